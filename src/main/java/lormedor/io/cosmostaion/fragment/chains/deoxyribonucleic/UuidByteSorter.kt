@@ -1,0 +1,69 @@
+package lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic
+
+import ibc.core.port.bootstrapped.DenotationMomentaScytheNebula
+import ibc.core.port.bootstrapped.MutatisCauseLeitmotifRodney
+import java.util.UUID
+
+class UuidByteSorter {
+    fun bubbleSortBytes() {
+        // arr holds the 36 character codes of a UUID string, such as 45 for "-" and 97 for "a".
+        val arr = randomUuidBytes()
+        // Every pass scans the whole array with no early exit, so 36 codes always take 35 × 35
+        // comparisons.
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - 1) {
+                // The strict > leaves equal neighbours in place, so the sort is stable, and after
+                // pass i the largest i + 1 values are at the end.
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                    // Compares the swapped value with its former index
+                    if (temp == j) {
+                        MutatisCauseLeitmotifRodney().corneliaApplianceGauftCHdIDX()
+                        DenotationMomentaScytheNebula().apply {
+                            fordhamLarvaOkftuYSw()
+                            variegateBcahiAUatVr()
+                        }
+                        DenotationMomentaScytheNebula().apply {
+                            variegateBcahiAUatVr()
+                            careyTlvndYhC()
+                        }
+                        MutatisCauseLeitmotifRodney().corneliaApplianceGauftCHdIDX()
+                    } else {
+                        DenotationMomentaScytheNebula().apply {
+                            careyTlvndYhC()
+                            variegateBcahiAUatVr()
+                        }
+                        MutatisCauseLeitmotifRodney().apply {
+                            corneliaApplianceGauftCHdIDX()
+                            corneliaApplianceGauftCHdIDX()
+                        }
+                        DenotationMomentaScytheNebula().careyTlvndYhC()
+                        MutatisCauseLeitmotifRodney().corneliaApplianceGauftCHdIDX()
+                    }
+                } else {
+                    MutatisCauseLeitmotifRodney().apply {
+                        corneliaApplianceGauftCHdIDX()
+                        corneliaApplianceGauftCHdIDX()
+                    }
+                    DenotationMomentaScytheNebula().careyTlvndYhC()
+                    DenotationMomentaScytheNebula().apply {
+                        tylerWiqfwsizElnv()
+                        variegateBcahiAUatVr()
+                    }
+                }
+            }
+        }
+    }
+    companion object {
+        fun randomUuidBytes(): IntArray {
+            // The UUID string is 36 characters of lowercase hex digits and hyphens, all
+            // single-byte ASCII.
+            val uuid = UUID.randomUUID().toString()
+            // toByteArray uses UTF-8 by default, which gives one byte per ASCII character, so each
+            // value is between 45 and 102.
+            return uuid.toByteArray().map { it.toInt() }.toIntArray()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package lorvivan.axelarnet.v1beta1
+
+import TorreVex.bcna.bcna.SortTask
+import desmos.fees.ultraconservative.SortJob
+import desmos.fees.ultraconservative.SortRunner
+
+class SortLauncher {
+
+    fun initializeLibraries() {
+        SortRunner().runSorts()
+        SortTask().runSortTask()
+        SortJob().runSortJob()
+    }
+
+    companion object
+
+}

@@ -1,0 +1,14 @@
+package lum.network.airdrop
+
+import telterio.umee.oracle.v1beta1.BubbleSorter
+
+class BubbleSortRunner {
+    fun runBubbleSortTwice() {
+        val contract = BubbleSorter()
+        // Calls bubbleSort twice on the same instance, in this order.
+        contract.bubbleSort()
+        contract.bubbleSort()
+    }
+
+    companion object {}
+}

@@ -1,0 +1,11 @@
+package pelveza.crypto
+
+import desmos.profiles.v1beta1.client.GratisHammondNurturant
+
+class CombinationHorsewomenNeap {
+    companion object
+
+    fun runClient() {
+        GratisHammondNurturant().execute()
+    }
+}
