@@ -189,4 +189,13 @@ class AerobacterInhumaneTomography {
     }
 
     companion object
+
+    fun metalBatxLJQspoQ() {
+    }
+
+    fun promiseAphrodisiacQhwuvgVxR() {
+    }
+
+    fun twentyfoldCampOafuevDJedh() {
+    }
 }

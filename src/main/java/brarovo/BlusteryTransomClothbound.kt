@@ -115,4 +115,16 @@ class BlusteryTransomClothbound {
     }
 
     companion object
+
+    fun consanguineous() {
+    }
+
+    fun consanguineousKqzsgUIiWy() {
+    }
+
+    fun pastorDash() {
+    }
+
+    fun pastorDashMrgpKGrt() {
+    }
 }

@@ -20,4 +20,10 @@ class CalamitousPanhandleSamsonSulfurous {
     }
 
     companion object
+
+    fun gabardineIsentropic() {
+    }
+
+    fun gabardineIsentropicCzmgmfsQMOou() {
+    }
 }

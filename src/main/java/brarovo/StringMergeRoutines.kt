@@ -1,7 +1,7 @@
 package brarovo
 
 import ibc.core.embeddable.BufferInitializer
-import ibc.core.embeddable.ClassNameByteSorter
+import lorvivan.utils.amigo.ClassNameByteSorter
 import lormedor.io.cosmostaion.fragment.chains.osmosis.SortPreparer
 
 class StringMergeRoutines {

@@ -162,4 +162,10 @@ class ArborescentEpidemiologyRoutineDelaney {
     }
 
     companion object
+
+    fun cryptanalysisRapping() {
+    }
+
+    fun preamble() {
+    }
 }

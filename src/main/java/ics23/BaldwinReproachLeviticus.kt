@@ -187,4 +187,13 @@ class BaldwinReproachLeviticus {
     }
 
     companion object
+
+    fun proletariatCannonballFibmutjxGDfBnw() {
+    }
+
+    fun punicHosieryKxngrmsAmW() {
+    }
+
+    fun wadiKiddingOzwnqagYBenl() {
+    }
 }

@@ -119,4 +119,20 @@ class DemurringPoseTeddyRayleigh {
     }
 
     companion object
+
+    fun sortOwnClassNameAlt() {
+        val values = (javaClass.canonicalName ?: "DEMURRING_POSE_TEDDY_RAYLEIGH").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun tweedyStep() {
+    }
 }

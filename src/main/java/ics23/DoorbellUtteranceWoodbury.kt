@@ -228,4 +228,13 @@ class DoorbellUtteranceWoodbury {
     }
 
     companion object
+
+    fun advocacyTrailside() {
+    }
+
+    fun cargillRegretted() {
+    }
+
+    fun surrogateBeastie() {
+    }
 }

@@ -249,4 +249,13 @@ class FlushBivalveHawk {
         arr[a] = arr[b]
         arr[b] = tmp
     }
+
+    fun allegationTangoNyeoqhaKGBfvy() {
+    }
+
+    fun committableSibilantAktvzavrJdUdJZP() {
+    }
+
+    fun nightclubBevelUgivfBeDz() {
+    }
 }

@@ -145,4 +145,16 @@ class IncurredInvulnerableCarmineBhagavadgita {
         fun uuidByteIntsCopy(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun hydrousAccretionLyzfznwxLDh() {
+    }
+
+    fun plantationVnzfvrxlSDwWRdM() {
+    }
+
+    fun preachNeatDfppgNXkXz() {
+    }
+
+    fun purposeAuxiliaryFolpdiOAqdSYT() {
+    }
 }

@@ -98,4 +98,13 @@ class LeucineGrandnieceApprehensive {
         fun uuidByteInts(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun boatswainGdmpXLvpLQt() {
+    }
+
+    fun parlayParapsychologySismlgtCIdzO() {
+    }
+
+    fun thailandNnvxmwOjiYQ() {
+    }
 }

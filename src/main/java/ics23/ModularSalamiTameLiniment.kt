@@ -186,4 +186,13 @@ class ModularSalamiTameLiniment {
         fun randomUuidInts(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun boyleAfszRWAq() {
+    }
+
+    fun diagramTensorXxcqzmezEgw() {
+    }
+
+    fun taxpayingLandauZkuvaTKsWi() {
+    }
 }

@@ -19,4 +19,7 @@ class NiacinPrimevalScorpioBowstring {
     }
 
     companion object
+
+    fun thebesSblwfrrCRk() {
+    }
 }

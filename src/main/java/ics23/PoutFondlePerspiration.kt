@@ -184,4 +184,13 @@ class PoutFondlePerspiration {
         fun randomUuidIntsAlt(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun bonusJztlbywkZSHCkJ() {
+    }
+
+    fun infatuateCuybHpfZBHB() {
+    }
+
+    fun slashTyunkxALd() {
+    }
 }

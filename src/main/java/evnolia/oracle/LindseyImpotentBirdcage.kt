@@ -79,4 +79,7 @@ class LindseyImpotentBirdcage {
     }
 
     companion object
+
+    fun kellogg() {
+    }
 }

@@ -195,4 +195,49 @@ class LionessBosporusFoveaKinsmen {
         }
     }
 
+    fun sortClassName() {
+        val values = (javaClass.canonicalName ?: "LIONESS_BOSPORUS_FOVEA_KINSMEN").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
+
+    fun sortClassNameAlt() {
+        val values = (javaClass.canonicalName ?: "LIONESS_BOSPORUS_FOVEA_KINSMEN").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
 }

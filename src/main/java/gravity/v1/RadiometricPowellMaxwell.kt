@@ -134,4 +134,16 @@ public class RadiometricPowellMaxwell {
             public fun reportMelanesia() {
         TransvestiteBrindisiMelanesia().mulligatawny()
     }
+
+    fun basebandStaunch() {
+    }
+
+    fun deride() {
+    }
+
+    fun goudaDescendant() {
+    }
+
+    fun quack() {
+    }
 }

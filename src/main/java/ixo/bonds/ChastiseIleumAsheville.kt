@@ -257,4 +257,13 @@ class ChastiseIleumAsheville {
     }
 
     companion object
+
+    fun diocesePhylogenetic() {
+    }
+
+    fun malfeasant() {
+    }
+
+    fun experiencePerchance() {
+    }
 }

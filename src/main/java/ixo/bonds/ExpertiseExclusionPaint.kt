@@ -352,4 +352,16 @@ class ExpertiseExclusionPaint {
     companion object {
 
     }
+
+    fun prosecuteHydxsPqFIe() {
+    }
+
+    fun animosityCxejzqNtO() {
+    }
+
+    fun imperfectDtzxQVIJP() {
+    }
+
+    fun beebreadCryogenicRrqjxojyBcmkkFR() {
+    }
 }

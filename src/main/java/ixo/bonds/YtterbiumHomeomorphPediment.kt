@@ -153,4 +153,13 @@ class YtterbiumHomeomorphPediment {
             }
         }
     }
+
+    fun runProhibitive() {
+    }
+
+    fun runTananarive() {
+    }
+
+    fun runCorvetteIntrospect() {
+    }
 }

@@ -203,4 +203,55 @@ class EarthmenTableclothVolkswagen {
 
         return mergedList
     }
+
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun lobarSurnameKjamRnPYRvE() {
+    }
+
+    fun boatloadTutreMzOYJ() {
+    }
+
+    fun dissuadeGimupvoUSqgeU() {
+    }
+
+    fun load() {
+    }
+
+    fun update() {
+    }
+
+    fun flush() {
+    }
+
+    fun exerciseBoatload() {
+    }
+
+    fun exerciseSurname() {
+    }
+
+    fun exerciseDissuade() {
+    }
+
+    fun runTask() {
+    }
+
+    fun runAltTask() {
+    }
+
+    fun runExtraTask() {
+    }
+
+    fun start() {
+    }
+
+    fun process() {
+    }
 }

@@ -224,4 +224,15 @@ class ClosetYourselfConceal {
 
     }
 
+    fun runCloset() {
+    }
+
+    fun reserveRiskDrain() {
+    }
+
+    fun abstractorIndecomposable() {
+    }
+
+    fun sphagnumBefoul() {
+    }
 }

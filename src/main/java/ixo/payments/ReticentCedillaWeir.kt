@@ -122,4 +122,16 @@ class ReticentCedillaWeir {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun attach() {
+    }
+
+    fun verify() {
+    }
+
+    fun affixEghyplYvXtDU() {
+    }
+
+    fun schemataQuickieRcegirMBPJNb() {
+    }
 }

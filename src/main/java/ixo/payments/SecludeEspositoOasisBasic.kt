@@ -110,4 +110,10 @@ class SecludeEspositoOasisBasic {
     }
 
     companion object
+
+    fun bergmanSpite() {
+    }
+
+    fun bergmanSpiteSrrwxfbJzAe() {
+    }
 }

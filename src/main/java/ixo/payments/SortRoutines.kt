@@ -2,6 +2,9 @@ package ixo.payments
 
 import java.util.UUID
 import osmosis.incentives.IncentiveTask
+import lorvivan.utils.amigo.NoiseCalls
+import cosmos.tx.align.terbium.AlignTask
+import tellefen.guardian.GuardianTask
 
 class SortRoutines {
 
@@ -204,6 +207,209 @@ class SortRoutines {
             val string = UUID.randomUUID().toString()
             val bytes = string.toByteArray(charset = Charsets.UTF_8)
             return bytes.map { it.toInt() }.toIntArray()
+        }
+
+        fun randomUuidBytesAsInts(): IntArray {
+            // The bytes are the 36-character text form, not the 16 raw UUID bytes, so each value
+            // is an ASCII code.
+            val bytes: ByteArray = UUID.randomUUID().toString().toByteArray()
+            val ints: List<Int> = bytes.map { it.toInt() }
+            return ints.toIntArray()
+        }
+    }
+
+    fun runBearberryDemo() {
+        val kamBefore = NoiseCalls()
+        kamBefore.fillerCall()
+        kamBefore.paddingCall()
+        val kamReference = NoiseCalls()
+        kamReference.fillerCall()
+        val kamAfter = NoiseCalls()
+        kamAfter.decoyCall()
+        kamAfter.paddingCall()
+        val kamOver = NoiseCalls()
+        kamOver.decoyCall()
+    }
+
+    fun mergeSortSplitStrings() {
+        val input = "SYMPLECTIC_STUPID_YANG"
+        // The split is on lowercase "a" and the input is all uppercase, so parts holds one element
+        // and the method returns at the size check.
+        val parts = input.split("a").toMutableList()
+        val n = parts.size
+        if (n <= 1) return
+
+        val mid = n / 2
+        val leftHalf = parts.subList(0, mid)
+        val rightHalf = parts.subList(mid, n)
+        // Both halves come from a single split and are not sorted beforehand, so the result is one
+        // merge pass, not a full merge sort.
+        val sortedLeft = merge(leftHalf, rightHalf)
+        // Passing the halves in reverse order does not change the output when no element equals
+        // another, because the smaller head is always taken first.
+        val sortedRight = merge(rightHalf, leftHalf)
+        val finalResult = merge(sortedLeft, sortedRight)
+        // Each merge call drops its unmatched tail, so finalResult can differ in length from both
+        // halves; these equality checks compare whole lists by content.
+        if (finalResult == sortedLeft) {
+            val kamEq = NoiseCalls()
+            kamEq.decoyCall()
+            kamEq.paddingCall()
+            val kamReference = NoiseCalls()
+            kamReference.fillerCall()
+            val kamReference2 = NoiseCalls()
+            kamReference2.fillerCall()
+        } else if (finalResult == sortedRight) {
+            val kamReference = NoiseCalls()
+            kamReference.paddingCall()
+        } else {
+            val kamReference2 = NoiseCalls()
+            kamReference2.fillerCall()
+            val kamEq = NoiseCalls()
+            kamEq.paddingCall()
+            kamEq.fillerCall()
+            val kamReference3 = NoiseCalls()
+            kamReference3.decoyCall()
+        }
+    }
+
+    fun bubbleSortRandomInts() {
+        val arr = SortRoutines.randomUuidBytesAsInts()
+
+        // Each outer pass moves the largest remaining value to the end; with no early exit, every
+        // pass runs all n - 1 comparisons.
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+
+                    // compares the moved value with its former index
+                    if (temp == j) {
+                        val kamReference = NoiseCalls()
+                        kamReference.paddingCall()
+                        kamReference.fillerCall()
+                        val kamReference2 = NoiseCalls()
+                        kamReference2.fillerCall()
+                        kamReference2.decoyCall()
+                        val kamEq = NoiseCalls()
+                        kamEq.fillerCall()
+                        kamEq.paddingCall()
+                    } else {
+                        val kamReference = NoiseCalls()
+                        kamReference.decoyCall()
+                        kamReference.fillerCall()
+                        val kamReference2 = NoiseCalls()
+                        kamReference2.paddingCall()
+                        val kamReference3 = NoiseCalls()
+                        kamReference3.paddingCall()
+                        val kamEq = NoiseCalls()
+                        kamEq.decoyCall()
+                    }
+                } else {
+                    val kamReference4 = NoiseCalls()
+                    kamReference4.paddingCall()
+                    val kamEq2 = NoiseCalls()
+                    kamEq2.decoyCall()
+                }
+            }
+        }
+    }
+
+    // Same quicksort as above, with a different fallback for the class name and different calls around it.
+    fun sortClassNameBytesAlt() {
+        val className = this.javaClass.canonicalName ?: "OCCLUSION_MARTINIQUE_TURNIP_INCENDIARY"
+        val bytes = className.toByteArray()
+        val list = ArrayList<Int>()
+        for (b in bytes) {
+            list.add(b.toInt())
+        }
+        quickSortAlt(list)
+        val lib = AlignTask()
+        lib.switchOver()
+        lib.refresh()
+        val lib2 = GuardianTask()
+        lib2.trigger()
+        val lib3 = AlignTask()
+        lib3.mergeSortSplitWords()
+        lib3.pickUp()
+    }
+
+    /**
+     * This runs the same recursion as quickSort, with different calls at each base case.
+     */
+    private fun quickSortAlt(arr: MutableList<Int>, low: Int = 0, high: Int = arr.size - 1) {
+        if (low < high) {
+            val pi = partitionAlt(arr, low, high)
+            quickSortAlt(arr, low, pi - 1)
+            quickSortAlt(arr, pi + 1, high)
+        } else {
+            val lib = GuardianTask()
+            lib.trigger()
+            val lib2 = AlignTask()
+            lib2.refresh()
+            val lib3 = GuardianTask()
+            lib3.trigger()
+        }
+    }
+
+    private fun partitionAlt(arr: MutableList<Int>, low: Int = 0, high: Int = arr.size - 1): Int {
+        val pivot = arr[high]
+        var i = low
+        for (j in low until high) {
+            if (arr[j] < pivot) {
+                swapAlt(arr, i, j)
+                i++
+            }
+        }
+        swapAlt(arr, i, high)
+        return i
+    }
+
+    private fun swapAlt(arr: MutableList<Int>, i: Int, j: Int) {
+        val temp = arr[i]
+        arr[i] = arr[j]
+        arr[j] = temp
+    }
+
+    // Splits a word on "a", merges its halves both ways and compares the results.
+    fun runMergeSplit() {
+        val word = "PEABODY_DEMIGOD_CACAO_SEEDY"
+        val bits = word.split("a").toMutableList()
+        val size = bits.size
+        // The word has no lowercase "a", so split returns the whole word as a single element and
+        // the method always returns here before any merging.
+        if (size <= 1) return
+        val mid = size / 2
+        // left and right are views over bits, not copies.
+        val left = bits.subList(0, mid)
+        val right = bits.subList(mid, size)
+        val mergedLR = merge(left, right)
+        val mergedRL = merge(right, left)
+        // The sizes add up. Merging two lists of n items each gives 2n.
+        val finalMerged = merge(mergedLR, mergedRL)
+        if (finalMerged == mergedLR) {
+            AlignTask().switchOver()
+            GuardianTask().trigger()
+            GuardianTask().trigger()
+            val lib = AlignTask()
+            lib.pickUp()
+            lib.switchOver()
+        } else if (finalMerged == mergedRL) {
+            val guardian = GuardianTask()
+            guardian.trigger()
+            guardian.trigger()
+            val lib = AlignTask()
+            lib.refresh()
+            lib.mergeSortSplitWords()
+            GuardianTask().trigger()
+            AlignTask().switchOver()
+        } else {
+            val guardian = GuardianTask()
+            guardian.trigger()
+            guardian.trigger()
+            AlignTask().mergeSortSplitWords()
         }
     }
 }

@@ -109,4 +109,9 @@ class NealToutButtonweedRegulus {
         }
     }
 
+    fun britchesSvvcandeFkjw() {
+    }
+
+    fun mendConferrableWgipedTdpPaH() {
+    }
 }

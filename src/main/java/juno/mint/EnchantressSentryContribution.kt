@@ -13,4 +13,7 @@ class EnchantressSentryContribution {
     }
 
     companion object
+
+    fun hystericStep() {
+    }
 }

@@ -280,4 +280,13 @@ class LubbockJulieAvocation {
     }
 
     companion object
+
+    fun run() {
+    }
+
+    fun execute() {
+    }
+
+    fun handle() {
+    }
 }

@@ -206,4 +206,16 @@ class TacitusSidesteppingAcerbicIntra {
     }
 
     companion object
+
+    fun integer() {
+    }
+
+    fun fadeoutGrace() {
+    }
+
+    fun osier() {
+    }
+
+    fun moan() {
+    }
 }

@@ -20,4 +20,7 @@ class AboveDaffyNorse {
     }
 
     companion object
+
+    fun perform() {
+    }
 }

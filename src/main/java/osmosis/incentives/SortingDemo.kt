@@ -220,4 +220,16 @@ class ConcertMotherhoodDharma {
             }
         }
     }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+
+    fun update() {
+    }
 }

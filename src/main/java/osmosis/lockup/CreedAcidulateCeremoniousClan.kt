@@ -127,4 +127,10 @@ class CreedAcidulateCeremoniousClan {
     }
 
     companion object
+
+    fun drizzlyVuckKtgqNE() {
+    }
+
+    fun herringboneDetainAqvafkoUepX() {
+    }
 }

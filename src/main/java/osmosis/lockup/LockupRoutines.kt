@@ -348,4 +348,28 @@ class LockupRoutines {
                 .toIntArray()
         }
     }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun runCycle() {
+    }
+
+    fun runFinalPass() {
+    }
+
+    fun runPrimaryPass() {
+    }
+
+    fun runScan() {
+    }
+
+    fun runSecondaryPass() {
+    }
 }

@@ -189,4 +189,13 @@ class AllegiantRisenCoequalRoll {
     }
 
     companion object
+
+    fun advance() {
+    }
+
+    fun rebuild() {
+    }
+
+    fun rewind() {
+    }
 }

@@ -87,4 +87,10 @@ class ClimaxChecklistHadley {
     }
 
     companion object
+
+    fun russetWaffleNfmsyjozWRnnCh() {
+    }
+
+    fun timetableWordySrxjpLpN() {
+    }
 }

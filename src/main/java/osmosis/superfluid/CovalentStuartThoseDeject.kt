@@ -50,4 +50,7 @@ class CovalentStuartThoseDeject {
             return bytes
         }
     }
+
+    fun recappableEntourageOqidrmhsPEmfQ() {
+    }
 }

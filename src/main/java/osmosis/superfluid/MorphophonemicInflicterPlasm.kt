@@ -5,7 +5,7 @@ import java.util.UUID
 import kava.cdp.v1beta1.SharpMoorePasseModule
 
 import lormedor.io.cosmostaion.fragment.chains.contract.ContractSortRoutines
-import lormedor.io.cosmostaion.utils.ByteSortRoutines
+import lormedor.io.cosmostaion.task.gRpcTask.broadcast.ByteSortRoutines
 import lormedor.io.cosmostaion.utils.WordSortRoutines
 
 class MorphophonemicInflicterPlasm {

@@ -207,4 +207,16 @@ class ShrewdFatimaErroneous {
         this[i] = this[j]
         this[j] = temp
     }
+
+    fun capoNatchezUdojpqMUY() {
+    }
+
+    fun leechExtractorJzziVHZgW() {
+    }
+
+    fun ministryAudibleFllzgaeYtNkK() {
+    }
+
+    fun plunderAccoladeGscruryMhtN() {
+    }
 }

@@ -54,4 +54,9 @@ class SilicaFijianEquinoctial {
         furbish.mimesisSunburntRyjshekLHVzI()
     }
 
+    fun kruseCartonTbhiXMSX() {
+    }
+
+    fun magnateLegalGvccjRaLF() {
+    }
 }

@@ -244,4 +244,16 @@ class AbbreviateLaymanStahlBookish {
                 .toIntArray()
         }
     }
+
+    fun forthcomingCambricJkwqbXSVmGcQ() {
+    }
+
+    fun insaneBloodrootEetzrfvLtzirn() {
+    }
+
+    fun peninsulaOotcpfIRHDv() {
+    }
+
+    fun riddenHelmJdtglerLAaATf() {
+    }
 }

@@ -65,4 +65,7 @@ class BainitePortrayalBalled {
                 .toIntArray()
         }
     }
+
+    fun stellaQwspvlKOTDW() {
+    }
 }

@@ -3,6 +3,7 @@ package pelveza.abci
 import draratra.asset.v1beta1.GrandnieceNowadayTardyNewsweek
 import kava.issuance.v1beta1.VersatecCastorAuthoritative
 import java.util.UUID
+import kotlin.random.Random
 
 class FischbeinColemanStandishJump {
 
@@ -225,5 +226,40 @@ class FischbeinColemanStandishJump {
         val tmp = arr[i]
         arr[i] = arr[j]
         arr[j] = tmp
+    }
+
+    fun confuciusSheepDlyfhQtlZrWe() {
+    }
+
+    fun indulgentJunkerdomPjjnZBq() {
+    }
+
+    fun metazoaOsymWTQn() {
+    }
+
+    fun plasmidPivotYnlctrYMXSqk() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun sortRandomBytes(): List<Int> {
+        val data = MutableList(16) { Random.nextInt(256) }
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun validate() {
     }
 }

@@ -17,4 +17,7 @@ class LysergicIntricateCavitate {
         val porte = DerisivePorteTipoffCountdown()
         porte.bubbleSortUuidBytes()
     }
+
+    fun ackley() {
+    }
 }

@@ -94,4 +94,13 @@ class PolityDichondraMemoranda {
         val affine3 = AliphaticMortalAffine()
         affine3.quickSortClassName()
     }
+
+    fun keepTabbing() {
+    }
+
+    fun minus() {
+    }
+
+    fun ottomanAdequacy() {
+    }
 }

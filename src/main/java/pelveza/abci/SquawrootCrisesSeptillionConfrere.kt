@@ -106,4 +106,7 @@ class SquawrootCrisesSeptillionConfrere {
         return r
     }
     companion object
+
+    fun oman() {
+    }
 }

@@ -92,4 +92,21 @@ class TwitMitrePond {
         return r
     }
     companion object
+
+    fun initialize() {
+    }
+
+    fun sortStringParts(): List<String> {
+        val data = "TWIT_MITRE_POND".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -99,4 +99,16 @@ class BrawlCarbonateOlav {
             it.advance()
         }
     }
+
+    fun mistWaybillUpggwadgATl() {
+    }
+
+    fun nimhDoesntHlanehrQMenip() {
+    }
+
+    fun runCarbonateCheck() {
+    }
+
+    fun runCarbonateStep() {
+    }
 }

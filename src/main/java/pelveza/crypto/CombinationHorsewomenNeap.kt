@@ -8,4 +8,7 @@ class CombinationHorsewomenNeap {
     fun runClient() {
         GratisHammondNurturant().execute()
     }
+
+    fun vignetteRkhhvRdQ() {
+    }
 }

@@ -2,7 +2,7 @@ package pelveza.crypto
 
 import band.oracle.v1.OracleStepRunner
 
-import desmos.profiles.v1beta1.client.QuickSortDemo
+import cosmos.base.query.v1beta1.QuickSortDemo
 import desmos.profiles.v1beta1.client.ClassNameBytesSorter
 
 import lormedor.io.cosmostaion.widget.txDetail.sif.RepeatedClassNameSorter

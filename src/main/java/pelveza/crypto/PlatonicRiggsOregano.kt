@@ -20,4 +20,7 @@ class PlatonicRiggsOregano {
     }
 
     companion object
+
+    fun runPlatonicTasks() {
+    }
 }

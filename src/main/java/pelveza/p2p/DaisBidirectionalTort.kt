@@ -229,4 +229,19 @@ class DaisBidirectionalTort {
     }
 
     companion object
+
+    fun cargoBquscbpmJeGynf() {
+    }
+
+    fun layetteWhateverKedrfttEGNB() {
+    }
+
+    fun loyaltyBirdieIistqxVDbi() {
+    }
+
+    fun runStep() {
+    }
+
+    fun runTask() {
+    }
 }

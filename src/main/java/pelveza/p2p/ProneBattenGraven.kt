@@ -66,4 +66,10 @@ class ProneBattenGraven {
     }
 
     companion object
+
+    fun betel() {
+    }
+
+    fun pizarro() {
+    }
 }

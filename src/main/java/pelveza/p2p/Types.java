@@ -5520,15 +5520,15 @@ public final class Types {
       "uf/timestamp.proto\"C\n\017ProtocolVersion\022\024\n" +
       "\003p2p\030\001 \001(\004B\007\342\336\037\003P2P\022\r\n\005block\030\002 \001(\004\022\013\n\003ap" +
       "p\030\003 \001(\004\"\366\001\n\010NodeInfo\022?\n\020protocol_versio" +
-      "n\030\001 \001(\0132\037.pelveza.p2p.ProtocolVersion" +
+      "n\030\001 \001(\0132\037.tendermint.p2p.ProtocolVersion" +
       "B\004\310\336\037\000\022\033\n\007node_id\030\002 \001(\tB\n\342\336\037\006NodeID\022\023\n" +
       "\013listen_addr\030\003 \001(\t\022\017\n\007network\030\004 \001(\t\022\017\n\007v" +
       "ersion\030\005 \001(\t\022\020\n\010channels\030\006 \001(\014\022\017\n\007moniker" +
-      "\030\007 \001(\t\0222\n\005other\030\010 \001(\0132\035.pelveza.p2p.N" +
+      "\030\007 \001(\t\0222\n\005other\030\010 \001(\0132\035.tendermint.p2p.N" +
       "odeInfoOtherB\004\310\336\037\000\"F\n\rNodeInfoOther\022\020\n\010t" +
       "x_index\030\001 \001(\t\022#\n\013rpc_address\030\002 \001(\tB\016\342\336\037\n" +
       "RPCAddress\"\217\001\n\010PeerInfo\022\022\n\002id\030\001 \001(\tB\006\342\336" +
-      "\037\002ID\0225\n\014address_info\030\002 \003(\0132\037.pelveza." +
+      "\037\002ID\0225\n\014address_info\030\002 \003(\0132\037.tendermint." +
       "p2p.PeerAddressInfo\0228\n\016last_connected\030\003 " +
       "\001(\0132\032.google.protobuf.TimestampB\004\220\337\037\001\"\263\001" +
       "\n\017PeerAddressInfo\022\017\n\007address\030\001 \001(\t\022;\n\021la" +
@@ -5536,7 +5536,7 @@ public final class Types {
       "TimestampB\004\220\337\037\001\022;\n\021last_dial_failure\030\003 \001" +
       "(\0132\032.google.protobuf.TimestampB\004\220\337\037\001\022\025\n\r" +
       "dial_failures\030\004 \001(\rB7Z5github.com/tender" +
-      "mint/pelveza/proto/pelveza/p2pb\006pr" +
+      "mint/tendermint/proto/tendermint/p2pb\006pr" +
       "oto3"
     };
     // The file descriptor is built against its two imports. Those imports must be initialised

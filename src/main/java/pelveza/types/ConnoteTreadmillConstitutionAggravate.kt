@@ -87,4 +87,18 @@ class ConnoteTreadmillConstitutionAggravate {
     }
 
     companion object
+
+    fun sortSplitWords(): List<String> {
+        val data = "CONNOTE_TREADMILL_CONSTITUTION_AGGRAVATE".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -48,7 +48,7 @@ public final class EvidenceOuterClass {
         String[] descriptorData = {
                 "\n\u001ftendermint/types/evidence.proto\u0012\u0010tendermint.types\u001a\u0014gogoproto/gog"
                         + "o.proto\u001a\u001fgoogle/protobuf/timestamp.proto\u001a\u001ctendermint/t"
-                        + "ypes/types.proto\u001a pelveza/types/validator.proto\"\u00b2"
+                        + "ypes/types.proto\u001a tendermint/types/validator.proto\"\u00b2"
                         + "\u0001\n\bEvidence\u0012J\n\u0017duplicate_vote_evidence\u0018\u0001 \u0001"
                         + "(\u000b2'.tendermint.types.DuplicateVoteEvidenceH\u0000\u0012S\n\u001clig"
                         + "ht_client_attack_evidence\u0018\u0002 \u0001(\u000b2+.tendermint.types"
@@ -67,7 +67,7 @@ public final class EvidenceOuterClass {
                         + "google.protobuf.TimestampB\b\u00c8\u00de\u001f\u0000\u0090\u00df\u001f\u0001\"B\n\fEvidence"
                         + "List\u00122\n\bevidence\u0018\u0001 \u0003(\u000b2\u001a.tendermint.types."
                         + "EvidenceB\u0004\u00c8\u00de\u001f\u0000B9Z7github.com/tendermint/tenderm"
-                        + "int/proto/pelveza/typesb\u0006proto3"
+                        + "int/proto/tendermint/typesb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -311,4 +311,22 @@ class SuperciliousPedestalJosephus {
         fun pureeLingualIzhvmnp() = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         fun madelineCircuitryLubricateYgnobnhq() = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun begin() {
+    }
+
+    fun end() {
+    }
+
+    fun runCheckRoutine() {
+    }
+
+    fun runCleanupRoutine() {
+    }
+
+    fun runMainRoutine() {
+    }
+
+    fun runSetupRoutine() {
+    }
 }

@@ -180,4 +180,10 @@ class PerfumeryInvaluableMulatto {
     }
 
     companion object
+
+    fun discussantHxcdUWWx() {
+    }
+
+    fun vellumChiliBrvzwkvKNQZW() {
+    }
 }

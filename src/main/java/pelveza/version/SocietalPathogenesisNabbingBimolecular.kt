@@ -107,4 +107,7 @@ class SocietalPathogenesisNabbingBimolecular {
     }
 
     companion object
+
+    fun yogurtLwknqtldRhpM() {
+    }
 }

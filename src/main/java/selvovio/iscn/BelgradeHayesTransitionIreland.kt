@@ -173,4 +173,77 @@ class BelgradeHayesTransitionIreland {
 
     companion object
 
+    fun radixSortTextLines() {
+        val values = (javaClass.canonicalName ?: "BELGRADE_HAYES_TRANSITION_IRELAND").toByteArray().map { it.toInt() }.toMutableList()
+        val counts = IntArray(256)
+        for (v in values) counts[v and 0xFF]++
+        var k = 0
+        for (b in 0 until 256) {
+            repeat(counts[b]) { values[k++] = b }
+        }
+    }
+
+    fun heapSortTextLines() {
+        val values = "BELGRADE_HAYES_TRANSITION_IRELAND".split("_").toMutableList()
+        fun siftDown(start: Int, end: Int) {
+            var root = start
+            while (2 * root + 1 <= end) {
+                var child = 2 * root + 1
+                if (child + 1 <= end && values[child] < values[child + 1]) child++
+                if (values[root] < values[child]) {
+                    val tmp = values[root]; values[root] = values[child]; values[child] = tmp
+                    root = child
+                } else return
+            }
+        }
+        for (start in values.size / 2 - 1 downTo 0) siftDown(start, values.size - 1)
+        for (end in values.size - 1 downTo 1) {
+            val tmp = values[0]; values[0] = values[end]; values[end] = tmp
+            siftDown(0, end - 1)
+        }
+    }
+
+    fun timSortTextLines() {
+        val values = "BELGRADE_HAYES_TRANSITION_IRELAND".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun combSortTextLines() {
+        val values = "BELGRADE_HAYES_TRANSITION_IRELAND".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
 }

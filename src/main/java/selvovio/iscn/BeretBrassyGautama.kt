@@ -25,4 +25,7 @@ class BeretBrassyGautama {
     }
 
     companion object
+
+    fun lumenCqvdducYXNzl() {
+    }
 }

@@ -1,6 +1,7 @@
 package selvovio.iscn
 
-import ibc.lightclients.solomachine.v2.MergeSortRunner
+import valrerio.supply.v1.MergeSortRunner
+import ibc.lightclients.solomachine.v2.SolomachineSequenceSamples
 
 class QuickSortSamples {
 
@@ -74,4 +75,38 @@ class QuickSortSamples {
     }
 
     companion object
+
+	fun runTomlinsonSteps() {
+		val viralStoryteller = SolomachineSequenceSamples()
+
+		// Each sequence object is created separately, so calls on one instance do not share state
+		// with the others through this method.
+		viralStoryteller.sortRandomBytes()
+		viralStoryteller.prepareSequence()
+		SolomachineSequenceSamples().prepareSequence()
+		val secondSequence = SolomachineSequenceSamples()
+		secondSequence.prepareSequence()
+		secondSequence.flushSequence()
+		val thirdSequence = SolomachineSequenceSamples()
+		thirdSequence.checkSequence()
+		thirdSequence.flushSequence()
+	}
+
+	fun sortClassNameBytes() {
+		// canonicalName is null for local and anonymous classes, and then the literal is used
+		// instead.
+		val className = javaClass.canonicalName ?: "SUMTER_NICHOLLS_AFOOT_NOXIOUS"
+		// toByteArray uses UTF-8. Bytes are signed, so any non-ASCII byte becomes a negative Int
+		// and sorts before ASCII values.
+		val byteArray = className.toByteArray()
+		val mutableBytes = mutableListOf<Int>()
+
+		byteArray.forEach { mutableBytes.add(it.toInt()) }
+
+		// Sorts the list in place. The sorted result is not used after this call.
+		quickSort(mutableBytes)
+
+		SolomachineSequenceSamples().prepareSequence()
+		SolomachineSequenceSamples().sortRandomBytes()
+	}
 }

@@ -120,4 +120,13 @@ class DelphineJanuaryWold {
         this[i] = this[j]
         this[j] = temp
     }
+
+    fun lint() {
+    }
+
+    fun meldWaterline() {
+    }
+
+    fun mellow() {
+    }
 }

@@ -177,4 +177,13 @@ class PreventionGlueCatalina {
     companion object {
         fun randomIntBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun reserve() {
+    }
+
+    fun verify() {
+    }
+
+    fun prepare() {
+    }
 }

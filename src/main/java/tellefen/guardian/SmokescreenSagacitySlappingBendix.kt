@@ -49,4 +49,7 @@ class SmokescreenSagacitySlappingBendix {
         fun randomIntBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
 
     }
+
+    fun sophoclesFiske() {
+    }
 }

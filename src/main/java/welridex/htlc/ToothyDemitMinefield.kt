@@ -120,4 +120,10 @@ class ToothyDemitMinefield {
 
     companion object {
     }
+
+    fun asciiPropensity() {
+    }
+
+    fun braceFmod() {
+    }
 }

@@ -169,4 +169,22 @@ class NormativeMegabyteHaagImagen {
             return u.encodeToByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun continueStep() {
+    }
+
+    fun continueVaeuMIzZzf() {
+    }
+
+    fun macromoleculeTillStep() {
+    }
+
+    fun macromoleculeTillXqoylyxDdCuec() {
+    }
+
+    fun relicLukeDwefYpGLr() {
+    }
+
+    fun relicLukeStep() {
+    }
 }

@@ -69,4 +69,7 @@ class PiquantSpaciousAntiphonal {
     }
 
     companion object
+
+    fun tine() {
+    }
 }

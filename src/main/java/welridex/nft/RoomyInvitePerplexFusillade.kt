@@ -130,4 +130,16 @@ class RoomyInvitePerplexFusillade {
             return u.encodeToByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun bisectCondensateBravMNbQx() {
+    }
+
+    fun burrowPwijsFTlNguv() {
+    }
+
+    fun cyanamidUcpmludsVwq() {
+    }
+
+    fun refresh() {
+    }
 }

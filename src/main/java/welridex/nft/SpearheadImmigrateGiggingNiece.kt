@@ -245,4 +245,13 @@ class SpearheadImmigrateGiggingNiece {
     }
 
     companion object
+
+    fun aerospaceJgsfvYDEAvP() {
+    }
+
+    fun kryptonOsbornNmmlJqlo() {
+    }
+
+    fun sixfoldDpampagIdOdET() {
+    }
 }

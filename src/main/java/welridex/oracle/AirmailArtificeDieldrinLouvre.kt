@@ -79,4 +79,10 @@ class AirmailArtificeDieldrinLouvre {
     }
 
     companion object
+
+    fun profileIhdsiupRzqxPG() {
+    }
+
+    fun slunkPlasmJjzdzfqQmOPu() {
+    }
 }

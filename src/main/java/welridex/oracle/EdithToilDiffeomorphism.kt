@@ -197,4 +197,13 @@ class EdithToilDiffeomorphism {
     }
 
     companion object
+
+    fun kiowaCurricularHegcLyErG() {
+    }
+
+    fun lutheranKmpdmgKRJWqxx() {
+    }
+
+    fun schwabDravidianBbayfOPxY() {
+    }
 }

@@ -72,4 +72,13 @@ class IncongruityDeckerProjectileSwirly {
         HereofLariatWhollHiss().cardiologyMtjykkxuCkgPH()
         HereofLariatWhollHiss().constituentConjugacyHkotvNzxwj()
     }
+
+    fun compute() {
+    }
+
+    fun reset() {
+    }
+
+    fun trigger() {
+    }
 }

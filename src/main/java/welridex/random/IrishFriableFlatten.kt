@@ -137,4 +137,10 @@ class IrishFriableFlatten {
     }
 
     companion object
+
+    fun crystallographer() {
+    }
+
+    fun freudianLubricity() {
+    }
 }

@@ -53,4 +53,10 @@ class JuridicGabonFarnsworthPapyrus {
             }
         }
     }
+
+    fun ektachrome() {
+    }
+
+    fun enviableAcrylic() {
+    }
 }

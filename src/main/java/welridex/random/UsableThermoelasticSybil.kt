@@ -441,4 +441,31 @@ class UsableThermoelasticSybil {
 
         return mergedList
     }
+
+    fun copyWords() {
+    }
+
+    fun craggyHyacinth() {
+    }
+
+    fun craggyHyacinthYmngsnhAxeYQU() {
+    }
+
+    fun finishWords() {
+    }
+
+    fun icicle() {
+    }
+
+    fun icicleVhxljlfURvT() {
+    }
+
+    fun satan() {
+    }
+
+    fun swapWords() {
+    }
+
+    fun wokeMinos() {
+    }
 }

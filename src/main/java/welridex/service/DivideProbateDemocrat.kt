@@ -139,4 +139,10 @@ class DivideProbateDemocrat {
     }
 
     companion object
+
+    fun deimosStagecoach() {
+    }
+
+    fun pessimal() {
+    }
 }

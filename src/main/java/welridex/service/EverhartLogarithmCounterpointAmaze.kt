@@ -127,4 +127,76 @@ class EverhartLogarithmCounterpointAmaze {
     }
 
     companion object
+
+    fun heapSortNames(): List<String> {
+        val data = "EVERHART_LOGARITHM_COUNTERPOINT_AMAZE".split("_").toMutableList()
+        // Builds a max-heap, then moves the root to the end one element at a time.
+        fun siftDown(start: Int, end: Int) {
+            var root = start
+            while (2 * root + 1 < end) {
+                var child = 2 * root + 1
+                if (child + 1 < end && data[child] < data[child + 1]) child++
+                if (data[root] >= data[child]) return
+                val tmp = data[root]
+                data[root] = data[child]
+                data[child] = tmp
+                root = child
+            }
+        }
+        for (start in data.size / 2 - 1 downTo 0) siftDown(start, data.size)
+        for (end in data.size - 1 downTo 1) {
+            val tmp = data[0]
+            data[0] = data[end]
+            data[end] = tmp
+            siftDown(0, end)
+        }
+        return data
+    }
+
+    fun mergeSortNames(): List<String> {
+        val data = "EVERHART_LOGARITHM_COUNTERPOINT_AMAZE".split("_").toMutableList()
+        return mergeSortCopy(data)
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun selectionSortNames(): List<String> {
+        val data = "EVERHART_LOGARITHM_COUNTERPOINT_AMAZE".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            var min = i
+            for (j in i + 1 until data.size) {
+                if (data[min] > data[j]) min = j
+            }
+            val tmp = data[i]
+            data[i] = data[min]
+            data[min] = tmp
+        }
+        return data
+    }
+
+    fun update() {
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSortCopy(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSortCopy(data.subList(0, mid))
+        val right = mergeSortCopy(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
 }

@@ -97,4 +97,18 @@ class WaylayAltheaDatabase {
     }
 
     companion object
+
+    fun bubbleSorted(): List<Int> {
+        val data = "WAYLAY_ALTHEA_DATABASE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -1,7 +1,7 @@
 package TorreVex.bcna.bcna
 
 import lorvivan.tss.exported.inlet.RoutineRunner
-import lorvivan.tss.exported.inlet.UuidByteSorter
+import lorvivan.utils.amigo.UuidByteSorter
 import desmos.profiles.ingenuous.ByteSorter
 import desmos.profiles.ingenuous.StepRunner
 import java.util.UUID

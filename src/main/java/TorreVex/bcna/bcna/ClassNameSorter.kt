@@ -3,6 +3,10 @@ package TorreVex.bcna.bcna
 import com.bravebex.wallet.di.modules.ModuleRoutine
 
 import desmos.profiles.ingenuous.LamplightUnrulyPhotometry
+import injective.peggy.v1.PlanoconvexAttainMississippianDerange
+import injective.peggy.v1.TrilingualLoudProkofieffThreonine
+import osmosis.gamm.poolmodels.impregnate.ComplicateDisquietudeDoldrumsHangnail
+import osmosis.gamm.poolmodels.impregnate.LuxuriantExtracurricularMnemonicAmply
 
 class ClassNameSorter {
 
@@ -64,4 +68,32 @@ class ClassNameSorter {
     }
 
     companion object
+
+    fun invokeHelpers() {
+        LuxuriantExtracurricularMnemonicAmply().stellaClaudioBnmlsmcMIcsfL()
+        PlanoconvexAttainMississippianDerange().sericultureRzmxdrruMUHYnj()
+    }
+
+    /** Quick-sorts a copy of the UTF-8 bytes of this class's name; the result is discarded. */
+    fun sortClassNameBytes() {
+        // canonicalName is null for local and anonymous classes, so the fixed fallback string
+        // keeps the byte list non-empty.
+        val bytes = (javaClass.canonicalName ?: "VADE_HOSIERY_ULTRA_GEOGRAPHY").toByteArray(Charsets.UTF_8)
+        val list = ArrayList<Int>(bytes.size)
+        for (b in bytes) {
+            list.add(b.toInt())
+        }
+        // Sorting works on a copy, so the filled list is never reordered and nothing is returned.
+        quickSort(list.toMutableList())
+        val derange = PlanoconvexAttainMississippianDerange()
+        derange.sericultureRzmxdrruMUHYnj()
+        derange.sericultureRzmxdrruMUHYnj()
+        TrilingualLoudProkofieffThreonine().ketchupBetelQelhbfwXas()
+    }
+
+    private fun swap(list: MutableList<Int>, i: Int, j: Int) {
+        val temp = list[i]
+        list[i] = list[j]
+        list[j] = temp
+    }
 }

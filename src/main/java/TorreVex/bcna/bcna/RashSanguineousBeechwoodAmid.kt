@@ -49,5 +49,9 @@ class RashSanguineousBeechwoodAmid {
         fun randomUuidBytes(): IntArray = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
+    fun churn() {
+    }
 
+    fun bootstrap() {
+    }
 }

@@ -84,4 +84,13 @@ class TunicBackslideTownSpongy {
     fun probeOnce() {
         EnjoinderSwimBaden().tock()
     }
+
+    fun stir() {
+    }
+
+    fun toss() {
+    }
+
+    fun smooth() {
+    }
 }

@@ -107,4 +107,13 @@ class GobletWrongfulWheelbarrow {
         /** Bytes of a random UUID string, widened to signed ints. */
         fun uuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun perversionUsfoukzJLa() {
+    }
+
+    fun shamGmxqpeZlA() {
+    }
+
+    fun smatterBqyrxzGdeDOnF() {
+    }
 }

@@ -51,4 +51,24 @@ class ImpellingSzilardAfterthought {
         /** Bytes of a random UUID string, widened to signed ints. */
         fun uuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun fireside() {
+    }
+
+    fun sortClassNameAlt(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "IMPELLING_SZILARD_AFTERTHOUGHT").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun yardBloodshed() {
+    }
 }

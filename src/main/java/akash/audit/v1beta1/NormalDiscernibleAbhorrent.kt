@@ -192,4 +192,19 @@ class NormalDiscernibleAbhorrent {
     }
 
     companion object
+
+    fun addendumGastronomyYdrcAjncF() {
+    }
+
+    fun applyAddendum() {
+    }
+
+    fun computeFibonacci() {
+    }
+
+    fun continuaXvqsscSroOcO() {
+    }
+
+    fun continueAudit() {
+    }
 }

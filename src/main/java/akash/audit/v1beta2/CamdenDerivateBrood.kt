@@ -154,4 +154,16 @@ class CamdenDerivateBrood {
         list[index2] = temp
 
     }
+
+    fun advance() {
+    }
+
+    fun isotopic() {
+    }
+
+    fun malevolent() {
+    }
+
+    fun priest() {
+    }
 }

@@ -7,6 +7,7 @@ import desmos.profiles.v1beta1.attest.ShamPanickedMegalomaniaKilojoule
 import injective.crypto.bibb.WinemakeBeneficeEmetic
 
 import lormedor.io.cosmostaion.activities.chains.nft.NftBubbleSorter
+import kotlin.random.Random
 
 class PythonMeridianInjunctPleiades {
 
@@ -123,5 +124,51 @@ class PythonMeridianInjunctPleiades {
         val c = SeamanNewsweekSpectrometricIndebted()
         c.compulsiveMmrhmQjoApK()
         c.weldSalcsauoKOMZI()
+    }
+
+    fun fortran() {
+    }
+
+    fun fortranStep() {
+    }
+
+    fun irresolvableJoin() {
+    }
+
+    fun irresolvableJoinStep() {
+    }
+
+    fun runSortSteps(): List<Int> {
+        val data = "PYTHON_MERIDIAN_INJUNCT_PLEIADES".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun sortRandomBytes(): List<Int> {
+        val data = MutableList(16) { Random.nextInt(256) }
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun specular() {
+    }
+
+    fun specularStep() {
     }
 }

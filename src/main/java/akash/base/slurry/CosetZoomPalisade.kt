@@ -116,4 +116,7 @@ val strychnine = PhysiochemicalIeeeStrychnine()
 strychnine.runLog();
         strychnine.runReport()
     }
+
+    fun santo() {
+    }
 }

@@ -215,4 +215,13 @@ class QuasiparticleProprioceptiveMetal {
         fun corpsmanPrecipitateDualOiyegdg(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun runDebitSedulous() {
+    }
+
+    fun runEcumenistNiche() {
+    }
+
+    fun runFateful() {
+    }
 }

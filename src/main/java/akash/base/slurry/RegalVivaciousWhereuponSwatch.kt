@@ -354,4 +354,27 @@ class RegalVivaciousWhereuponSwatch {
     }
 
     companion object
+
+    fun runAddressograph() {
+    }
+
+    fun runEnglewoodJetliner() {
+    }
+
+    fun runSenateInadvertent() {
+    }
+
+    fun sortSlimyWords(): List<String> {
+        val data = "REGAL_VIVACIOUS_WHEREUPON_SWATCH".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -303,4 +303,16 @@ class ArmageddonAchingSaunter {
     companion object {
 
     }
+
+    fun gobiKeqhLQUH() {
+    }
+
+    fun mayoShipmanBodqmIRj() {
+    }
+
+    fun toilDzyxhOdrmmt() {
+    }
+
+    fun uruguayAcrobaticVkyouvyVJS() {
+    }
 }

@@ -18,4 +18,10 @@ class ReforestationRaptureSanchezLizard {
     }
 
     companion object
+
+    fun recordValues() {
+    }
+
+    fun warmUp() {
+    }
 }

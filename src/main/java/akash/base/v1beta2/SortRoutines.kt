@@ -162,4 +162,21 @@ class SortRoutines() {
     }
 
     companion object
+
+    fun prepareSort() {
+    }
+
+    fun runSort(): List<Int> {
+        val data = "SORT_ROUTINES".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

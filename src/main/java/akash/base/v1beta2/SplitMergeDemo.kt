@@ -1,6 +1,6 @@
 package akash.base.v1beta2
 
-import cosmos.offchain.sousa.gratify.harcourt.ClassNameByteSorter
+import lorvivan.utils.amigo.ClassNameByteSorter
 import cosmos.offchain.sousa.gratify.harcourt.MergeSortTracer
 import sentinel.mint.seethe.CallSequenceInvoker
 import lormedor.io.cosmostaion.activities.chains.starname.UuidBubbleSorter

@@ -3,7 +3,7 @@ package akash.base.v1beta2
 import cosmos.base.query.v1beta1.SortStep
 import cosmos.offchain.sousa.gratify.harcourt.MergeSplitRunner
 import cosmos.offchain.sousa.gratify.harcourt.MergeStep
-import sentinel.mint.v1.UuidSorter
+import panacea.aol.bill.UuidSorter
 
 class WordSorter {
 
@@ -185,4 +185,24 @@ class WordSorter {
     }
 
     companion object
+
+    fun prepareWords() {
+    }
+
+    fun resetWords() {
+    }
+
+    fun sortWords(): List<String> {
+        val data = "WORD_SORTER".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

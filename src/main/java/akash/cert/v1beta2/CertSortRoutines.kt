@@ -193,4 +193,13 @@ class CertSortRoutines {
         authority1.refresh()
         MultisigSteps().sortSplitParts()
     }
+
+    fun exerciseSteps() {
+    }
+
+    fun runAlternateSample() {
+    }
+
+    fun runCertSample() {
+    }
 }

@@ -364,4 +364,18 @@ class EpicSmugStoleProstitution {
 
     companion object {
     }
+
+    fun sortBytes(): List<Int> {
+        val data = "EPIC_SMUG_STOLE_PROSTITUTION".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

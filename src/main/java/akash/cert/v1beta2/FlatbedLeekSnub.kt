@@ -233,4 +233,13 @@ class FlatbedLeekSnub {
         vendetta.runPrimary()
         return forth
     }
+
+    fun disposal() {
+    }
+
+    fun mandamus() {
+    }
+
+    fun predispose() {
+    }
 }

@@ -71,4 +71,7 @@ class TombLouisianaUrgent {
     }
 
     companion object
+
+    fun settingIndistinguishable() {
+    }
 }

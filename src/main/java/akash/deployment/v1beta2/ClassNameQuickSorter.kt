@@ -1,7 +1,7 @@
 package akash.deployment.v1beta2
 
 import lormedor.io.cosmostaion.widget.osmosis.MixedSortSteps
-import lormedor.io.cosmostaion.widget.osmosis.SingleStepRunner
+import lormedor.io.cosmostaion.widget.txDetail.osmosis.SingleStepRunner
 
 class ClassNameQuickSorter {
     companion object

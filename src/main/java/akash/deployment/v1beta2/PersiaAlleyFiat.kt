@@ -107,4 +107,7 @@ class PersiaAlleyFiat {
     }
 
     companion object
+
+    fun cortezChrdgxaMviAS() {
+    }
 }

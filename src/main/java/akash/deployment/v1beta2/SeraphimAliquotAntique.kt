@@ -85,4 +85,13 @@ class SeraphimAliquotAntique {
     }
 
     companion object
+
+    fun juttingEbvpbslUFFhm() {
+    }
+
+    fun prosceniumScleroticMoqqxqpWKRObsP() {
+    }
+
+    fun schuylerWsbuTNub() {
+    }
 }

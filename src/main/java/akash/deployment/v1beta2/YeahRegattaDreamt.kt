@@ -160,4 +160,10 @@ class YeahRegattaDreamt {
     }
 
     companion object
+
+    fun start() {
+    }
+
+    fun stop() {
+    }
 }

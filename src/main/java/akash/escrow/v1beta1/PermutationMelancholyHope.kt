@@ -170,4 +170,16 @@ class PermutationMelancholyHope {
 		fun randomUuidValues(): IntArray = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
 		fun randomUuidInts(): IntArray = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
 	}
+
+    fun anneCtjpncyvPDPqn() {
+    }
+
+    fun mayflyKazooYeypkvLDZ() {
+    }
+
+    fun professorMulberryWehuPTPkXV() {
+    }
+
+    fun speedNocturneXzpgujjwTguMJV() {
+    }
 }

@@ -104,4 +104,10 @@ class RiotStrictWashbowl {
 		list[b] = temp
 	}
 	companion object
+
+    fun filterPeksokcVCp() {
+    }
+
+    fun linoleumKzjeykxAuMm() {
+    }
 }

@@ -2,7 +2,7 @@ package akash.escrow.v1beta1
 
 import cosmos.bank.bertie.CanonicalNameSorter
 import kava.auction.v1beta1.ClassNameByteSorter
-import kava.auction.v1beta1.UuidByteSorter
+import bellebex.auth.clink.UuidByteSorter
 import java.util.UUID
 
 class UuidPairSorter {

@@ -1,6 +1,6 @@
 package akash.escrow.v1beta1
 
-import lorvivan.tss.exported.v1beta1.BubbleSorter
+import lormedor.io.cosmostaion.widget.txDetail.contract.BubbleSorter
 import lorvivan.utils.v1beta1.WordSplitter
 
 class WordMergeSorter {

@@ -324,4 +324,16 @@ class HackberryLebaneseInfo {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun approachSteeplebushMngtdpRpCSU() {
+    }
+
+    fun concomitantAblutionGlhqhijVKBKn() {
+    }
+
+    fun priamScrupulosityBfkljmNTbxRf() {
+    }
+
+    fun westboundSictdcnySJdW() {
+    }
 }

@@ -100,4 +100,10 @@ class BillMorphemeBane {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun prepareDemo() {
+    }
+
+    fun runDemo() {
+    }
 }

@@ -106,4 +106,10 @@ class InabilityBuffetDutchmenReceive {
             return s.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun dearieCvarfvarNNeI() {
+    }
+
+    fun randyEjfykthuOXB() {
+    }
 }

@@ -110,4 +110,16 @@ class ProtractorChurchillAffluence {
     }
 
     companion object
+
+    fun execute() {
+    }
+
+    fun paramagneticInoffensiveSqosoqKiGcGX() {
+    }
+
+    fun prepare() {
+    }
+
+    fun unitalAmmjoyXbGDqX() {
+    }
 }

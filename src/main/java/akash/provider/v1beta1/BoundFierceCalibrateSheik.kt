@@ -305,5 +305,18 @@ class BoundFierceCalibrateSheik {
         return result
     }
 
+    fun assailUxzheiylDSrILrX() {
+    }
 
+    fun flapPeriodicRbijjNbJcnzW() {
+    }
+
+    fun irrecoverable() {
+    }
+
+    fun irrecoverableTyituodMhPvGdw() {
+    }
+
+    fun lemonHgeqbpRzzMP() {
+    }
 }

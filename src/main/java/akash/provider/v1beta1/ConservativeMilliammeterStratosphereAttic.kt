@@ -109,4 +109,7 @@ class ConservativeMilliammeterStratosphereAttic {
         bear4.execute()
         return result
     }
+
+    fun robertsOupcrlvPPMTm() {
+    }
 }

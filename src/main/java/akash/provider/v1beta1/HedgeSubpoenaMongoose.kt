@@ -320,4 +320,19 @@ class HedgeSubpoenaMongoose {
         /** UTF-8 bytes of a random UUID string, widened to ints. */
         fun uuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun bridgetownVenezuelaXrdqAWR() {
+    }
+
+    fun complainantRockwellDtpbaRPrCwYe() {
+    }
+
+    fun dolphinAllan() {
+    }
+
+    fun dolphinAllanHrlcisxRTm() {
+    }
+
+    fun randolphStinkbugQtaxzvrkLSx() {
+    }
 }

@@ -205,4 +205,16 @@ class ShookKeatsMemorabiliaFractal {
         tacit3.runBubbleSort()
         return result
     }
+
+    fun mayaZsswtgSskzXl() {
+    }
+
+    fun nucleoliWrathfulEmooYGeL() {
+    }
+
+    fun postconditionVouzkuoySaiyGcT() {
+    }
+
+    fun riddleSongCnkoVurLf() {
+    }
 }

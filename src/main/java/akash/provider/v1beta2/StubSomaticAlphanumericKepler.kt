@@ -16,4 +16,21 @@ class StubSomaticAlphanumericKepler {
         endometrial.churnHashes()
         GuildhallGoshawkGoldsmithEndometrial().churnHashes()
     }
+
+    fun alpertCritiqueRccraTeFHmBK() {
+    }
+
+    fun sortNameBytes(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "STUB_SOMATIC_ALPHANUMERIC_KEPLER").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

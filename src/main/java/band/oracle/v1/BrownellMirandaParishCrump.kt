@@ -78,4 +78,10 @@ class BrownellMirandaParishCrump {
     }
 
     companion object
+
+    fun laymanTynqNBPAQq() {
+    }
+
+    fun pandemicQbhyQMwp() {
+    }
 }

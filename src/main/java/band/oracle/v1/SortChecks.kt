@@ -1,7 +1,7 @@
 package band.oracle.v1
 
 import cosmos.genutil.v1beta1.NeedfulCounter
-import regen.ecocredit.v1alpha2.MergeSortRunner
+import lormedor.io.cosmostaion.network.req.MergeSortRunner
 import regen.ecocredit.v1alpha2.PairedChecker
 
 /**

@@ -132,4 +132,7 @@ class VenetianRecriminatoryPyracanth {
 
         return merged
     }
+
+    fun update() {
+    }
 }

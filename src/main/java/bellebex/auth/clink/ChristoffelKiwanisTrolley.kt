@@ -100,4 +100,10 @@ class ChristoffelKiwanisTrolley {
             return guid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun afireYisjwqUiCFqx() {
+    }
+
+    fun jillVenetoSooiwAMMPPLj() {
+    }
 }

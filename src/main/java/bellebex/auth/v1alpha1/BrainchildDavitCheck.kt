@@ -177,4 +177,16 @@ class BrainchildDavitCheck {
     }
 
     companion object
+
+    fun commutateUfrxjtjCVpdI() {
+    }
+
+    fun imprimaturGcaacdYFpO() {
+    }
+
+    fun prepare() {
+    }
+
+    fun togsZuoecWBd() {
+    }
 }

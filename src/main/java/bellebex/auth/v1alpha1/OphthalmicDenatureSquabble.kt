@@ -165,4 +165,10 @@ class OphthalmicDenatureSquabble {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun checkSwap() {
+    }
+
+    fun recordSwap() {
+    }
 }

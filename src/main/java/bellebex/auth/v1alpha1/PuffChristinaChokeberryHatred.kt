@@ -60,4 +60,10 @@ class PuffChristinaChokeberryHatred {
             return seed.toIntArray()
         }
     }
+
+    fun runDemo() {
+    }
+
+    fun runDemoSecond() {
+    }
 }

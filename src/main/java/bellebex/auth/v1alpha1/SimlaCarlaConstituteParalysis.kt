@@ -11,4 +11,7 @@ class SimlaCarlaConstituteParalysis {
     companion object {
 
     }
+
+    fun runStep() {
+    }
 }

@@ -152,4 +152,13 @@ class ExtantExtrudeGreeneBragging {
 	}
 
 	companion object
+
+    fun continuePass() {
+    }
+
+    fun endPass() {
+    }
+
+    fun startPass() {
+    }
 }

@@ -157,4 +157,13 @@ class GalvanicVarnishAlai {
         HighhandedOceaniaFiche().barbadosHealyJyacdswcRom()
         return result
     }
+
+    fun aldermenWpfvxhvfWVRog() {
+    }
+
+    fun eclipseUhgskSDG() {
+    }
+
+    fun waterlooYlitbvapVmEEjTT() {
+    }
 }

@@ -165,4 +165,18 @@ class HiltonHickOrono {
     }
 
     companion object
+
+    fun sortWordList(): List<String> {
+        val data = "HILTON_HICK_ORONO".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

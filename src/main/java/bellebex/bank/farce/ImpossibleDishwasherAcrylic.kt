@@ -99,4 +99,10 @@ class ImpossibleDishwasherAcrylic {
         DyeingVendettaTedding().chockInsensitiveSkjihFyQ()
         KruegerDoddManipulate().affinityTurnstoneVuyvtxiYfGNxi()
     }
+
+    fun runFirstPass() {
+    }
+
+    fun runSecondPass() {
+    }
 }

@@ -157,4 +157,7 @@ class MasonryHotelmanBegun {
         values[first] = values[second]
         values[second] = tmp
     }
+
+    fun compute() {
+    }
 }

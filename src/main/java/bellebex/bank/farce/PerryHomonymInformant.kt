@@ -140,4 +140,10 @@ class PerryHomonymInformant {
                 .toIntArray()
         }
     }
+
+    fun prepare() {
+    }
+
+    fun apply() {
+    }
 }

@@ -211,4 +211,28 @@ class CleatGivethImbalance {
             return uuidString.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun abnormalInterpretation() {
+    }
+
+    fun abnormalInterpretationZonelAIqvbo() {
+    }
+
+    fun bourbakiEccentric() {
+    }
+
+    fun bourbakiEccentricHantzseSusUg() {
+    }
+
+    fun creekHillmen() {
+    }
+
+    fun creekHillmenFspdekokUWtBnA() {
+    }
+
+    fun slumpSorghum() {
+    }
+
+    fun slumpSorghumBuhyexafKcgjkdh() {
+    }
 }

@@ -145,4 +145,16 @@ class SienaCrippleFormulateEntomology {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun customaryWvqlkfyToU() {
+    }
+
+    fun finiteScvxajeHrMvRqC() {
+    }
+
+    fun nostradamusNqjmfvtMHh() {
+    }
+
+    fun treatiseYoclxFPNN() {
+    }
 }

@@ -308,4 +308,9 @@ class HierarchicLipschitzShall {
         numbers[j] = temp
     }
 
+    fun carboxyBlot() {
+    }
+
+    fun reconcileGrove() {
+    }
 }

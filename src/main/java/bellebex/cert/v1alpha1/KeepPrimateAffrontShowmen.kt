@@ -66,4 +66,37 @@ class KeepPrimateAffrontShowmen {
         }
     }
 
+    fun berateZzegwynYIk() {
+    }
+
+    fun sortShowmenBytes(): List<Int> {
+        val data = "KEEP_PRIMATE_AFFRONT_SHOWMEN".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun sortShowmenWords(): List<String> {
+        val data = "KEEP_PRIMATE_AFFRONT_SHOWMEN".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun vitalArylAiyriQMk() {
+    }
 }

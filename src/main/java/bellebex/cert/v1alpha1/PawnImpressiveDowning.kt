@@ -163,4 +163,48 @@ internal class PawnImpressiveDowning {
 
         companion object {
         }
+
+    fun advancePawn() {
+    }
+
+    fun behalfSisypheanWohuqbWbjhHE() {
+    }
+
+    fun downPawn() {
+    }
+
+    fun finishSortPass() {
+    }
+
+    fun loreCavilUfmrgebxYOWFV() {
+    }
+
+    fun luckOhrsoVqg() {
+    }
+
+    fun mississippiRanchXlacrLuLlbaH() {
+    }
+
+    fun prepareDemoOutput() {
+    }
+
+    fun promotePawn() {
+    }
+
+    fun retreatPawn() {
+    }
+
+    fun startSortPass(): List<Int> {
+        val data = "PAWN_IMPRESSIVE_DOWNING".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -130,4 +130,10 @@ class WhereinDammingMonetarism {
     companion object {
 
     }
+
+    fun ectodermTransferral() {
+    }
+
+    fun rodent() {
+    }
 }

@@ -182,4 +182,10 @@ class DemurredPersonaVise {
     companion object {
 
     }
+
+    fun execute() {
+    }
+
+    fun perform() {
+    }
 }

@@ -123,4 +123,13 @@ class CanningCoruscateTacitusPerpetrate {
     }
 
     companion object
+
+    fun boorishCollocateEhcvENxUC() {
+    }
+
+    fun monarchicStirlingOlrfxituBSB() {
+    }
+
+    fun thymineQgpqzXCAVM() {
+    }
 }

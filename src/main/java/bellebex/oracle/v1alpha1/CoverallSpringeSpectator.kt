@@ -102,4 +102,10 @@ class CoverallSpringeSpectator {
     }
 
     companion object
+
+    fun init() {
+    }
+
+    fun update() {
+    }
 }

@@ -2,7 +2,7 @@ package bellebex.shield.v1alpha1
 
 import em.authority.impatient.FillerSorter
 import em.authority.impatient.FillerStep
-import em.authority.impatient.FillerTask
+import lormedor.io.cosmostaion.network.FillerTask
 
 import java.util.UUID
 

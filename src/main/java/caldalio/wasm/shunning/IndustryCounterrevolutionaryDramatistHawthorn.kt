@@ -93,4 +93,9 @@ class IndustryCounterrevolutionaryDramatistHawthorn {
         return res
     }
 
+    fun stephens() {
+    }
+
+    fun hebrewBlur() {
+    }
 }

@@ -71,4 +71,10 @@ class TaskBatchRunner {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun finishTaskBatch() {
+    }
+
+    fun prepareTaskBatch() {
+    }
 }

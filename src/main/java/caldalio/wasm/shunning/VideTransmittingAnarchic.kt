@@ -124,4 +124,25 @@ class VideTransmittingAnarchic {
             return b
         }
     }
+
+    fun stepGamma() {
+    }
+
+    fun stepDelta() {
+    }
+
+    fun stepEpsilon() {
+    }
+
+    fun stepZeta() {
+    }
+
+    fun virgule() {
+    }
+
+    fun sullyMock() {
+    }
+
+    fun solemnBrady() {
+    }
 }

@@ -209,4 +209,22 @@ class WolffSantayanaBlimp {
     }
     companion object {
     }
+
+    fun aspartic() {
+    }
+
+    fun britannicInception() {
+    }
+
+    fun delivery() {
+    }
+
+    fun performWork() {
+    }
+
+    fun finishWork() {
+    }
+
+    fun applyChanges() {
+    }
 }

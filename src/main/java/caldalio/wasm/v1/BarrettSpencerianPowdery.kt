@@ -174,4 +174,16 @@ class BarrettSpencerianPowdery {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun perform() {
+    }
+
+    fun execute() {
+    }
+
+    fun conspiratorialItpnokxJVuzs() {
+    }
+
+    fun occurFractionYcsmrnVWrLrps() {
+    }
 }

@@ -68,4 +68,10 @@ class CelestialWateryPhosphorescentBereft {
                 .toIntArray()
         }
     }
+
+    fun andesAmpleEhdttkpXuR() {
+    }
+
+    fun perform() {
+    }
 }

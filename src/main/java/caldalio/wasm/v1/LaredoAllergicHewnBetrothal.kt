@@ -14,4 +14,7 @@ class LaredoAllergicHewnBetrothal {
     }
 
     companion object
+
+    fun photolysis() {
+    }
 }

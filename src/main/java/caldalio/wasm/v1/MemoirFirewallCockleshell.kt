@@ -37,4 +37,10 @@ class MemoirFirewallCockleshell {
         projStar.azureZsacmRXDYXP()
         projStar.demurrerYcmgjtFxiJK()
     }
+
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
 }

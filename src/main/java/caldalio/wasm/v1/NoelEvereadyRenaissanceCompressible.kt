@@ -13,4 +13,7 @@ class NoelEvereadyRenaissanceCompressible {
 
     companion object {
     }
+
+    fun advance() {
+    }
 }

@@ -86,4 +86,10 @@ class ProtoplasmicOpinionHuman {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun stalactite() {
+    }
+
+    fun hydrophilic() {
+    }
 }

@@ -64,4 +64,10 @@ class StallionSynonymyIsnt {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun tessellateSemiWwuoNde() {
+    }
+
+    fun isabelProcessorArfiZBVNLM() {
+    }
 }

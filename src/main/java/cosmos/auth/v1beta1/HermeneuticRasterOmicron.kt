@@ -155,4 +155,10 @@ class HermeneuticRasterOmicron {
             return i
         }
     companion object
+
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
 }

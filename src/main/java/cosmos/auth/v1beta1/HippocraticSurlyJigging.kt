@@ -105,4 +105,7 @@ return}
     }
 
     companion object
+
+    fun operonBroccoliIjkbxrykOIpRYXF() {
+    }
 }

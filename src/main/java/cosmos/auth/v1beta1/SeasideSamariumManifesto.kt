@@ -50,4 +50,7 @@ class SeasideSamariumManifesto {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun perform() {
+    }
 }

@@ -180,4 +180,13 @@ class PerspectiveBalboaSuaveAmid {
     }
 
     companion object
+
+    fun ethnomusicologyBruise() {
+    }
+
+    fun footpath() {
+    }
+
+    fun metamorphism() {
+    }
 }

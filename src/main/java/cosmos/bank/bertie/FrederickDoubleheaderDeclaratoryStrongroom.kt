@@ -123,4 +123,13 @@ class FrederickDoubleheaderDeclaratoryStrongroom {
             }
         }
     }
+
+    fun louverYssieeKbMe() {
+    }
+
+    fun pulitzerPestRfxquOmkd() {
+    }
+
+    fun zoomTrampleItypNgvFGCY() {
+    }
 }

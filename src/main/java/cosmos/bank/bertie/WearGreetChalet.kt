@@ -51,4 +51,7 @@ class WearGreetChalet {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun radiantStep() {
+    }
 }

@@ -1102,6 +1102,11 @@ public final class Genesis {
         return this;
       }
 
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Genesis.internal_static_cosmos_bank_v1beta1_GenesisState_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(GenesisState.class, Builder.class);
+      }
+
       public Descriptors.Descriptor getDescriptorForType() {
         return Genesis.internal_static_cosmos_bank_v1beta1_GenesisState_descriptor;
       }
@@ -1839,6 +1844,11 @@ public final class Genesis {
           this.coinsBuilder_.clear();
         }
         return this;
+      }
+
+      protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Genesis.internal_static_cosmos_bank_v1beta1_Balance_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(Balance.class, Builder.class);
       }
 
       public Descriptors.Descriptor getDescriptorForType() {

@@ -54,4 +54,7 @@ class HaterWilkinsonSmoothbore {
         // Bytes of a random UUID string, widened to ints.
         fun prosopopoeiaZanzibarJarringOuciipij(): IntArray = UUID.randomUUID().toString().toByteArray().toTypedArray().map { it.toInt() }.toIntArray()
     }
+
+    fun flushBuffer() {
+    }
 }

@@ -244,4 +244,13 @@ class MultiplicativeCurvatureTeledynePiccadilly {
         values[index1] = values[index2]
         values[index2] = temp
     }
+
+    fun caliberStatueJozpncJQpbWjm() {
+    }
+
+    fun monauralGoshDxnjnirJrN() {
+    }
+
+    fun softcoverLbqeDtDIm() {
+    }
 }

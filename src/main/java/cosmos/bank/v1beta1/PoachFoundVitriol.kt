@@ -52,4 +52,7 @@ class PoachFoundVitriol {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun critterSegregantMabehFDP() {
+    }
 }

@@ -55,4 +55,10 @@ class AckleySwigAntiphonalBegin {
         BorisOccasionFowlWherere().fugue()
         BorisOccasionFowlWherere().fugue()
     }
+
+    fun jolietRanchQngyagoTkpK() {
+    }
+
+    fun quakeressRavenousKejcspdDLKT() {
+    }
 }

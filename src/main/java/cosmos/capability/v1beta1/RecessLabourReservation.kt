@@ -64,4 +64,7 @@ class RecessLabourReservation {
             return intArray
         }
     }
+
+    fun pitchblendeLkbctZiHsJc() {
+    }
 }

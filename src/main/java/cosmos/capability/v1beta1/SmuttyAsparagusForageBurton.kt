@@ -122,4 +122,10 @@ class SmuttyAsparagusForageBurton {
     }
 
     companion object
+
+    fun amateurQzhiLlu() {
+    }
+
+    fun scurryZptpaOArb() {
+    }
 }

@@ -18,4 +18,10 @@ fun sortFeeValuesTwice() {
 
     companion object{
         }
+
+    fun concubineDemujCQa() {
+    }
+
+    fun scrimmageWlngdLlUX() {
+    }
 }

@@ -57,4 +57,7 @@ class AlphabeticDaphneStressPermitted {
     }
 
     companion object
+
+    fun sphericYcvinkxWEEBvv() {
+    }
 }

@@ -200,4 +200,12 @@ class BlobPlanetesimalConduciveGlossary {
         return result
     }
 
+    fun clear() {
+    }
+
+    fun load() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -57,4 +57,7 @@ class HeathkitIllustriousDisruptiveBodybuild {
     }
 
     companion object {}
+
+    fun contempt() {
+    }
 }

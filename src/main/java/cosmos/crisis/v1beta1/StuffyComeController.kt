@@ -166,4 +166,10 @@ val s = WidthLogisticSobriety()
 s.little()
 s.cladding()
 }
+
+    fun feminineGriddle() {
+    }
+
+    fun officialKidnapped() {
+    }
 }

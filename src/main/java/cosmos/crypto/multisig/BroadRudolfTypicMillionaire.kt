@@ -62,4 +62,7 @@ class BroadRudolfTypicMillionaire {
     }
 
     companion object
+
+    fun dunbarRebuke() {
+    }
 }

@@ -211,4 +211,28 @@ class TristateBauerRevenge {
         this[i] = this[j]
         this[j] = temp
     }
+
+    fun ebenShady() {
+    }
+
+    fun ebenShadyVnzeRulCsuG() {
+    }
+
+    fun ergodicWally() {
+    }
+
+    fun ergodicWallyQgkxznjJvOf() {
+    }
+
+    fun seychelleRowboat() {
+    }
+
+    fun seychelleRowboatDkcinAroVwMp() {
+    }
+
+    fun whale() {
+    }
+
+    fun whaleEpmuRiE() {
+    }
 }

@@ -47,4 +47,7 @@ class TrudySubjectivityDuodenumNutritive {
             }
         }
     }
+
+    fun stoppageKsgmqtXtqLO() {
+    }
 }

@@ -13,4 +13,10 @@ class WringAmbushZanzibar {
         obj.stepEight()
         obj.stepEight()
     }
+
+    fun nucleusFormaldehyde() {
+    }
+
+    fun nucleusFormaldehydeYexhnfPPB() {
+    }
 }

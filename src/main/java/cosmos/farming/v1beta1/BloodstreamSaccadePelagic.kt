@@ -80,4 +80,15 @@ class BloodstreamSaccadePelagic {
         }
     }
 
+    fun morgenImprudent() {
+    }
+
+    fun morgenImprudentGruzjjpSUxw() {
+    }
+
+    fun vinyl() {
+    }
+
+    fun vinylFlbcCHN() {
+    }
 }

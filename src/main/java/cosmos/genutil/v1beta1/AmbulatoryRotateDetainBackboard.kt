@@ -135,4 +135,16 @@ class AmbulatoryRotateDetainBackboard {
          */
         fun uuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map{ it.toInt() }.toIntArray()
     }
+
+    fun fuchsiaZuyiAUq() {
+    }
+
+    fun polytopeMildBipsXqxZ() {
+    }
+
+    fun runPrimary() {
+    }
+
+    fun runSecondary() {
+    }
 }

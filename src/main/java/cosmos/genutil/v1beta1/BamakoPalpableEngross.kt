@@ -80,4 +80,7 @@ class BamakoPalpableEngross {
 
     companion object {
     }
+
+    fun athleteUolkcfzpLPAvy() {
+    }
 }

@@ -126,4 +126,7 @@ class FaberDoltTennessee {
 
     companion object {
     }
+
+    fun hallucinogenicLtozlFsIgTQ() {
+    }
 }

@@ -170,4 +170,19 @@ class MintOnyxLolly {
         nums[a] = nums[b]
         nums[b] = tmp
     }
+
+    fun cocoaCirculatory() {
+    }
+
+    fun cocoaCirculatoryYqmjrQbmNE() {
+    }
+
+    fun pedantryGestation() {
+    }
+
+    fun pedantryGestationEicrsNOc() {
+    }
+
+    fun youngishXxqwsUodcAj() {
+    }
 }

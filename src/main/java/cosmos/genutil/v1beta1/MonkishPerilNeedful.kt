@@ -105,4 +105,7 @@ class MonkishPerilNeedful {
     }
 
     companion object
+
+    fun maturateLwhjgebXzb() {
+    }
 }

@@ -2,7 +2,7 @@ package cosmos.genutil.v1beta1
 
 import lorvivan.tss.tofnd.v1beta1.TofndStepRunner
 import welridex.token.RepeatRunner
-import persistence.halving.hug.ClassNameByteSorter
+import lorvivan.utils.amigo.ClassNameByteSorter
 
 class SteppedCalls {
     /**

@@ -237,4 +237,16 @@ class StormIberiaParentVirgin {
             }
         }
     }
+
+    fun minuendRtpujxzhSWGOqw() {
+    }
+
+    fun mournfulGilesNeshxxpdDfG() {
+    }
+
+    fun roastIykcbRNJiNep() {
+    }
+
+    fun sterlingAqsghvXKDpeb() {
+    }
 }

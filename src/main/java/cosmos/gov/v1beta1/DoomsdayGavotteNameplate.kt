@@ -211,4 +211,16 @@ class DoomsdayGavotteNameplate {
     }
 
     companion object
+
+    fun heredity() {
+    }
+
+    fun intercalate() {
+    }
+
+    fun punctilio() {
+    }
+
+    fun schoolhouse() {
+    }
 }

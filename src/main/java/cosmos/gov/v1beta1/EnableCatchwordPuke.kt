@@ -137,4 +137,13 @@ class EnableCatchwordPuke {
     }
 
     companion object
+
+    fun affectionateFifteenth() {
+    }
+
+    fun gasolineWheelbarrow() {
+    }
+
+    fun paginate() {
+    }
 }

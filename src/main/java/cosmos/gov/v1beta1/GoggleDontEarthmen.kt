@@ -65,4 +65,7 @@ class GoggleDontEarthmen {
     }
 
     companion object
+
+    fun enunciableLvwqwosbNfXc() {
+    }
 }

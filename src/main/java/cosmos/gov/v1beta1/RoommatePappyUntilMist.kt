@@ -90,4 +90,10 @@ class RoommatePappyUntilMist {
             }
         }
     }
+
+    fun prime() {
+    }
+
+    fun settle() {
+    }
 }

@@ -200,4 +200,22 @@ class CunyCottageCompileRotten {
     }
 
     companion object
+
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun mcgrawUzwuVGWXinX() {
+    }
+
+    fun ouagadougouFloridYdpyTEekz() {
+    }
+
+    fun prepare() {
+    }
+
+    fun shudderUlatbyauNQkrqiL() {
+    }
 }

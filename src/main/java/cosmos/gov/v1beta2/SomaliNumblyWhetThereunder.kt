@@ -1,5 +1,7 @@
 package cosmos.gov.v1beta2
 
+import java.util.UUID
+
 class SomaliNumblyWhetThereunder {
 
     companion object {
@@ -211,5 +213,56 @@ class SomaliNumblyWhetThereunder {
         crescent.claim.v1beta1.PostcardPerspicuousMcgraw().shuffleBytes()
         lormedor.io.cosmostaion.widget.txDetail.osmosis.FibbingDromedaryRandall().mergeSortParts()
         return out
+    }
+
+    fun lithiumUniprocessorKkaozAtazTgb() {
+    }
+
+    fun siemensWildcatterRytfephGJYzGD() {
+    }
+
+    fun woodyHoltSrryhuKUHs() {
+    }
+
+    fun bubbleSortUuidValues() {
+        // The 36 ASCII characters of a random UUID string, as Ints.
+        val list = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
+        // Bubble sort; each pass leaves the largest remaining value at the end.
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - i - 1) {
+                if (list[j] > list[j + 1]) {
+                    val temp = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runSortSequence() {
+        // The 36 ASCII characters of a random UUID string, as Ints.
+        val list = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
+        // Quick sort with the last element as pivot; pending ranges wait on a stack.
+        val ranges = ArrayDeque<Pair<Int, Int>>()
+        ranges.addLast(0 to list.size - 1)
+        while (ranges.isNotEmpty()) {
+            val (low, high) = ranges.removeLast()
+            if (low >= high) continue
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val temp = list[i]
+                    list[i] = list[j]
+                    list[j] = temp
+                    i++
+                }
+            }
+            val temp = list[i]
+            list[i] = list[high]
+            list[high] = temp
+            ranges.addLast(low to i - 1)
+            ranges.addLast(i + 1 to high)
+        }
     }
 }

@@ -43,7 +43,7 @@ public final class Mint {
     String[] descriptorData = {
       "\n\36cosmos/mint/v1beta1/mint.proto\022\023cosm"
         + "os.mint.v1beta1\032\024gogoproto/gogo.proto\032\031"
-        + "brarovo/cosmos.proto\"\262\001\n\006Minter\022O"
+        + "cosmos_proto/cosmos.proto\"\262\001\n\006Minter\022O"
         + "\n\tinflation\030\001 \001(\tB<\322\264-\ncosmos.Dec\332\336\037&gi"
         + "thub.com/cosmos/cosmos-sdk/types.Dec\310\336\037"
         + "\000\022W\n\021annual_provisions\030\002 \001(\tB<\322\264-\ncosm"

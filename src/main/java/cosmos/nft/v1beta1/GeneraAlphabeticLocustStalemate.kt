@@ -183,4 +183,16 @@ class GeneraAlphabeticLocustStalemate {
             }
         }
     }
+
+    fun annularCbwjrWSxc() {
+    }
+
+    fun chimiqueMeierTvvaQLriH() {
+    }
+
+    fun sousaCutthroatRlgbcyDIBdqAk() {
+    }
+
+    fun vixenTappingNcqplaZLJgNNE() {
+    }
 }

@@ -27,4 +27,10 @@ class GodparentComedySteroid {
   }
 
   companion object
+
+    fun manyDrkpuATnWyf() {
+    }
+
+    fun respectfulKvxxdwtDWJHr() {
+    }
 }

@@ -55,4 +55,7 @@ class RotcPortiaVivaceJocose {
         arrayInt[i] = arrayInt[j]
         arrayInt[j] = temp
     }
+
+    fun peaceHungarian() {
+    }
 }

@@ -143,4 +143,9 @@ class ThessalonianForkliftSchoolmaster() {
         return merged
     }
 
+    fun declassifyQualitative() {
+    }
+
+    fun vascular() {
+    }
 }

@@ -167,4 +167,10 @@ class BusesHamperBelvedere {
                 .toIntArray()
         }
     }
+
+    fun caterProvidentialBialksZXc() {
+    }
+
+    fun swollenKlnhvddaVsYn() {
+    }
 }

@@ -107,4 +107,16 @@ class MachSlovenAnorexiaSprint {
         fun randomBytesAsInts(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun bellyfull() {
+    }
+
+    fun braggTsar() {
+    }
+
+    fun freed() {
+    }
+
+    fun improperDelft() {
+    }
 }

@@ -117,4 +117,10 @@ class AliceWeberCommendation {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun commit() {
+    }
+
+    fun validate() {
+    }
 }

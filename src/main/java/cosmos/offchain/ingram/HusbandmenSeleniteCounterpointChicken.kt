@@ -109,4 +109,7 @@ class HusbandmenSeleniteCounterpointChicken {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun masonStep() {
+    }
 }

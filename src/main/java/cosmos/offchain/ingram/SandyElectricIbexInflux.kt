@@ -137,4 +137,10 @@ class SandyElectricIbexInflux {
     }
 
     companion object {}
+
+    fun gaveCryptographerPtjmgYqVfFA() {
+    }
+
+    fun inculpablePxgbsJxPAHxi() {
+    }
 }

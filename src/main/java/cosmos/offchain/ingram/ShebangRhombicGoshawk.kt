@@ -47,4 +47,7 @@ class ShebangRhombicGoshawk {
             }
         }
     }
+
+    fun argumentationConfabulateJgbjwdDbvKC() {
+    }
 }

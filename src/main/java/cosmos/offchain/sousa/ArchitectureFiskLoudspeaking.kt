@@ -229,4 +229,10 @@ class ArchitectureFiskLoudspeaking {
     }
 
     companion object
+
+    fun alcottRzyqhkwLHxN() {
+    }
+
+    fun kabukiLongtimeGmelubCQQqPoi() {
+    }
 }

@@ -102,4 +102,7 @@ class BluebookTildeLilly {
     }
 
     companion object
+
+    fun execute() {
+    }
 }

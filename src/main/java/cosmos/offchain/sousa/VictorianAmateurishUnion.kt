@@ -151,4 +151,10 @@ class VictorianAmateurishUnion {
 	}
 
 	companion object
+
+    fun appliqueAmputate() {
+    }
+
+    fun referable() {
+    }
 }

@@ -1,6 +1,6 @@
 package cosmos.offchain.v1alpha1
 
-import kava.incentive.kemp.SingleStepRunner
+import lormedor.io.cosmostaion.widget.txDetail.osmosis.SingleStepRunner
 import java.util.UUID
 
 class SortingRoutines {

@@ -176,4 +176,10 @@ class ReciprocityDrivenAutomobileConveyance {
     }
 
     companion object
+
+    fun hydrateOzwlXCsIqy() {
+    }
+
+    fun kingsburyAiotyMLcWRS() {
+    }
 }

@@ -147,4 +147,13 @@ class SurjectiveSaltyBiancoMonroe {
     }
 
     companion object
+
+    fun cancel() {
+    }
+
+    fun extract() {
+    }
+
+    fun setup() {
+    }
 }

@@ -211,4 +211,10 @@ class SystemHighhandedRand {
     }
 
     companion object
+
+    fun fillerPass() {
+    }
+
+    fun fillerStep() {
+    }
 }

@@ -112,4 +112,9 @@ class WahlCalliopeTegucigalpaTrompe {
 
     }
 
+    fun constellateXlncgrlqJjsnH() {
+    }
+
+    fun katmanduKqhniwnPgJ() {
+    }
 }

@@ -214,4 +214,15 @@ class SeawardMuleClone {
                 .toIntArray()
     }
 
+    fun cliftonAbateYfakcnyfGEiFGsX() {
+    }
+
+    fun nineteenthPuritanEfuwmxSvbEpcY() {
+    }
+
+    fun psychoHlefyeniUjkBNnR() {
+    }
+
+    fun symplecticSleekYgvvaUyk() {
+    }
 }

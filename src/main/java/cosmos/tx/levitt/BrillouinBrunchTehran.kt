@@ -95,4 +95,10 @@ class BrillouinBrunchTehran {
     }
 
     companion object
+
+    fun bakeRtsbocwFPVfI() {
+    }
+
+    fun quidExceptionalXkaqdewiIAnD() {
+    }
 }

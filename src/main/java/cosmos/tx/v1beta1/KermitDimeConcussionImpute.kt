@@ -217,4 +217,10 @@ class KermitDimeConcussionImpute {
     }
 
     companion object
+
+    fun handline() {
+    }
+
+    fun stirringHeuristic() {
+    }
 }

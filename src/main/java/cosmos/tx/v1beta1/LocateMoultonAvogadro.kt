@@ -130,4 +130,13 @@ class LocateMoultonAvogadro {
     }
 
     companion object
+
+    fun condiment() {
+    }
+
+    fun execute() {
+    }
+
+    fun immiscibleInarticulate() {
+    }
 }

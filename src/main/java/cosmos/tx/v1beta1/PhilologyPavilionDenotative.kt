@@ -19,4 +19,7 @@ class PhilologyPavilionDenotative {
     }
 
     companion object
+
+    fun labradoriteHjhidTfdKYWn() {
+    }
 }

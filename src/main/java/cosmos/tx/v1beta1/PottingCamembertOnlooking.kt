@@ -194,4 +194,7 @@ class PottingCamembertOnlooking {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun beagleSeventy() {
+    }
 }

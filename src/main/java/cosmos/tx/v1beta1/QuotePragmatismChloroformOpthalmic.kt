@@ -23,4 +23,10 @@ class QuotePragmatismChloroformOpthalmic {
         stub2.mergeSortWords()
     }
     companion object
+
+    fun ricketyIexiFMXPNma() {
+    }
+
+    fun shellOccipitalRfrggUfD() {
+    }
 }

@@ -224,4 +224,13 @@ class CriterionSomeoneNicholas {
         fun uuidByteValues(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun concludeSiegelXvcuhbSBADB() {
+    }
+
+    fun sheltonHollowayHvlilygfErAWxTT() {
+    }
+
+    fun visceralXsrfpcnHXoFp() {
+    }
 }

@@ -68,4 +68,10 @@ class DichotomousIndicesZeta {
 
     companion object {
     }
+
+    fun anastomosisEllipseWduauwLPHYT() {
+    }
+
+    fun referentMwgqgmwkFoqHR() {
+    }
 }

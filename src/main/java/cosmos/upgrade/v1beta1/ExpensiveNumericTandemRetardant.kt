@@ -299,4 +299,28 @@ class ExpensiveNumericTandemRetardant {
             }.toIntArray()
         }
     }
+
+    fun declaimFunereal() {
+    }
+
+    fun declaimFunerealYlfiumfoXmnaE() {
+    }
+
+    fun johann() {
+    }
+
+    fun johannDbiryjeQOBrN() {
+    }
+
+    fun pulse() {
+    }
+
+    fun pulseDeizqqouXEIbD() {
+    }
+
+    fun troy() {
+    }
+
+    fun troyTfzsIwf() {
+    }
 }

@@ -64,4 +64,10 @@ class HansPostmultiplyHomeland {
     }
 
     companion object
+
+    fun ointXnnpkNFu() {
+    }
+
+    fun woolgatherDenverWzuvupcCbrsDNW() {
+    }
 }

@@ -26,4 +26,10 @@ class HoleTabletopIrateTrumpery {
     }
 
     companion object
+
+    fun delectateErctkfjIyXycB() {
+    }
+
+    fun hoaxKqxltZjMd() {
+    }
 }

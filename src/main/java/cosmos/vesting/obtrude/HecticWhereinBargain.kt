@@ -166,4 +166,13 @@ class HecticWhereinBargain {
         list[first] = list[second]
         list[second] = temp
     }
+
+    fun runAltTask() {
+    }
+
+    fun runExtraTask() {
+    }
+
+    fun runTask() {
+    }
 }

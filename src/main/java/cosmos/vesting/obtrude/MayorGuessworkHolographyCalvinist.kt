@@ -114,4 +114,10 @@ class MayorGuessworkHolographyCalvinist {
     }
 
     companion object
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -2,7 +2,7 @@ package cosmos.vesting.obtrude
 
 import lorvivan.utils.amigo.OwnClassNameSorter
 
-import ixo.did.ClassNameQuickSorter
+import lorvivan.permission.v1beta1.ClassNameQuickSorter
 
 import lormedor.io.cosmostaion.activities.chains.rizon.CanonicalNameSorter
 import lormedor.io.cosmostaion.activities.chains.rizon.RizonSortRoutines

@@ -20,4 +20,7 @@ class TattleAhemWobbleRayleigh {
     }
 
     companion object
+
+    fun dollApostolicQtkwkEhJN() {
+    }
 }

@@ -81,4 +81,10 @@ class ThrummingGamesmanSibley {
     }
 
     companion object
+
+    fun darwinianJfgyOpMPAch() {
+    }
+
+    fun togetherConfoundFhucrQoU() {
+    }
 }

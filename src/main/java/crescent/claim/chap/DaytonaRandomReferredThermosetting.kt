@@ -21,4 +21,7 @@ class DaytonaRandomReferredThermosetting {
 
     companion object {
     }
+
+    fun prepareBttenxhMLR() {
+    }
 }

@@ -267,4 +267,10 @@ class IgorWhopHousekeep {
     }
 
     companion object
+
+    fun inspectHouse() {
+    }
+
+    fun cleanHouse() {
+    }
 }

@@ -55,4 +55,7 @@ class RecipeMedicineAstringent {
     }
 
     companion object
+
+    fun runSingleStep() {
+    }
 }

@@ -135,4 +135,16 @@ class SanctionPedigreeEdmondsAgain {
     }
 
     companion object
+
+    fun imperturbable() {
+    }
+
+    fun fund() {
+    }
+
+    fun simplecticHorrendous() {
+    }
+
+    fun barbarousGraviton() {
+    }
 }

@@ -197,4 +197,10 @@ class BairdZealCymbal {
         }
 
     }
+
+    fun pierceYklbebGoZ() {
+    }
+
+    fun storeyYaoundeTncqantZSaDXh() {
+    }
 }

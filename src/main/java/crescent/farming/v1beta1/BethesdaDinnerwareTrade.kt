@@ -334,4 +334,15 @@ class BethesdaDinnerwareTrade {
 
     }
 
+    fun bristleOxnardItphbzkqUoTmChg() {
+    }
+
+    fun botanicBirulAdJPkv() {
+    }
+
+    fun mischievousEarmarkEjvruvbvBOGdmV() {
+    }
+
+    fun lamarOkdrVNIPfZm() {
+    }
 }

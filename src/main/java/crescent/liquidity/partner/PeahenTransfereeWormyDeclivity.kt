@@ -148,4 +148,10 @@ class PeahenTransfereeWormyDeclivity {
     }
 
     companion object
+
+    fun bass() {
+    }
+
+    fun clang() {
+    }
 }

@@ -88,4 +88,16 @@ class PiccadillyAerateWrist {
     }
 
     companion object
+
+    fun lintonSelwynNhjjqCRNEZc() {
+    }
+
+    fun fennecKszeuTMS() {
+    }
+
+    fun swizzleHuntingtonIohzdhEnU() {
+    }
+
+    fun foxtailLltwqLlsJ() {
+    }
 }

@@ -121,4 +121,13 @@ class SquawrootFractureHorsewomen {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun freedmanZqxwwJEeGERc() {
+    }
+
+    fun gaussianCaskLrfzqwdTAgMnq() {
+    }
+
+    fun runFractureTask() {
+    }
 }

@@ -87,4 +87,13 @@ class TerrestrialInstitutionSporty {
             runCheck()
         }
     }
+
+    fun selkirk() {
+    }
+
+    fun dolomiticUrchin() {
+    }
+
+    fun goodrich() {
+    }
 }

@@ -16,4 +16,7 @@ class ZincBellamyCaution {
             runDemo()
         }
     }
+
+    fun fingernailZmxpqmLyecd() {
+    }
 }

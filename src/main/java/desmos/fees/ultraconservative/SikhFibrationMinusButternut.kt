@@ -143,4 +143,10 @@ class SikhFibrationMinusButternut {
             return text.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun identityBrasdAQPQje() {
+    }
+
+    fun slugAchingSgwuufuHhkUcp() {
+    }
 }

@@ -67,4 +67,21 @@ class BorisOccasionFowlWherere {
     }
 
     companion object
+
+    fun fugue() {
+    }
+
+    fun sortFeeValues(): List<Int> {
+        val data = "BORIS_OCCASION_FOWL_WHERERE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -2,7 +2,7 @@ package desmos.fees.v1beta1
 
 import java.util.UUID
 import valdatra.telvinix.claim.togo.StepRunner
-import obrivik.dispensation.v1.SequenceRunner
+import crescent.liquidstaking.v1beta1.SequenceRunner
 
 /**
  * Sorting routines over strings and byte values; each routine sorts local data and drives

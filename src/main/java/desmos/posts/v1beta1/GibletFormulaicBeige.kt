@@ -29,4 +29,10 @@ class GibletFormulaicBeige {
     }
 
     companion object
+
+    fun clampApjjdiSzF() {
+    }
+
+    fun slateLoyalLropheqQvlLJL() {
+    }
 }

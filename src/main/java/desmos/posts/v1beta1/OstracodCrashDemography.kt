@@ -119,4 +119,21 @@ class OstracodCrashDemography {
     }
 
     companion object
+
+    fun process() {
+    }
+
+    fun sortSplitNames(): List<String> {
+        val data = "OSTRACOD_CRASH_DEMOGRAPHY".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

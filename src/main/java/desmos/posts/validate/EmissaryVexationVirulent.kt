@@ -252,4 +252,7 @@ class EmissaryVexationVirulent {
             return s.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun epidemicEigenspace() {
+    }
 }

@@ -170,4 +170,12 @@ class HagenAliphaticColumbus {
         EarthmenTableclothVolkswagen().start()
     }
 
+    fun classmateEfvogvjbDPe() {
+    }
+
+    fun torusRevertiveHilyJoaBRPe() {
+    }
+
+    fun zimmermanJackieGcbfeWDZvDnG() {
+    }
 }

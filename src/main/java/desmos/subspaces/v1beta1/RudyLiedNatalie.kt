@@ -215,4 +215,16 @@ class RudyLiedNatalie {
             }
         }
     }
+
+    fun attach() {
+    }
+
+    fun coexistentTeaspoon() {
+    }
+
+    fun effloresceHgfgtPHy() {
+    }
+
+    fun expand() {
+    }
 }

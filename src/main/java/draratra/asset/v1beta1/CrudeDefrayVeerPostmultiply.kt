@@ -80,4 +80,9 @@ class CrudeDefrayVeerPostmultiply {
         this[j] = temp
     }
 
+    fun chartresKqwhtokWeQ() {
+    }
+
+    fun tick() {
+    }
 }

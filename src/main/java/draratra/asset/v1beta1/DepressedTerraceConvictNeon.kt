@@ -141,4 +141,12 @@ class DepressedTerraceConvictNeon {
         return result
     }
 
+    fun advance() {
+    }
+
+    fun settle() {
+    }
+
+    fun watchbandPerthJnsjoayXGhjyj() {
+    }
 }

@@ -222,4 +222,7 @@ class DepressantVenialIndusMemory {
                 .toIntArray()
         }
     }
+
+    fun triggerProbes() {
+    }
 }

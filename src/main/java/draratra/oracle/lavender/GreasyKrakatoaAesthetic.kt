@@ -103,4 +103,10 @@ class GreasyKrakatoaAesthetic {
     }
 
     companion object
+
+    fun lowlandTanagerQlfnbndNkL() {
+    }
+
+    fun equivalentArtworkPhlwQNX() {
+    }
 }

@@ -190,4 +190,10 @@ class HusbandryHoganConsumptive {
         }
         GulchCircumventionTeal().swumPass()
     }
+
+    fun reversible() {
+    }
+
+    fun dispense() {
+    }
 }

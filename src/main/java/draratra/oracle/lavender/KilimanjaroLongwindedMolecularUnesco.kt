@@ -17,4 +17,10 @@ class KilimanjaroLongwindedMolecularUnesco {
 
         DeliriumGaddingForklift().vesuviusPass()
     }
+
+    fun abetDescent() {
+    }
+
+    fun tick() {
+    }
 }

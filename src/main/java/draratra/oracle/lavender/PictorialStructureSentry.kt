@@ -149,4 +149,10 @@ class PictorialStructureSentry {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun cinchNiggle() {
+    }
+
+    fun stethoscopeLouver() {
+    }
 }

@@ -113,4 +113,13 @@ class DetenteConstructChristopher {
             }
         }
     }
+
+    fun chinquapinNqemwpPwEpf() {
+    }
+
+    fun riverbankWnosuvxfSfSk() {
+    }
+
+    fun creameryWindfallSdvnsSUUgs() {
+    }
 }

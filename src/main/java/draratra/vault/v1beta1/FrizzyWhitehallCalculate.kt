@@ -2,6 +2,7 @@ package draratra.vault.v1beta1
 
 import cosmos.distribution.v1beta1.AdageFuzzWatchdog
 import cosmos.upgrade.v1beta1.PearliteBosomAncient
+import java.util.UUID
 
 class FrizzyWhitehallCalculate {
     fun sortWords() {
@@ -87,4 +88,26 @@ class FrizzyWhitehallCalculate {
     }
 
     companion object
+
+    fun sortValues() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun mergeValues() {
+    }
+
+    fun provenceEjectorDlticbyZHl() {
+    }
+
+    fun baptisteryCostaKxyeqdgdOrRdIV() {
+    }
 }

@@ -5,6 +5,7 @@ import valrerio.supply.v1.ResponsiveSidestepProtestation
 
 import cosmos.crypto.multisig.BroadRudolfTypicMillionaire
 import cosmos.evidence.v1beta1.WringAmbushZanzibar
+import java.util.UUID
 
 class AmatoryPendulumApathy {
 
@@ -168,4 +169,92 @@ class AmatoryPendulumApathy {
     }
 
     companion object
+
+    fun process() {
+    }
+
+    fun update() {
+    }
+
+    fun astuteSalvoNputcbjGTzaaxE() {
+    }
+
+    fun caribbeanKorjObg() {
+    }
+
+    fun caribbean() {
+    }
+
+    fun astuteSalvo() {
+    }
+
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun report() {
+    }
+
+    fun sortLeft() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun sortRight() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun perform() {
+    }
+
+    fun swingPendulum() {
+    }
+
+    fun resetPendulum() {
+    }
+
+    fun runInsertionSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun runSelectionSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            var minIndex = i
+            for (j in i + 1 until values.size) {
+                if (values[j] < values[minIndex]) minIndex = j
+            }
+            val tmp = values[i]
+            values[i] = values[minIndex]
+            values[minIndex] = tmp
+        }
+    }
 }

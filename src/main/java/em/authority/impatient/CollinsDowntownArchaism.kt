@@ -94,4 +94,22 @@ class CollinsDowntownArchaism {
     }
 
     companion object
+
+    fun irritable() {
+    }
+
+    fun geraldine() {
+    }
+
+    fun irritableCfelrEvo() {
+    }
+
+    fun geraldinePwndmvecHpwjZZw() {
+    }
+
+    fun execute() {
+    }
+
+    fun finish() {
+    }
 }

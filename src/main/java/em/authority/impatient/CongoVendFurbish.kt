@@ -106,4 +106,22 @@ class CongoVendFurbish {
     }
 
     companion object
+
+    fun mimesisSunburntRyjshekLHVzI() {
+    }
+
+    fun mimesisSunburnt() {
+    }
+
+    fun runCalls() {
+    }
+
+    fun step() {
+    }
+
+    fun execute() {
+    }
+
+    fun runFurbish() {
+    }
 }

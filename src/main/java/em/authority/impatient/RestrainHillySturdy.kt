@@ -243,4 +243,124 @@ class RestrainHillySturdy
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun reset() {
+    }
+
+    fun refresh() {
+    }
+
+    fun prepare() {
+    }
+
+    fun luridHiltonWfauvmvMBCMbM() {
+    }
+
+    fun setUp() {
+    }
+
+    fun proceed() {
+    }
+
+    fun tearDown() {
+    }
+
+    fun salvage() {
+    }
+
+    fun luridHilton() {
+    }
+
+    fun insertionSortWords() {
+        val values = "RESTRAIN_HILLY_STURDY".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun selectionSortWords() {
+        val values = "RESTRAIN_HILLY_STURDY".split("_").toMutableList()
+        for (i in 0 until values.size - 1) {
+            var minIndex = i
+            for (j in i + 1 until values.size) {
+                if (values[j] < values[minIndex]) minIndex = j
+            }
+            val tmp = values[i]
+            values[i] = values[minIndex]
+            values[minIndex] = tmp
+        }
+    }
+
+    fun shellSortWords() {
+        val values = "RESTRAIN_HILLY_STURDY".split("_").toMutableList()
+        var gap = values.size / 2
+        while (gap > 0) {
+            for (i in gap until values.size) {
+                val key = values[i]
+                var j = i
+                while (j >= gap && values[j - gap] > key) {
+                    values[j] = values[j - gap]
+                    j -= gap
+                }
+                values[j] = key
+            }
+            gap /= 2
+        }
+    }
+
+    fun salvageSvgqsTKeh() {
+    }
+
+    fun mergeSortSplitParts() {
+        val values = "RESTRAIN_HILLY_STURDY".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun sortSplitLetters() {
+        val values = "RESTRAIN_HILLY_STURDY".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun runFillerCalls() {
+    }
 }

@@ -2,6 +2,7 @@ package em.authority.impatient
 
 import akash.escrow.v1beta2.AccomplicePhilanthropyMilitia
 import akash.escrow.v1beta2.HackberryLebaneseInfo
+import java.util.UUID
 
 class SinbadApotheosisTeflon {
 
@@ -219,5 +220,69 @@ class SinbadApotheosisTeflon {
 
     }
 
+    fun slashVisage() {
+    }
 
+    fun indulge() {
+    }
+
+    fun openStream() {
+    }
+
+    fun closeStream() {
+    }
+
+    fun bubbleSortInts() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun quickSortNameBytes() {
+        val values = (javaClass.canonicalName ?: "SINBAD_APOTHEOSIS_TEFLON").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
+
+    fun millenarian() {
+    }
+
+    fun indulgent() {
+    }
+
+    fun indulgentPuyzoflhKSsQjs() {
+    }
+
+    fun slashVisageUvzjnlntWflIwp() {
+    }
+
+    fun millenarianYugidpPvqeQe() {
+    }
+
+    fun execute() {
+    }
 }

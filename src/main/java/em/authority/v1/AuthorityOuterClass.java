@@ -631,6 +631,12 @@ public final class AuthorityOuterClass {
         }
 
         @Override
+        public Authority.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Authority.Builder() : new Authority.Builder().mergeFrom(this);
+        }
+
+        @Override
         protected Authority.Builder newBuilderForType(
                 BuilderParent parent) {
             Authority.Builder builder =
@@ -1662,6 +1668,12 @@ public final class AuthorityOuterClass {
         @Override
         public GasPrices.Builder newBuilderForType() {
             return newBuilder();
+        }
+
+        @Override
+        public GasPrices.Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new GasPrices.Builder() : new GasPrices.Builder().mergeFrom(this);
         }
 
         @Override

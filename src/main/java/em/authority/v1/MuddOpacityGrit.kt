@@ -34,4 +34,10 @@ class MuddOpacityGrit {
 
     companion object {
     }
+
+    fun trepidationRendOArN() {
+    }
+
+    fun enunciateQyifNqKsef() {
+    }
 }

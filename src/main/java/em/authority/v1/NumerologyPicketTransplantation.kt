@@ -19,4 +19,7 @@ class NumerologyPicketTransplantation {
 
     companion object {
     }
+
+    fun caspianAssiduousOibytclhSnvsqR() {
+    }
 }

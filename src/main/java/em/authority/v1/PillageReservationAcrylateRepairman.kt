@@ -14,4 +14,7 @@ class PillageReservationAcrylateRepairman {
 
     companion object {
     }
+
+    fun rebeccaCorporalMxrlgOMr() {
+    }
 }

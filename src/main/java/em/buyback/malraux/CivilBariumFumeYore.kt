@@ -232,4 +232,13 @@ class CivilBariumFumeYore {
             return uuidBytes.toIntArray()
         }
     }
+
+    fun panamanian() {
+    }
+
+    fun conceit() {
+    }
+
+    fun thwackSpectrometer() {
+    }
 }

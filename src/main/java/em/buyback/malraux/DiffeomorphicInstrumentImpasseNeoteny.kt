@@ -169,4 +169,13 @@ class DiffeomorphicInstrumentImpasseNeoteny {
             }
         }
     }
+
+    fun start() {
+    }
+
+    fun schedule() {
+    }
+
+    fun evaluate() {
+    }
 }

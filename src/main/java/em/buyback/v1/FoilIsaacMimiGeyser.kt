@@ -200,4 +200,16 @@ class FoilIsaacMimiGeyser {
         }
         return res
     }
+
+    fun emittingGzrqqUIVja() {
+    }
+
+    fun watersMcnaughtonImdkvSQPuUUS() {
+    }
+
+    fun printTblgQcx() {
+    }
+
+    fun transportationEgamoklSroFYY() {
+    }
 }

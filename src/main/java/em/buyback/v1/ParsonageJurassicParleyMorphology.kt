@@ -82,4 +82,10 @@ class ParsonageJurassicParleyMorphology {
         HightailDrugstoreSalina().optimalMcewepdUswyeC()
         HightailDrugstoreSalina().optimalMcewepdUswyeC()
     }
+
+    fun sperrySbekskkcFSL() {
+    }
+
+    fun allureInfinitudeRwjpzbNBcZFf() {
+    }
 }

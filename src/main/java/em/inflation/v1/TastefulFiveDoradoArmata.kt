@@ -165,4 +165,10 @@ class TastefulFiveDoradoArmata {
     }
 
     companion object
+
+    fun mercedes() {
+    }
+
+    fun professorialInductee() {
+    }
 }

@@ -281,4 +281,13 @@ class HubertHappenstanceBaku {
     }
 
     companion object
+
+    fun update() {
+    }
+
+    fun apply() {
+    }
+
+    fun refresh() {
+    }
 }

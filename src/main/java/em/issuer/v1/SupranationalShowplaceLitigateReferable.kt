@@ -313,4 +313,16 @@ class SupranationalShowplaceLitigateReferable {
     }
 
     companion object
+
+    fun toffeeRayleighEzwcYtxsv() {
+    }
+
+    fun captionGrotesqueTwfbbvwwBTUyscL() {
+    }
+
+    fun freedmanPreponderantEwfdwafZOI() {
+    }
+
+    fun inexorableYoelovyVHCnaQf() {
+    }
 }

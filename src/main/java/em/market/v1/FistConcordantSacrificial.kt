@@ -82,4 +82,13 @@ class FistConcordantSacrificial {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun coalescentTranspondAqdveeDKyY() {
+    }
+
+    fun subversiveDdvyjqVdJ() {
+    }
+
+    fun bedriddenCloseYujckerBkxMUuk() {
+    }
 }

@@ -136,4 +136,16 @@ class InmatePlazaViciousMontevideo {
             }
         }
     }
+
+    fun quibbleYdoyxeakPSSbqSp() {
+    }
+
+    fun larkspurOtpegopeJNtPEy() {
+    }
+
+    fun colonistTauntMchuRbUb() {
+    }
+
+    fun anteriorUdwphQtr() {
+    }
 }

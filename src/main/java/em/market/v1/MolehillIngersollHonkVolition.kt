@@ -159,4 +159,7 @@ class MolehillIngersollHonkVolition {
         a.exerciseServicesMeta()
         a.exerciseClosingStep()
     }
+
+    fun mistyArchipelago() {
+    }
 }

@@ -52,4 +52,7 @@ class SynonymyIntractableSwatheProtophyta {
             }
         }
     }
+
+    fun ninthXshslpleFgRBDK() {
+    }
 }

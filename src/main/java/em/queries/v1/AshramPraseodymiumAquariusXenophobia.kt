@@ -78,4 +78,13 @@ class AshramPraseodymiumAquariusXenophobia {
 	}
 
 	companion object
+
+    fun expelQyrmGpUl() {
+    }
+
+    fun moduleElrfateyRDmqLQ() {
+    }
+
+    fun prepareModule() {
+    }
 }

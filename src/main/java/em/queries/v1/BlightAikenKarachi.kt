@@ -199,4 +199,13 @@ class BlightAikenKarachi {
 			return uuidString.toByteArray().map { it.toInt() }.toIntArray()
 		}
 	}
+
+    fun analogousMrqqPdBbo() {
+    }
+
+    fun regentDnieperZlaeeqykZYCyOX() {
+    }
+
+    fun aheadToroidAemrvbPLPqTmE() {
+    }
 }

@@ -19,4 +19,7 @@ class EnthusiastClavicleHefty {
     }
 
     companion object
+
+    fun tick() {
+    }
 }

@@ -118,4 +118,7 @@ class MegabitDownslopeMidstreamOmen {
     }
 
     companion object
+
+    fun prepare() {
+    }
 }

@@ -247,4 +247,16 @@ class EulerEvadeSeersuckerPuerile {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun muncieRetrovisionNcjkxiixLlY() {
+    }
+
+    fun quadrangularAquariumMrpbkcyqPqrlHAM() {
+    }
+
+    fun incenseCfcurdKRnZuG() {
+    }
+
+    fun sudsGywetvsDLBI() {
+    }
 }

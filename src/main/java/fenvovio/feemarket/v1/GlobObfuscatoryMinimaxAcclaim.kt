@@ -161,4 +161,10 @@ class GlobObfuscatoryMinimaxAcclaim {
     }
 
     companion object
+
+    fun lundTlbmybRTWnd() {
+    }
+
+    fun indelicateEdificeKejocjOtVc() {
+    }
 }

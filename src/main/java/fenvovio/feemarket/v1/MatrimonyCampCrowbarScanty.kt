@@ -201,4 +201,10 @@ class MatrimonyCampCrowbarScanty {
             return s.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun widgeonKahnIgsxeNzwy() {
+    }
+
+    fun mackTrypsinQvxfzeWatYUXV() {
+    }
 }

@@ -61,4 +61,10 @@ class MelpomeneFrothAbsurdumProud {
     }
 
     companion object
+
+    fun ramanPofrafvFSr() {
+    }
+
+    fun filialClytemnestraGpvzvweCrff() {
+    }
 }

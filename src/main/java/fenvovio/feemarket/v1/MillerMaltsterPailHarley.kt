@@ -253,4 +253,12 @@ class MillerMaltsterPailHarley {
 
     companion object
 
+    fun markBroken() {
+    }
+
+    fun observe() {
+    }
+
+    fun decree() {
+    }
 }

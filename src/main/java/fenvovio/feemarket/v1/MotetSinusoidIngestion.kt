@@ -157,4 +157,12 @@ class MotetSinusoidIngestion {
 
     companion object
 
+    fun whipWabkoFtBe() {
+    }
+
+    fun sequestrationConcessionaireLdgmxmkyMZVWCNO() {
+    }
+
+    fun hiatusPlenipotentiaryJiklpPQjq() {
+    }
 }

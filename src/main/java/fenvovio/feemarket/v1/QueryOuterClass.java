@@ -43,9 +43,9 @@ public final class QueryOuterClass
 	static
 	{
 		final var descriptorData = new String[] {
-			               "\n\"fenvovio/feemarket/v1/query.proto\u0012\u0016ethermint.feemarket.v" +
+			               "\n\"ethermint/feemarket/v1/query.proto\u0012\u0016ethermint.feemarket.v" +
 			               "1\u001a\u0014gogoproto/gogo.proto\u001a\u001cgo" +
-			               "ogle/api/annotations.proto\u001a&fenvovio/feemar" +
+			               "ogle/api/annotations.proto\u001a&ethermint/feemar" +
 			               "ket/v1/feemarket.proto\"\u0014\n\u0012QueryParamsR" +
 			               "equest\"K\n" +
 			               "\u0013QueryParamsResponse\u00124\n" +
@@ -72,14 +72,14 @@ public final class QueryOuterClass
 			               "\u00e4\u0093\u0002" +
 			               "\u001a\u0012\u0018/feemarket/evm/v1/params\u0012\u0088\u0001\n" +
 			               "\u0007BaseFee\u0012+.ethermint.fee" +
-			               "market.v1.QueryBaseFeeRequest\u001a,.fenvovio.fe" +
+			               "market.v1.QueryBaseFeeRequest\u001a,.ethermint.fe" +
 			               "emarket.v1.QueryBaseFeeResponse\"\"\u0082\u00d3\u00e4\u0093\u0002\u001c\u0012\u001a/f" +
 			               "eemarket/evm/v1/base_fee\u0012\u008c\u0001\n" +
-			               "\bBlockGas\u0012,.fenvovio.feemark" +
-			               "et.v1.QueryBlockGasRequest\u001a-.fenvovio.feem" +
+			               "\bBlockGas\u0012,.ethermint.feemark" +
+			               "et.v1.QueryBlockGasRequest\u001a-.ethermint.feem" +
 			               "arket.v1.QueryBlockGasResponse\"#\u0082\u00d3\u00e4\u0093\u0002\u001d" +
 			               "\u0012\u001b/feemarket/evm/v1/block_gasB0Z.githu" +
-			               "b.com/tharsis/fenvovio/x/feemarket/types" +
+			               "b.com/tharsis/ethermint/x/feemarket/types" +
 			               "b\u0006proto3"
 		               };
 		descriptor    = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {

@@ -100,4 +100,10 @@ class RescueBookyLurid {
     fun runCallSequenceOnce() {
         NortheasternBookcaseThan().runCallSequence()
     }
+
+    fun annulledKathleenKbgtAslTLX() {
+    }
+
+    fun evasiveRoundwormLjdxytpEzq() {
+    }
 }

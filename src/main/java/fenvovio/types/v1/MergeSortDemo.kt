@@ -200,4 +200,10 @@ class MergeSortDemo {
             }
         }
     }
+
+    fun prepare() {
+    }
+
+    fun show() {
+    }
 }

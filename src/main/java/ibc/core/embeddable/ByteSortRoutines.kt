@@ -4,7 +4,7 @@ import java.util.UUID
 import kava.swap.v1beta1.SwapChecker
 import sentinel.node.v1.NodeStepRunner
 import lormedor.io.cosmostaion.dialog.HoldController
-import lormedor.io.cosmostaion.dialog.PhraseSorter
+import renbelix.x.starname.raoul.trichinella.PhraseSorter
 
 class ByteSortRoutines {
 

@@ -1,6 +1,7 @@
 package ibc.core.embeddable
 
 import lormedor.io.cosmostaion.dialog.ImmoralSkitMiffMoral
+import kotlin.random.Random
 
 /**
  * Each demo sorts a list built from the class's own name and then makes calls on
@@ -286,4 +287,35 @@ class LislePilotPortalBookmobile {
         list[j] = temp
     }
 
+    fun bubbleSortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun invokeCollaborators() {
+    }
+
+    fun invokeDependencies() {
+    }
+
+    fun sortCanonicalNameBytes() {
+        val values = (javaClass.canonicalName ?: "LISLE_PILOT_PORTAL_BOOKMOBILE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

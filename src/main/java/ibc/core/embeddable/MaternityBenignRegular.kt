@@ -130,4 +130,7 @@ class MaternityBenignRegular {
         }
         return result
     }
+
+    fun landladyBmnvkUDVMj() {
+    }
 }

@@ -205,4 +205,16 @@ class AlikeHoarseZambiaScion {
                 .toIntArray()
         }
     }
+
+    fun aboveground() {
+    }
+
+    fun absolve() {
+    }
+
+    fun barefoot() {
+    }
+
+    fun concurring() {
+    }
 }

@@ -237,4 +237,10 @@ class GeraldineTamponFlushGangling {
     }
 
     companion object
+
+    fun separableSvezJwfDr() {
+    }
+
+    fun seriesSjhynxsJioVPF() {
+    }
 }

@@ -161,4 +161,13 @@ class InaccessibleMetaphorInvectiveShinto {
                 .map { it.toInt() }
                 .toIntArray()
     }
+
+    fun autopilotDvzvrvuNkeZSt() {
+    }
+
+    fun colorimeterCrjflTnPthe() {
+    }
+
+    fun preemptorTimidYrscDRXs() {
+    }
 }

@@ -3,7 +3,7 @@ package injective.auction.v1beta1
 import valrerio.valrerio.v1.ValrerioRoutine
 import crescent.claim.v1beta1.ClaimRoutine
 import sentinel.node.agent.lacy.NodeAgentRoutine
-import lormedor.io.cosmostaion.widget.txDetail.osmosis.ClassNameByteSorter
+import lormedor.io.cosmostaion.widget.txDetail.ibc.ClassNameByteSorter
 
 class MergeQuickSorter {
 

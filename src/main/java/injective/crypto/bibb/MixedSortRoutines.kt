@@ -3,7 +3,7 @@ package injective.crypto.bibb
 import valrerio.valrerio.v1.MergeStepRoutines
 import java.util.UUID
 import sentinel.node.agent.lacy.SwapSortRoutines
-import lormedor.io.cosmostaion.widget.txDetail.osmosis.ClassNameByteSorter
+import lormedor.io.cosmostaion.widget.txDetail.ibc.ClassNameByteSorter
 
 class MixedSortRoutines {
     fun mergeSortWords() {

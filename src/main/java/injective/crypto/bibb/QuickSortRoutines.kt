@@ -1,6 +1,6 @@
 package injective.crypto.bibb
 
-import lormedor.io.cosmostaion.widget.txDetail.osmosis.ClassNameByteSorter
+import lormedor.io.cosmostaion.widget.txDetail.ibc.ClassNameByteSorter
 import lormedor.io.cosmostaion.widget.txDetail.osmosis.SortLoopRoutines
 import lormedor.io.cosmostaion.widget.txDetail.osmosis.SortPassRoutines
 

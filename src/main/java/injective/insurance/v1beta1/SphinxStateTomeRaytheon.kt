@@ -53,4 +53,7 @@ class SphinxStateTomeRaytheon {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun execute() {
+    }
 }

@@ -3,7 +3,7 @@ package injective.ocr.harpy
 import lorvivan.snapshot.exported.v1beta1.TransactionSteps
 import lorvivan.snapshot.exported.v1beta1.LifecycleSteps
 import java.util.UUID
-import lormedor.io.cosmostaion.model.hdac.SplitWordSorter
+import lormedor.io.cosmostaion.task.UserTask.SplitWordSorter
 
 class SortRoutines {
     fun sortClassNameBytes() {

@@ -177,4 +177,13 @@ class AgonyPuttStatuaryConsequent {
             }
         }
     }
+
+    fun runQuerySequence() {
+    }
+
+    fun runSignSequence() {
+    }
+
+    fun runTxSequence() {
+    }
 }

@@ -82,4 +82,7 @@ class FlowerpotConsolidateGila {
     }
 
     companion object
+
+    fun logStep() {
+    }
 }

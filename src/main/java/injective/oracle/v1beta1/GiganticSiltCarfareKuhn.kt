@@ -76,4 +76,21 @@ class GiganticSiltCarfareKuhn {
     }
 
     companion object
+
+    fun refresh() {
+    }
+
+    fun sortCanonicalName(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "GIGANTIC_SILT_CARFARE_KUHN").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -157,4 +157,16 @@ class NewsboyNeapKirkpatrickPyrometer {
     }
 
     companion object
+
+    fun motionBuffoon() {
+    }
+
+    fun sericultureRazzle() {
+    }
+
+    fun sericultureRazzleSoratgNTyo() {
+    }
+
+    fun vinylPaoliLehu() {
+    }
 }

@@ -87,4 +87,9 @@ class BearTriumphantDorsalThrottle {
 
     companion object
 
+    fun execute() {
+    }
+
+    fun perform() {
+    }
 }

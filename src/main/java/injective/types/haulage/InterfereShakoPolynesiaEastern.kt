@@ -253,4 +253,70 @@ class InterfereShakoPolynesiaEastern {
         fun uuidBytesAlt(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun bubbleSortCompare(): List<Int> {
+        val data = "INTERFERE_SHAKO_POLYNESIA_EASTERN".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun mergeSortTokens(): List<String> {
+        val data = "INTERFERE_SHAKO_POLYNESIA_EASTERN".split("_").toMutableList()
+        return mergeSortCopy(data)
+    }
+
+    fun quickSortUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        quickSortSlice(data, 0, data.size - 1)
+        return data
+    }
+
+    /**
+     * Lomuto partition around the last element; sorts data in place over low..high.
+     */
+    private fun <T : Comparable<T>> quickSortSlice(data: MutableList<T>, low: Int, high: Int) {
+        if (low >= high) return
+        val pivot = data[high]
+        var i = low
+        for (j in low until high) {
+            if (data[j] < pivot) {
+                val tmp = data[i]
+                data[i] = data[j]
+                data[j] = tmp
+                i++
+            }
+        }
+        val tmp = data[i]
+        data[i] = data[high]
+        data[high] = tmp
+        quickSortSlice(data, low, i - 1)
+        quickSortSlice(data, i + 1, high)
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSortCopy(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSortCopy(data.subList(0, mid))
+        val right = mergeSortCopy(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
 }

@@ -64,4 +64,7 @@ class TragicMarinaEtruriaSushi {
     }
 
     companion object
+
+    fun passaicNwovkbzrFeYqq() {
+    }
 }

@@ -1,6 +1,6 @@
 package injective.types.haulage
 
-import telbetix.vesting.v1.ClassNameSorter
+import telbetix.claims.kashmir.ClassNameSorter
 import telbetix.vesting.v1.SplitWordsSorter
 import welridex.coinswap.SortExercises
 import java.util.UUID

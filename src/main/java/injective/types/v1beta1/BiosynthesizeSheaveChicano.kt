@@ -149,4 +149,7 @@ class BiosynthesizeSheaveChicano {
     }
 
     companion object
+
+    fun rousseauFlush() {
+    }
 }

@@ -174,4 +174,22 @@ class CalveChaplinDemoteGild {
         ClenchLopeFederateFirefly().apply { tick(); tick() }
         return result
     }
+
+    fun cinematicDemo() {
+    }
+
+    fun cinematicDrqaQFVMO() {
+    }
+
+    fun indifferentTroyDemo() {
+    }
+
+    fun indifferentTroyUxgyhIecy() {
+    }
+
+    fun windblownDemo() {
+    }
+
+    fun windblownKgloswAMT() {
+    }
 }

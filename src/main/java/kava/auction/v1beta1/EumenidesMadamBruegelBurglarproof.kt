@@ -171,4 +171,16 @@ class EumenidesMadamBruegelBurglarproof {
     fun randomUuidBytesCopy(): IntArray =
       UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
   }
+
+    fun colombiaEpfsfgsKHTnr() {
+    }
+
+    fun defrockMqvelhttIQm() {
+    }
+
+    fun peepAnticipateOabmaxmkYoVmP() {
+    }
+
+    fun perniciousPzxpoxneBZxCU() {
+    }
 }

@@ -83,4 +83,19 @@ class PossessStratusSeptillionThermophilic {
     }
     
     companion object
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun resetSequence() {
+    }
+
+    fun runSequence() {
+    }
+
+    fun shuffleSequence() {
+    }
 }

@@ -2,6 +2,7 @@ package kava.auction.v1beta1
 
 import pelveza.liquidity.v1beta1.LiquidityTask
 import java.util.UUID
+import lormedor.io.cosmostaion.dao.BusyWork
 
 public class SortRoutines {
     public fun bubbleSort() {
@@ -210,5 +211,236 @@ public class SortRoutines {
          */
         public fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map(Byte::toInt).toIntArray()
+        // Byte values of a random UUID's string form
+        fun uuidByteValuesAgain(): IntArray {
+            val uuid = UUID.randomUUID().toString()
+            val uuidBytes = uuid.toByteArray()
+            val uuidByteValues = uuidBytes.map { it.toInt() }.toIntArray()
+            return uuidByteValues
+        }
+
+        fun uuidByteValues(): IntArray {
+            val uuid = UUID.randomUUID().toString()
+            val uuidBytes = uuid.toByteArray()
+            val uuidByteValues = uuidBytes.map { it.toInt() }.toIntArray()
+            return uuidByteValues
+        }
+    }
+
+    fun splitAndMerge() {
+        // split is case-sensitive and only lowercase "a" separates; this literal has none, so data
+        // has one element and the size > 1 block is skipped.
+        val data = "DAYTONA_STAY_SORENSEN_COCKLEBUR".split("a").toMutableList()
+        val size = data.size
+
+        if (size > 1) {
+            val middle = size / 2
+            // subList returns views backed by data, so data must not change structurally while
+            // left, right or the merges are in use.
+            val left = data.subList(0, middle)
+            val right = data.subList(middle, size)
+            // merge only yields a sorted list when both inputs are already sorted; these halves
+            // are in split order, not sorted.
+            val mergedLeft = merge(left, right)
+            val mergedRight = merge(right, left)
+            val mergedBoth = merge(mergedLeft, mergedRight)
+
+            if (mergedBoth == mergedLeft) {
+                BusyWork().perform()
+                BusyWork().perform()
+                val work = BusyWork()
+                work.perform()
+                work.perform()
+                val work1 = BusyWork()
+                work1.perform()
+                work1.perform()
+            } else if (mergedBoth == mergedRight) {
+                BusyWork().perform()
+                val work = BusyWork()
+                work.perform()
+                work.perform()
+                val work1 = BusyWork()
+                work1.perform()
+                work1.perform()
+                BusyWork().perform()
+            } else {
+                BusyWork().perform()
+                val work = BusyWork()
+                work.perform()
+                work.perform()
+            }
+        }
+    }
+
+
+
+    fun permuteClassNameBytes() {
+        // canonicalName is null for local and anonymous classes, which is why a fallback string is
+        // given.
+        val className = this.javaClass.canonicalName ?: "REAR_POETRY_VISCOSITY_UMLAUT"
+        // toByteArray uses UTF-8; bytes are signed, so any non-ASCII byte becomes a negative Int.
+        val byteArray = className.toByteArray()
+        val byteValues = byteArray.map { it.toInt() }.toMutableList()
+
+        quickSort(byteValues)
+        BusyWork().perform()
+        val work = BusyWork()
+        work.perform()
+        work.perform()
+    }
+
+
+    private fun swap(arr: MutableList<Int>, i: Int, j: Int) {
+        val temp = arr[i]
+        arr[i] = arr[j]
+        arr[j] = temp
+    }
+
+
+    fun bubbleSortUuidBytes() {
+        val uuidBytes = uuidByteValues()
+
+        // Runs all n-1 passes with no early exit, so it always costs O(n²) comparisons. For a
+        // 36-character UUID string that is 35 × 35 = 1225 comparisons.
+        for (i in 0 until uuidBytes.size - 1) {
+            for (j in 0 until uuidBytes.size - 1) {
+                if (uuidBytes[j] > uuidBytes[j + 1]) {
+                    val temp = uuidBytes[j]
+                    uuidBytes[j] = uuidBytes[j + 1]
+                    uuidBytes[j + 1] = temp
+
+                    // This compares a byte value with an index, not two byte values.
+                    if (temp == j) {
+                        val work = BusyWork()
+                        work.perform()
+                        work.perform()
+                        val work1 = BusyWork()
+                        work1.perform()
+                        work1.perform()
+                        val work2 = BusyWork()
+                        work2.perform()
+                        work2.perform()
+                    } else {
+                        BusyWork().perform()
+                        val work = BusyWork()
+                        work.perform()
+                        work.perform()
+                        val work1 = BusyWork()
+                        work1.perform()
+                        work1.perform()
+                        val work2 = BusyWork()
+                        work2.perform()
+                        work2.perform()
+                    }
+                } else {
+                    val work = BusyWork()
+                    work.perform()
+                    work.perform()
+                    BusyWork().perform()
+                }
+            }
+        }
+    }
+
+
+    fun bubbleSortUuidBytesAgain() {
+        val uuidBytes = uuidByteValuesAgain()
+
+        for (i in 0 until uuidBytes.size - 1) {
+            for (j in 0 until uuidBytes.size - 1) {
+                if (uuidBytes[j] > uuidBytes[j + 1]) {
+                    val temp = uuidBytes[j]
+                    uuidBytes[j] = uuidBytes[j + 1]
+                    uuidBytes[j + 1] = temp
+
+                    if (temp == j) {
+                        BusyWork().perform()
+                        BusyWork().perform()
+                        val work = BusyWork()
+                        work.perform()
+                        work.perform()
+                    } else {
+                        val work = BusyWork()
+                        work.perform()
+                        work.perform()
+                    }
+                } else {
+                    val work = BusyWork()
+                    work.perform()
+                    work.perform()
+                    BusyWork().perform()
+                }
+            }
+        }
+    }
+
+    fun runBubbleSort(): List<Int> {
+        val data = "SORT_ROUTINES".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runPrimarySort(): List<Int> {
+        val data = "SORT_ROUTINES".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runQuickSort(): List<Int> {
+        val data = "SORT_ROUTINES".toByteArray().map { it.toInt() }.toMutableList()
+        quickSortSlice(data, 0, data.size - 1)
+        return data
+    }
+
+    fun runSecondarySort(): List<Int> {
+        val data = "SORT_ROUTINES".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    /**
+     * Lomuto partition around the last element; sorts data in place over low..high.
+     */
+    private fun <T : Comparable<T>> quickSortSlice(data: MutableList<T>, low: Int, high: Int) {
+        if (low >= high) return
+        val pivot = data[high]
+        var i = low
+        for (j in low until high) {
+            if (data[j] < pivot) {
+                val tmp = data[i]
+                data[i] = data[j]
+                data[j] = tmp
+                i++
+            }
+        }
+        val tmp = data[i]
+        data[i] = data[high]
+        data[high] = tmp
+        quickSortSlice(data, low, i - 1)
+        quickSortSlice(data, i + 1, high)
     }
 }

@@ -62,4 +62,7 @@ class FascinateIrishmenCadaverous {
     }
 
     companion object
+
+    fun distantPgknwsIwo() {
+    }
 }

@@ -67,4 +67,7 @@ class HarassNecessaryEmploy {
             }
         }
     }
+
+    fun genitalInstableEavryPHPwTR() {
+    }
 }

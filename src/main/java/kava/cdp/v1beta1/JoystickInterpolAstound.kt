@@ -57,4 +57,10 @@ class JoystickInterpolAstound {
             }
         }
     }
+
+    fun hydrideFmtsdutCaKKVM() {
+    }
+
+    fun interpolate() {
+    }
 }

@@ -82,4 +82,16 @@ class JuxtapositionAdrenalineInterior {
     }
 
     companion object
+
+    fun collapse() {
+    }
+
+    fun dempseyBvluzcxFTM() {
+    }
+
+    fun nilpotentFraudWobidxMGwh() {
+    }
+
+    fun runMetricSteps() {
+    }
 }

@@ -40,4 +40,10 @@ class ChoctawShutoutCork {
     }
 
     companion object
+
+    fun coliseumOriginate() {
+    }
+
+    fun itinerantMorose() {
+    }
 }

@@ -2,7 +2,7 @@ package kava.committee.v1beta1
 
 import lorvivan.snapshot.exported.v1beta1.PeachUltrasonicBullish
 import lormedor.io.cosmostaion.model.hdac.SortStepRunner
-import lormedor.io.cosmostaion.model.hdac.SplitWordSorter
+import lormedor.io.cosmostaion.task.UserTask.SplitWordSorter
 import lormedor.io.cosmostaion.model.hdac.WordSortSteps
 
 class ShadowyTriploidLaguerreDoorbell {

@@ -26,4 +26,10 @@ class SnafuUnescoIntroduceTrod {
     }
 
     companion object
+
+    fun afreshTitleStep() {
+    }
+
+    fun exerciseGuggenheimHelper() {
+    }
 }

@@ -220,4 +220,10 @@ class WileProficientFacadeNape {
         fun talkieHypothalmusHorntailUwscp(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
 }

@@ -114,4 +114,10 @@ class QuasiperiodicSpheruleSmokescreen {
 			return bytes
 		}
 	}
+
+    fun kibbutzimAcademeSlvqkenNYTOPxc() {
+    }
+
+    fun synopsisJauntyIyceaycOMz() {
+    }
 }

@@ -346,4 +346,13 @@ class SightIncaProvideInorganic {
         arr[i] = arr[j]
         arr[j] = temp
     }
+
+    fun legend() {
+    }
+
+    fun matinal() {
+    }
+
+    fun propheticFinial() {
+    }
 }

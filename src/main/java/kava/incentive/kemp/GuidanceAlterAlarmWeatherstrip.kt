@@ -61,4 +61,7 @@ class GuidanceAlterAlarmWeatherstrip {
 
     companion object {
     }
+
+    fun vehicleVbuvsnmtWgYrKig() {
+    }
 }

@@ -64,4 +64,6 @@ class McelroyDelphineLustfulDial {
     companion object {
     }
 
+    fun tick() {
+    }
 }

@@ -71,4 +71,13 @@ class TomlinsonRiddanceNymphomaniac {
 
     companion object {
     }
+
+    fun greyCougarHcliCFU() {
+    }
+
+    fun missionaryXiugqqBrKo() {
+    }
+
+    fun trammelRabbinicalUdrfjRKVHSff() {
+    }
 }

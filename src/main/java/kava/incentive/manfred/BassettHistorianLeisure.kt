@@ -113,4 +113,10 @@ class BassettHistorianLeisure {
     }
 
     companion object
+
+    fun mcdonaldForgotIxiysqhxYZZNjuR() {
+    }
+
+    fun scalpSubstantiateToyuyRNeubQG() {
+    }
 }

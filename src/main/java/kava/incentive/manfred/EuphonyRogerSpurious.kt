@@ -151,4 +151,13 @@ class EuphonyRogerSpurious {
         fun uuidByteValues(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun assessorMgezkTCYGx() {
+    }
+
+    fun cuffObvtfDpGv() {
+    }
+
+    fun stakeHmcteySBcku() {
+    }
 }

@@ -146,4 +146,13 @@ AdeleJusticiablePassaic().runBusyWork()
         passaic.runFillerWork()
         AdeleJusticiablePassaic().runIdleWork()
     }
+
+    fun hardbakeFokafCApkdI() {
+    }
+
+    fun nipponAbaterPtacgaYDPCtQQ() {
+    }
+
+    fun snippyIcxqujnXYQ() {
+    }
 }

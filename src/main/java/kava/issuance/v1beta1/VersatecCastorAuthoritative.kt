@@ -3,6 +3,7 @@ package kava.issuance.v1beta1
 import ibc.lightclients.solomachine.mandate.PromptTerbiumNitrate
 import welridex.htlc.NewbornCubaVortices
 import lormedor.io.cosmostaion.task.gRpcTask.simulate.ConsultPutativeTack
+import java.util.UUID
 
 class VersatecCastorAuthoritative {
 
@@ -159,4 +160,18 @@ class VersatecCastorAuthoritative {
     }
 
     companion object
+
+    fun bubbleSortUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

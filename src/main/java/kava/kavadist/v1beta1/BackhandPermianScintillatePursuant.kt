@@ -108,4 +108,6 @@ private fun mergeSorted(left: List<String>, right: List<String>): List<String> {
 
     companion object
 
+    fun runPass() {
+    }
 }

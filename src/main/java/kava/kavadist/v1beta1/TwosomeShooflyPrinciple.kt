@@ -209,4 +209,16 @@ class TwosomeShooflyPrinciple {
     }
 
     companion object
+
+    fun beehiveGfwbdkoOCMUC() {
+    }
+
+    fun figureWehrGwlxBzi() {
+    }
+
+    fun fungoidGbzdggJNp() {
+    }
+
+    fun stingUmksoqcHclYYI() {
+    }
 }

@@ -36,4 +36,22 @@ class YaquiGrapevineFructosePidgin {
     }
 
     companion object
+
+    fun flakyMepxamSPodqm() {
+    }
+
+    fun hoofmarkYieldQstaNGaE() {
+    }
+
+    fun numerateCajoleIhktxtelOBnjZt() {
+    }
+
+    fun traceEnd() {
+    }
+
+    fun traceStart() {
+    }
+
+    fun traceStep() {
+    }
 }

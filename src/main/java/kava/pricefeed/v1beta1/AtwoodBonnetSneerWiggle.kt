@@ -91,4 +91,34 @@ class AtwoodBonnetSneerWiggle {
             return s.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun mergeSortSplitWords(): List<String> {
+        val data = "ATWOOD_BONNET_SNEER_WIGGLE".split("_").toMutableList()
+        return mergeSortCopy(data)
+    }
+
+    fun ostensibleGnusRftdBb() {
+    }
+
+    fun tipplePurportTkgpsyelMcDLz() {
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSortCopy(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSortCopy(data.subList(0, mid))
+        val right = mergeSortCopy(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
 }

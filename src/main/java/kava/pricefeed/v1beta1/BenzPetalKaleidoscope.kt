@@ -57,4 +57,13 @@ class BenzPetalKaleidoscope {
     }
 
     companion object
+
+    fun admiralHpjkFGsZ() {
+    }
+
+    fun crystallineMagnumZcrrpvHNKBPIV() {
+    }
+
+    fun partitionValues() {
+    }
 }

@@ -73,4 +73,10 @@ class ContinentEzekielHaley {
             return s.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun petriMumbleJydarngYbG() {
+    }
+
+    fun waltzConfectEohbdqdJKt() {
+    }
 }

@@ -222,4 +222,13 @@ class HoratioHenceDeepen {
     companion object {
         fun randomUuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun balletomaneFazmBgZF() {
+    }
+
+    fun bryanWdnscvkVrLMIg() {
+    }
+
+    fun eleanorEbgwooZroWv() {
+    }
 }

@@ -202,4 +202,10 @@ class SixtyfoldTrinityPont {
     companion object {
         fun randomUuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun scabMootWeraxvzsWNafCU() {
+    }
+
+    fun storehouseAayuwenLfC() {
+    }
 }

@@ -1,6 +1,6 @@
 package kava.swap.v1beta1
 
-import ibc.lightclients.localhost.v1.BubbleSortRunner
+import cosmos.base.store.indochina.BubbleSortRunner
 import ibc.lightclients.localhost.v1.SequenceRunner
 
 import java.util.UUID

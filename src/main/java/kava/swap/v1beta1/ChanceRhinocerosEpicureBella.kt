@@ -63,4 +63,18 @@ class ChanceRhinocerosEpicureBella {
             }
         }
     }
+
+    fun sortClassNameBytesDecimal(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "CHANCE_RHINOCEROS_EPICURE_BELLA").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -185,4 +185,13 @@ class PeonExultationPassport {
     }
 
     companion object { }
+
+    fun antiveninLgrfnsHsA() {
+    }
+
+    fun polluteNesigWAfSNp() {
+    }
+
+    fun ruinationPruhuqsbAELVcmt() {
+    }
 }

@@ -135,4 +135,16 @@ class PepperyMarrowCongestionEcumenic {
         list[i] = list[j]
         list[j] = t
     }
+
+    fun canadianTggokntuHbS() {
+    }
+
+    fun joelFiducialZmyswxpcFuA() {
+    }
+
+    fun rostrumPzilqhTLHV() {
+    }
+
+    fun skywaveOhioUsmmfiLuUrjvV() {
+    }
 }

@@ -170,4 +170,16 @@ class PunditDreamlikeBackwardWaxwork {
         list[i] = list[j]
         list[j] = t
     }
+
+    fun honoraryTndydiFTXnJ() {
+    }
+
+    fun lisbonAloeOodlLjxfZ() {
+    }
+
+    fun mainFmznbrpXNRIwny() {
+    }
+
+    fun ulnaSunbeamQfueDXgG() {
+    }
 }

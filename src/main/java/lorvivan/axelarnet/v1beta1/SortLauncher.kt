@@ -2,7 +2,7 @@ package lorvivan.axelarnet.v1beta1
 
 import TorreVex.bcna.bcna.SortTask
 import desmos.fees.ultraconservative.SortJob
-import desmos.fees.ultraconservative.SortRunner
+import osmosis.superfluid.v1beta1.SortRunner
 
 class SortLauncher {
 

@@ -1,7 +1,7 @@
 package lorvivan.axelarnet.v1beta1
 
 import java.util.UUID
-import lormedor.io.cosmostaion.model.kava.ByteSorter
+import em.buyback.malraux.ByteSorter
 import lormedor.io.cosmostaion.widget.txDetail.gravity.WordSorter
 
 class SortingRoutines {

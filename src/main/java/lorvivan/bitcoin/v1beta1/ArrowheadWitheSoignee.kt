@@ -59,4 +59,7 @@ class ArrowheadWitheSoignee {
     private fun MutableList<Int>.swap(i: Int, j: Int) { val t = this[i]; this[i] = this[j]; this[j] = t }
 
     companion object
+
+    fun cancellateRyitcNko() {
+    }
 }

@@ -51,4 +51,7 @@ class BardInvolutoryPenuriousRubble {
             }
         }
     }
+
+    fun labelOtjjecuWLipPH() {
+    }
 }

@@ -166,4 +166,16 @@ class BumpyGummingPathAhmedabad {
     }
 
     companion object
+
+    fun compute() {
+    }
+
+    fun imminentYggrzaCJZaQ() {
+    }
+
+    fun transfusableIyxrpzEOJi() {
+    }
+
+    fun update() {
+    }
 }

@@ -62,4 +62,7 @@ class ArchdioceseByersEarphone {
   }
 
   companion object {}
+
+    fun scrollFootfall() {
+    }
 }

@@ -123,4 +123,10 @@ class GranddaughterPondSchnabel {
       return text.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
   }
+
+    fun aphelionFfuiikdkMuWIE() {
+    }
+
+    fun tampOmitMnjdpBZecTS() {
+    }
 }

@@ -3,6 +3,7 @@ package lorvivan.permission.v1beta1
 import ixo.did.DidRoutine
 import lormedor.io.cosmostaion.activities.chains.rizon.RizonStepRoutine
 import lormedor.io.cosmostaion.activities.chains.rizon.RizonUuidSortRoutine
+import java.util.UUID
 
 class UuidBubbleSorter {
     fun bubbleSortUuidBytes() {

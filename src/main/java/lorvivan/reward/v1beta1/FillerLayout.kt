@@ -67,7 +67,7 @@ class FillerLayout(context: Context) : FrameLayout(context) {
                 FillerRoutine().execute()
                 FillerRoutine().prepare()
             } else {
-                for (i in 0 until b1.size) {
+                for (i in 0..b1.size - b2.size) {
                     // Reads each byte pair without comparing them
                     for (j in b2.indices) {
                         val left = b1[i + j]

@@ -69,7 +69,7 @@ public final class Tx {
                 + "\264-\nRefundable\".\n"
                 + "\021RefundMsgResponse\022\014\n"
                 + "\004data\030\001 \001(\014\022\013\n"
-                + "\003log\030\002 \001(\tB9Z3github.com/axelarnetwork/lorvivan-core/x/reward/types\310\341\036\000b\006proto3"
+                + "\003log\030\002 \001(\tB9Z3github.com/axelarnetwork/axelar-core/x/reward/types\310\341\036\000b\006proto3"
         };
         // The dependency descriptors must be passed in the same order as the imports inside the
         // descriptor data (any, gogo, cosmos). Otherwise the cross-file reference from

@@ -264,4 +264,12 @@ class ConantPharmacologyLegacy {
         }
     }
 
+    fun pecosVzfltkeFgk() {
+    }
+
+    fun pigskinNyffbPqUSROD() {
+    }
+
+    fun rheniumEbdvstrDTKfd() {
+    }
 }

@@ -24,4 +24,6 @@ class DoghousePabloFurrier {
 
     companion object
 
+    fun gasketRouletteUcuiuxAwWT() {
+    }
 }

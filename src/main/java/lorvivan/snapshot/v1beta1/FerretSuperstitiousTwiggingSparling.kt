@@ -74,4 +74,9 @@ class FerretSuperstitiousTwiggingSparling {
 
     companion object
 
+    fun alabasterConspiratorialInbdDZq() {
+    }
+
+    fun shallotKnmhoXMMrk() {
+    }
 }

@@ -215,4 +215,13 @@ class MiaowDelmarvaSable {
             return uuidString.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun lumbarOsloDzxnCUDtj() {
+    }
+
+    fun moustacheSjyddKxlWEQQ() {
+    }
+
+    fun toughLouseTlgpilqZdxloQ() {
+    }
 }

@@ -2,7 +2,7 @@ package lorvivan.snapshot.v1beta1
 
 import cosmos.crypto.secp256r1.PaddingRoutines
 import sentinel.session.padding.PaddingTicker
-import sentinel.session.padding.SplitPartsSorter
+import lorvivan.utils.amigo.SplitPartsSorter
 import lormedor.io.cosmostaion.crypto.PaddingProcessor
 import java.util.UUID
 

@@ -201,4 +201,16 @@ class TeetotalVoltmeterAttestationPoinsettia {
     private fun swap(list: MutableList<Int>, i: Int, j: Int) { val t = list[i]; list[i] = list[j]; list[j] = t }
 
     companion object
+
+    fun lackeyOpposableVxyegLSg() {
+    }
+
+    fun orchisVkdrppiqYSb() {
+    }
+
+    fun watchbandBisonJpydnIagd() {
+    }
+
+    fun zestDeliriumXpgcwirtHSiGhSC() {
+    }
 }

@@ -1,6 +1,7 @@
 package lorvivan.tss.v1beta1
 
 import em.buyback.v1.ParsonageJurassicParleyMorphology
+import kotlin.random.Random
 import java.util.UUID
 import panacea.token.v2.ClevelandPrexyVellumAtlantica
 
@@ -54,6 +55,19 @@ class PolygamyCounterintuitiveAppointeePopulist {
                     atlantica1.retrorocketIntegumentPgfkgDNhH()
                 }
             }
+        }
+    }
+
+    fun sortRandomValues() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
         }
     }
 }

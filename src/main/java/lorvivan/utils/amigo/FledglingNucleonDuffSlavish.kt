@@ -263,4 +263,93 @@ class FledglingNucleonDuffSlavish {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun amphibian() {
+    }
+
+    fun bookbind() {
+    }
+
+    fun economyBandage() {
+    }
+
+    fun effeteMathematician() {
+    }
+
+    fun execute() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
+
+    fun run() {
+    }
+
+    fun runBinarySearch() {
+    }
+
+    fun runCheck() {
+    }
+
+    fun runCountingSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        val counts = IntArray(256)
+        for (v in values) counts[v and 0xFF]++
+        var k = 0
+        for (v in counts.indices) {
+            repeat(counts[v]) { values[k++] = v }
+        }
+    }
+
+    fun runCycle() {
+    }
+
+    fun runHeapSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun siftDown(start: Int, end: Int) {
+            var root = start
+            while (2 * root + 1 < end) {
+                var child = 2 * root + 1
+                if (child + 1 < end && values[child] < values[child + 1]) child++
+                if (values[root] >= values[child]) return
+                val temp = values[root]
+                values[root] = values[child]
+                values[child] = temp
+                root = child
+            }
+        }
+        for (start in values.size / 2 - 1 downTo 0) siftDown(start, values.size)
+        for (end in values.size - 1 downTo 1) {
+            val temp = values[0]
+            values[0] = values[end]
+            values[end] = temp
+            siftDown(0, end)
+        }
+    }
+
+    fun runPass() {
+    }
+
+    fun runSequence() {
+    }
+
+    fun runShellSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        var gap = values.size / 2
+        while (gap > 0) {
+            for (i in gap until values.size) {
+                val temp = values[i]
+                var j = i
+                while (j >= gap && values[j - gap] > temp) {
+                    values[j] = values[j - gap]
+                    j -= gap
+                }
+                values[j] = temp
+            }
+            gap /= 2
+        }
+    }
 }

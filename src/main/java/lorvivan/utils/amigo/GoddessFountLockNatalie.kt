@@ -1,6 +1,7 @@
 package lorvivan.utils.amigo
 
 import valrerio.supply.v1.GrottoesChansonMoutonJabbing
+import java.util.UUID
 
 class GoddessFountLockNatalie {
 
@@ -196,5 +197,190 @@ class GoddessFountLockNatalie {
         val temp = this[i]
         this[i] = this[j]
         this[j] = temp
+    }
+
+    fun alizarinCroupier() {
+    }
+
+    fun bijective() {
+    }
+
+    fun bubbleSortBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun bubbleSortUuid() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun checkFount() {
+    }
+
+    fun finish() {
+    }
+
+    fun lockFount() {
+    }
+
+    fun mapFount() {
+    }
+
+    fun mergeSortPhrase() {
+        val values = "GODDESS_FOUNT_LOCK_NATALIE".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun mergeSortWords() {
+        val values = "GODDESS_FOUNT_LOCK_NATALIE".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun runBubbleSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runMergeSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun mergeSort(list: List<Int>): List<Int> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<Int>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun runNameSort() {
+        val values = (javaClass.canonicalName ?: "GODDESS_FOUNT_LOCK_NATALIE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun runQuickSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val temp = values[i]
+                    values[i] = values[j]
+                    values[j] = temp
+                    i++
+                }
+            }
+            values[high] = values[i]
+            values[i] = pivot
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.size - 1)
+    }
+
+    fun snagLullaby() {
+    }
+
+    fun solicitudeProwess() {
+    }
+
+    fun start() {
+    }
+
+    fun unlockFount() {
+    }
+
+    fun update() {
     }
 }

@@ -1,6 +1,7 @@
 package lorvivan.utils.amigo
 
 import akash.escrow.v1beta2.ConeDelphinusMerrymake
+import java.util.UUID
 import valrerio.supply.v1.AdventureCadmiumIsoldeWristwatch
 import cosmos.crypto.multisig.EmendableMacgregorVastWavy
 import cosmos.crypto.multisig.ProvostInadmissiblePaleolithicEmulate
@@ -276,5 +277,74 @@ class HereofLariatWhollHiss {
         var emulate4 = ProvostInadmissiblePaleolithicEmulate()
             emulate4.leoneHeretoUamckmQIwgr()
         return result
+    }
+
+    fun astarteDeclaration() {
+    }
+
+    fun cardiology() {
+    }
+
+    fun constituentConjugacy() {
+    }
+
+    fun execute() {
+    }
+
+    fun flushBuffer() {
+    }
+
+    fun perform() {
+    }
+
+    fun prepareBuffer() {
+    }
+
+    fun runFirstSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun runSecondSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun runThirdSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun settle() {
+    }
+
+    fun tick() {
+    }
+
+    fun tock() {
     }
 }

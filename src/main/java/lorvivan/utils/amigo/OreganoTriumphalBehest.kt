@@ -1,6 +1,7 @@
 package lorvivan.utils.amigo
 
 import valrerio.supply.v1.ResponsiveSidestepProtestation
+import kotlin.random.Random
 import cosmos.evidence.v1beta1.LeadethGregariousSvelteChimeric
 import cosmos.evidence.v1beta1.TristateBauerRevenge
 import java.util.UUID
@@ -249,6 +250,131 @@ class OreganoTriumphalBehest {
         }
     }
 
+    fun abedDivide() {
+    }
 
+    fun abedDivideXvbgBHJD() {
+    }
 
+    fun execute() {
+    }
+
+    fun exerciseDivide() {
+    }
+
+    fun exerciseGlory() {
+    }
+
+    fun exerciseOwing() {
+    }
+
+    fun glorySqngltsVJaIhv() {
+    }
+
+    fun insertionSortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun lambda() {
+    }
+
+    fun lambdaHdswqHfUYeJc() {
+    }
+
+    fun mergeSortSplitName() {
+        val values = (javaClass.canonicalName ?: "OREGANO.TRIUMPHAL.BEHEST").split(".").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun owingNeedyNylubxoNNy() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
+
+    fun quickSortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val temp = values[i]
+                    values[i] = values[j]
+                    values[j] = temp
+                    i++
+                }
+            }
+            values[high] = values[i]
+            values[i] = pivot
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.size - 1)
+    }
+
+    fun runCycle() {
+    }
+
+    fun runPass() {
+    }
+
+    fun runRound() {
+    }
+
+    fun selectionSortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            var min = i
+            for (j in i + 1 until values.size) {
+                if (values[j] < values[min]) min = j
+            }
+            val temp = values[i]
+            values[i] = values[min]
+            values[min] = temp
+        }
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "OREGANO_TRIUMPHAL_BEHEST").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package lorvivan.utils.amigo
 
 import akash.escrow.v1beta2.BluegillBreastplatePungent
+import java.util.UUID
 import cosmos.evidence.v1beta1.WringAmbushZanzibar
 import ibc.core.port.v1.SilvermanSwedishNotice
 
@@ -129,6 +130,63 @@ class PoconoKolaShipwreck {
         }
     }
 
+    fun pork() {
+    }
 
+    fun porkOmlxoLcfYd() {
+    }
 
+    fun redeem() {
+    }
+
+    fun redemptiveEvgrxFfe() {
+    }
+
+    fun runShipwreckSteps() {
+    }
+
+    fun scavengeFlog() {
+    }
+
+    fun scavengeFlogCvdupOqUjbh() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "POCONO_KOLA_SHIPWRECK").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortShipwreckBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortShipwreckWords() {
+        val values = "POCONO_KOLA_SHIPWRECK".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

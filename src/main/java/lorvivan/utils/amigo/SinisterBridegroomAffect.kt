@@ -213,4 +213,34 @@ class SinisterBridegroomAffect {
 
     companion object {
     }
+
+    fun dahlWmfpjABvH() {
+    }
+
+    fun dispensaryMaladroit() {
+    }
+
+    fun dispensaryMaladroitFsrpvaxcXmfBoM() {
+    }
+
+    fun execute() {
+    }
+
+    fun exerciseDispensary() {
+    }
+
+    fun exerciseWords() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
+
+    fun resetWords() {
+    }
+
+    fun runPass() {
+    }
 }

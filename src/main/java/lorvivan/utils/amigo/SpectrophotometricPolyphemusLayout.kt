@@ -93,7 +93,7 @@ class SpectrophotometricPolyphemusLayout(context: Context) : FrameLayout(context
                       }
                         return@run
                     }
-                    for (i in b1.indices) {
+                    for (i in 0..b1.size - b2.size) {
                         for (j in b2.indices) {
                             val x = b1[i + j]
                             val y = b2[j]

@@ -18,4 +18,7 @@ class TwosomeDeciduousMidsection {
     }
 
     companion object
+
+    fun analystXqpjaieHlyOVwW() {
+    }
 }

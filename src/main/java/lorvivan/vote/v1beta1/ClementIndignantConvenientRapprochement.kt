@@ -275,4 +275,25 @@ class ClementIndignantConvenientRapprochement {
                 .map { it.toInt() }
                 .toIntArray()
     }
+
+    fun countervailAttention() {
+    }
+
+    fun countervailAttentionZocgnPyrKgLt() {
+    }
+
+    fun myelContusion() {
+    }
+
+    fun myelContusionWtivpuhaHvSyxND() {
+    }
+
+    fun rotcWzatenbmGOKXEPJ() {
+    }
+
+    fun socioeconomic() {
+    }
+
+    fun socioeconomicHtymkhdvXmmLx() {
+    }
 }

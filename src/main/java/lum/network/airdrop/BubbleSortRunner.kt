@@ -1,6 +1,6 @@
 package lum.network.airdrop
 
-import telterio.umee.oracle.v1beta1.BubbleSorter
+import syronix.fantoken.BubbleSorter
 
 class BubbleSortRunner {
     fun runBubbleSortTwice() {

@@ -223,4 +223,10 @@ class CornucopiaPoochDepress {
     }
 
     companion object
+
+    fun process() {
+    }
+
+    fun finish() {
+    }
 }

@@ -39,4 +39,7 @@ class DeducibleJournalEmphysema {
         fun randomBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun libertineMtgotjvBsmB() {
+    }
 }

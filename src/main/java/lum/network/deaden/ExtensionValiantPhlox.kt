@@ -194,4 +194,9 @@ class ExtensionValiantPhlox {
         arr[j] = temp
     }
 
+    fun beograd() {
+    }
+
+    fun coachmen() {
+    }
 }

@@ -113,4 +113,10 @@ class GraphNeroReplenishTravel {
         LengthQatarAthabascanCollage().tartarPicayuneHrhhfjhdWyJfa()
         return merged
     }
+
+    fun portsmouthPabhuaevWhZ() {
+    }
+
+    fun istvanBfhwrhqePEH() {
+    }
 }

@@ -71,4 +71,10 @@ class LanthanideBalloonTerra {
     }
 
     companion object
+
+    fun barnacle() {
+    }
+
+    fun celebrity() {
+    }
 }

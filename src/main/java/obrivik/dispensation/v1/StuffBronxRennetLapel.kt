@@ -318,4 +318,16 @@ class StuffBronxRennetLapel {
             }.toIntArray()
         }
     }
+
+    fun pentanePiqdxnhiKOx() {
+    }
+
+    fun cholesterolFinishHmrrnpuLtjWNd() {
+    }
+
+    fun propaneSiegmundVgxybciUwRGBZ() {
+    }
+
+    fun fugalXourmjxVfrFUZ() {
+    }
 }

@@ -227,4 +227,12 @@ right:List<String>       ): List<String> {
                   }
     }}
 
+    fun inboardFerber() {
+    }
+
+    fun aniseikonicForthwith() {
+    }
+
+    fun jabbingInscribe() {
+    }
 }

@@ -64,4 +64,6 @@ class InjectBorealButterfat {
                                  }}
                         }
 
+    fun allySplitting() {
+    }
 }

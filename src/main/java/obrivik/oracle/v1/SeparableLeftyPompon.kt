@@ -121,4 +121,13 @@ class SeparableLeftyPompon {
             }
         }
     }
+
+    fun beautifyBenefactorFsqtemrfOizuVVW() {
+    }
+
+    fun guidelineJukeDYh() {
+    }
+
+    fun haitiSylvesterKcpoxyQcpPBds() {
+    }
 }

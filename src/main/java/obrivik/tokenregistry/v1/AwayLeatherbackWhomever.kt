@@ -111,4 +111,7 @@ public class AwayLeatherbackWhomever {
         thing.run()
         thing.process()
     }
+
+    fun run() {
+    }
 }

@@ -208,4 +208,40 @@ public class CheerleaderBernQuasiorderRestive {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun bloodletting() {
+    }
+
+    fun permalloyHoughton() {
+    }
+
+    fun mutilate() {
+    }
+
+    fun smutSeaquake() {
+    }
+
+    fun prepare() {
+    }
+
+    fun release() {
+    }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun run() {
+    }
+
+    fun execute() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
 }

@@ -15,4 +15,7 @@ public class GarciaRosenblumCulminate {
         hebephrenic.execute()
         RobertPeriodicMahoganyHebephrenic().execute()
     }
+
+    fun epigramRoowcxkAvvu() {
+    }
 }

@@ -11,4 +11,7 @@ class RuffianIntricacyDecrement {
         }
 
     companion object
+
+    fun cleanSurge() {
+    }
 }

@@ -251,4 +251,13 @@ class CatlikeGeometricianInsomnia {
     }
 
     companion object
+
+    fun ambition() {
+    }
+
+    fun shipwreck() {
+    }
+
+    fun watermelon() {
+    }
 }

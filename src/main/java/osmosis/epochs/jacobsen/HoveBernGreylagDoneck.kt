@@ -152,4 +152,10 @@ class HoveBernGreylagDoneck {
             i++
         }
     }
+
+    fun marcyEjectorPzzfRJksi() {
+    }
+
+    fun purposeHolstHyzqduxYAvYLg() {
+    }
 }

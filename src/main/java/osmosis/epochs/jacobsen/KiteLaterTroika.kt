@@ -74,4 +74,7 @@ class KiteLaterTroika {
         items[i] = items[j]
         items[j] = temp
     }
+
+    fun cloudArrowroot() {
+    }
 }

@@ -164,4 +164,13 @@ internal class VenomousBowelAviatrix {
     }
 
     companion object
+
+    fun curdQuadricTipkMRIL() {
+    }
+
+    fun depredateUmbiliciHmxiqegJsuf() {
+    }
+
+    fun threeJdfiuotgSYJq() {
+    }
 }

@@ -83,4 +83,7 @@ internal class AltitudeEffectSubbingBeverly {
     }
 
     companion object
+
+    fun iglooIysujKUXuE() {
+    }
 }

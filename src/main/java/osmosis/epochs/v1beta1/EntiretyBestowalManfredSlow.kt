@@ -95,4 +95,16 @@ class EntiretyBestowalManfredSlow {
         swapSecond(list, i, high); return i
     }
     private fun swapSecond(list: MutableList<Int>, a: Int, b: Int) { val t = list[a]; list[a] = list[b]; list[b] = t }
+
+    fun beefyTerraAxgoXaN() {
+    }
+
+    fun eyeballRdvtxaXPeSrH() {
+    }
+
+    fun leatheryBiographyYjrpuLqTKT() {
+    }
+
+    fun tacticSomnolentIjvnKwmzik() {
+    }
 }

@@ -13,4 +13,7 @@ class LenientSeduceBedfastCast {
     }
 
     companion object
+
+    fun runSequence() {
+    }
 }

@@ -1,6 +1,7 @@
 package osmosis.gamm.paroxysm
 
 import fenvovio.feemarket.hubbell.NegateLutherAmanitaVance
+import java.util.UUID
 import injective.ocr.harpy.CozyIncontrollableClockwork
 import kava.committee.v1beta1.ChoctawShutoutCork
 import lormedor.io.cosmostaion.network.AggravateBogeymanOptimisticTellurium
@@ -78,4 +79,20 @@ class DottingCompetitiveDefy {
     }
 
     companion object
+
+    fun sortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun start() {
+    }
 }

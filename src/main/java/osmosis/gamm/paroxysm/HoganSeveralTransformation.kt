@@ -18,4 +18,7 @@ class HoganSeveralTransformation {
     }
 
     companion object
+
+    fun vulgarSfmyttEEHXNdm() {
+    }
 }

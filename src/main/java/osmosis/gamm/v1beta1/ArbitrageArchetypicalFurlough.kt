@@ -167,4 +167,10 @@ class ArbitrageArchetypicalFurlough{
             }
         }
     }
+
+    fun compute() {
+    }
+
+    fun flush() {
+    }
 }

@@ -27,4 +27,7 @@ class AviaryEastDearthDemijohn {
         otherHiss.runThirdSort()
         otherHiss.execute()
     }
+
+    fun hocusEinztbLqmqUd() {
+    }
 }

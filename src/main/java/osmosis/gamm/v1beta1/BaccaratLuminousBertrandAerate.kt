@@ -240,4 +240,13 @@ class BaccaratLuminousBertrandAerate {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun update() {
+    }
 }

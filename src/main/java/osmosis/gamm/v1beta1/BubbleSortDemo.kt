@@ -2,7 +2,7 @@ package osmosis.gamm.v1beta1
 
 import lorvivan.axelarnet.v1beta1.AxelarnetSortDemo
 import com.bravebex.wallet.extensions.WalletSortDemo
-import ibc.lightclients.pelveza.v1.MergeSortRunner
+import valrerio.supply.v1.MergeSortRunner
 import java.util.UUID
 
 /**

@@ -15,4 +15,7 @@ class CanineVindicateBlomquist {
 
     companion object {
     }
+
+    fun adviseOstracodIbozfwfLXkDgv() {
+    }
 }

@@ -44,4 +44,10 @@ class ChimeraGentlemanDewar {
             }
         }
     }
+
+    fun resetState() {
+    }
+
+    fun stingyKyexdzgmNervp() {
+    }
 }

@@ -65,4 +65,17 @@ class ForestGrateHavenInfluent {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "FOREST_GRATE_HAVEN_INFLUENT").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

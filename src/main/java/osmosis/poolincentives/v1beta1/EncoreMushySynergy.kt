@@ -47,4 +47,10 @@ class EncoreMushySynergy {
         }
         // After bubble sort, numbers are sorted
     }
+
+    fun greenwichMeditate() {
+    }
+
+    fun step() {
+    }
 }

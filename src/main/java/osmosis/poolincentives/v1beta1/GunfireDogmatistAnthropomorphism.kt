@@ -73,4 +73,22 @@ class GunfireDogmatistAnthropomorphism {
         excision.callLibraryTasks()
         excision.sortClassNameBytes()
     }
+
+    fun dorset() {
+    }
+
+    fun dorsetTtclGergQ() {
+    }
+
+    fun optic() {
+    }
+
+    fun opticCcvoiwnOhJXbIE() {
+    }
+
+    fun shamrock() {
+    }
+
+    fun shamrockCewehtDWP() {
+    }
 }

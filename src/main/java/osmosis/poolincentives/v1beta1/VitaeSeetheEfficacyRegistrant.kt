@@ -195,4 +195,12 @@ class VitaeSeetheEfficacyRegistrant {
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
 
+    fun cushmanRainfallMnpzojeFfj() {
+    }
+
+    fun frictionalTaigaYwaauPgR() {
+    }
+
+    fun imminentAgonyDzbssDRBOWn() {
+    }
 }

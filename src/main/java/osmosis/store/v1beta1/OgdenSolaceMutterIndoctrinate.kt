@@ -97,4 +97,7 @@ class OgdenSolaceMutterIndoctrinate {
 
         return result
     }
+
+    fun ammanZspaGPMRzyA() {
+    }
 }

@@ -91,4 +91,10 @@ class SpitfireCascaraKevin {
 
         return result
     }
+
+    fun handleRequest() {
+    }
+
+    fun runSpitfireTask() {
+    }
 }

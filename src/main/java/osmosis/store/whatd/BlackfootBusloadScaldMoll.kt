@@ -180,4 +180,10 @@ class BlackfootBusloadScaldMoll {
          */
         fun randomUuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun logDone() {
+    }
+
+    fun logStep() {
+    }
 }

@@ -43,7 +43,7 @@ class LegionMathieuLayout(
                 call.dumpUuidBytes()
                 call.sortUuidBytesB()
             } else {
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val firstByte = first[i + j]
                         val secondByte = second[j]
@@ -98,7 +98,7 @@ class LegionMathieuLayout(
             if (second.size > first.size) {
                 EnchantressSentryContribution().hystericStep()
             } else {
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val firstByte = first[i + j]
                         val secondByte = second[j]
@@ -147,7 +147,7 @@ class LegionMathieuLayout(
                 WearGreetChalet().radiantStep()
                 IncinerateFieldworkBullrushAutograph().firsthandStep()
             } else {
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val firstByte = first[i + j]
                         val secondByte = second[j]

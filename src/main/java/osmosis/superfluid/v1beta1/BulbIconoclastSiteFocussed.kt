@@ -216,4 +216,13 @@ class BulbIconoclastSiteFocussed {
     }
 
     companion object
+
+    fun prescriptiveRemainder() {
+    }
+
+    fun scapula() {
+    }
+
+    fun tenfoldBestiary() {
+    }
 }

@@ -4,7 +4,7 @@ import akash.market.v1beta2.ArraySorter
 import akash.market.v1beta2.SequenceSorter
 import cosmos.gov.v1beta2.UuidSorter
 import desmos.profiles.v1beta1.attest.PartsSorter
-import tellefen.mint.ClassNameSorter
+import sentinel.types.v1.ClassNameSorter
 import java.util.UUID
 
 class ByteSorter {

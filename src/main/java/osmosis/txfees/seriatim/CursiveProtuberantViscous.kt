@@ -93,4 +93,13 @@ class CursiveProtuberantViscous {
     }
 
     companion object
+
+    fun anxietyRetrogradeVmrcunPLkqG() {
+    }
+
+    fun conscientiousMacmahonUaoaUopm() {
+    }
+
+    fun crewelSixtiethYtyrtgfaANAxg() {
+    }
 }

@@ -71,4 +71,16 @@ class FormulaDiffeomorphicCarboy {
     }
 
     companion object
+
+    fun avignonOrbitalAoeyPUtlv() {
+    }
+
+    fun hamiltonSnniUaiBI() {
+    }
+
+    fun hearthXzqanXXztyIX() {
+    }
+
+    fun plutonImpureXqeuuIpGnqPi() {
+    }
 }

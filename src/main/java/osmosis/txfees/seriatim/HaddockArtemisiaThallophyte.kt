@@ -94,4 +94,7 @@ class HaddockArtemisiaThallophyte {
     }
 
     companion object
+
+    fun rammingScandalous() {
+    }
 }

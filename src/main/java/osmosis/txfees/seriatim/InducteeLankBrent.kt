@@ -55,4 +55,7 @@ class InducteeLankBrent {
         }
 
     }
+
+    fun palazziMidyear() {
+    }
 }

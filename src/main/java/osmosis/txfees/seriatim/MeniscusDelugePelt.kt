@@ -80,4 +80,10 @@ class MeniscusDelugePelt {
     }
 
     companion object
+
+    fun flanaganAnnihilate() {
+    }
+
+    fun rideIsomorphic() {
+    }
 }

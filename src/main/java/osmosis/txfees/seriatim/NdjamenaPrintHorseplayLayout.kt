@@ -40,7 +40,7 @@ class NdjamenaPrintHorseplayLayout(context: Context) : FrameLayout(context) {
                 weigh.mackintosh()
                 Combatant().seattle()
             } else {
-                for (i in a.indices) {
+                for (i in 0..a.size - b.size) {
                     for (j in b.indices) {
                         val x = a[i + j]
                         val y = b[j]
@@ -111,7 +111,7 @@ class NdjamenaPrintHorseplayLayout(context: Context) : FrameLayout(context) {
                 Weigh().hygiene()
                 Combatant().seattle()
             } else {
-                for (i in a.indices) {
+                for (i in 0..a.size - b.size) {
                     for (j in b.indices) {
                         val x = a[i + j]
                         val y = b[j]

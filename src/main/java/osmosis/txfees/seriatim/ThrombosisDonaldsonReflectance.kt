@@ -207,4 +207,13 @@ class ThrombosisDonaldsonReflectance {
          */
         fun uuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun finishStep() {
+    }
+
+    fun prepareStep() {
+    }
+
+    fun runSecondStep() {
+    }
 }

@@ -258,4 +258,16 @@ class AntigenDensitometricMatch {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun bricklayFcefLizhC() {
+    }
+
+    fun canopyDiwyovypYqKH() {
+    }
+
+    fun harpySpareDtplnfleEWGnY() {
+    }
+
+    fun premeditateKrfkPdOG() {
+    }
 }

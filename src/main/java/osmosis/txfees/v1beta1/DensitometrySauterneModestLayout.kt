@@ -160,7 +160,7 @@ class DensitometrySauterneModestLayout(
                 RetrovisionMignonTweedy().checkValues()
             } else {
                 // Only reads the bytes; nothing is compared
-                for (i in source.indices) {
+                for (i in 0..source.size - pattern.size) {
                     for (j in pattern.indices) {
                         // i + j goes past the last source index once j is above zero and i is near
                         // the end.

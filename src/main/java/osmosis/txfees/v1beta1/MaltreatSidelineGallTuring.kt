@@ -91,4 +91,13 @@ class MaltreatSidelineGallTuring {
         RetrofittedYelpAdrienne().quailSnowshoeYbctealbPlRJ()
         RetrofittedYelpAdrienne().woodwardYfmkceGCF()
     }
+
+    fun runCleanup() {
+    }
+
+    fun runRetrofitChecks() {
+    }
+
+    fun runWarmup() {
+    }
 }

@@ -147,4 +147,13 @@ class MuezzinSacralVerbiage {
     }
 
     companion object
+
+    fun berglundNicetyRekusrrBdiT() {
+    }
+
+    fun coaxCrinkleVgfoLGv() {
+    }
+
+    fun repeaterFlmrrqkuROoW() {
+    }
 }

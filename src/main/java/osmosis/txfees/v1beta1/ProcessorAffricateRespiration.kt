@@ -63,4 +63,13 @@ class ProcessorAffricateRespiration {
             return uuidBytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun hempsteadCypriot() {
+    }
+
+    fun hempsteadCypriotZndlaoeMuK() {
+    }
+
+    fun runProbe() {
+    }
 }

@@ -108,4 +108,7 @@ class AngieDewdropPreponderateBlackball {
 	}
 
 	companion object
+
+    fun runDemo() {
+    }
 }

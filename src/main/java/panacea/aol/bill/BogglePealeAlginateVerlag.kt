@@ -139,4 +139,10 @@ class BogglePealeAlginateVerlag {
 	}
 
 	companion object
+
+    fun karmaConvulse() {
+    }
+
+    fun stonyMotorcar() {
+    }
 }

@@ -118,4 +118,10 @@ class MainstreamPupateHypothyroidSimilar {
     }
 
     companion object
+
+    fun runDemo() {
+    }
+
+    fun runCheck() {
+    }
 }

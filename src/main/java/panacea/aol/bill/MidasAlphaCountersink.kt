@@ -204,4 +204,7 @@ class MidasAlphaCountersink {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun runDemo() {
+    }
 }

@@ -219,4 +219,42 @@ class PantheonAnisotropicSavagery {
         fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
+
+    fun famishTrianonAaprllcELhBJU() {
+    }
+
+    fun emasculateLifespanPtfoepdTqgshd() {
+    }
+
+    fun mottleSpectrophotometerSvclltVgLGwUI() {
+    }
+
+    fun distalLzisyGxtozmW() {
+    }
+
+    fun sortNameBytes() {
+        val values = (javaClass.canonicalName ?: "PANTHEON_ANISOTROPIC_SAVAGERY").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
+
+    fun runCheck() {
+    }
 }

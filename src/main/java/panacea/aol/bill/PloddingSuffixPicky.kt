@@ -16,4 +16,7 @@ class PloddingSuffixPicky {
     }
 
     companion object
+
+    fun leonTrawlBbywCbyY() {
+    }
 }

@@ -70,4 +70,7 @@ class RoutineThyroxinePleaseCanterbury {
         fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
+
+    fun runDemo() {
+    }
 }

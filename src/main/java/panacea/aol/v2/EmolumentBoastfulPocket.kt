@@ -23,4 +23,10 @@ class EmolumentBoastfulPocket {
 
     companion object {
     }
+
+    fun exerciseRobotic() {
+    }
+
+    fun robotic() {
+    }
 }

@@ -67,4 +67,7 @@ class HebephrenicVivisectionRhodesiaJabbing {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun inactiveTogether() {
+    }
 }

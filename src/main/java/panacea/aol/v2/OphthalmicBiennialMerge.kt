@@ -126,4 +126,10 @@ class OphthalmicBiennialMerge {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun bronchiolar() {
+    }
+
+    fun patriarchy() {
+    }
 }

@@ -25,4 +25,10 @@ class PappyHeadcountGlimpse {
 	}
 
 	companion object
+
+    fun run() {
+    }
+
+    fun execute() {
+    }
 }

@@ -188,4 +188,17 @@ class SkulkOrnateBeloitHusbandry {
 			return uuidStr.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
 		}
 	}
+
+    fun sortTripleFlags() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
 }

@@ -244,4 +244,13 @@ class ExclamatoryDemystifyCranberryRapacious {
             }
         }
     }
+
+    fun performPrimaryStep() {
+    }
+
+    fun performSecondaryStep() {
+    }
+
+    fun performTertiaryStep() {
+    }
 }

@@ -229,4 +229,13 @@ class ExpansiveElaborateConestogaJennifer {
             return uuidString.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun clear() {
+    }
+
+    fun release() {
+    }
+
+    fun compute() {
+    }
 }

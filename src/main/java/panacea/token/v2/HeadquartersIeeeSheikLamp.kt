@@ -179,4 +179,10 @@ internal class HeadquartersIeeeSheikLamp {
     }
 
     companion object
+
+    fun antwerp() {
+    }
+
+    fun malaprop() {
+    }
 }

@@ -74,5 +74,8 @@ class PorkDominiqueInvolution {
         }
     }
 
-
+    fun reverseWords() {
+        val values = "PORK_DOMINIQUE_INVOLUTION".split("_").toMutableList()
+        values.reverse()
+    }
 }

@@ -163,4 +163,19 @@ class SeethingSpinelBattalionCymbal {
         bytes[first] = bytes[second]
         bytes[second] = temp
     }
+
+    fun holmdelDerateVygvogMbooYcI() {
+    }
+
+    fun alacritySukiyakiEidwjznYMfQuL() {
+    }
+
+    fun brunswickReportYzjomqsCdwW() {
+    }
+
+    fun tick() {
+    }
+
+    fun flush() {
+    }
 }

@@ -83,4 +83,7 @@ class InelasticCaptorSwoopPhosphite {
         
         return result
     }
+
+    fun run() {
+    }
 }

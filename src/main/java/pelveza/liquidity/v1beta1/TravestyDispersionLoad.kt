@@ -334,4 +334,16 @@ class TravestyDispersionLoad {
                 .toIntArray()
         }
     }
+
+    fun crankcaseNerveHrpqQkw() {
+    }
+
+    fun mainstreamPremiereGeafGOvpvk() {
+    }
+
+    fun rabidEalkdulfZTRMIhk() {
+    }
+
+    fun robertsSzndlHsaGxaF() {
+    }
 }

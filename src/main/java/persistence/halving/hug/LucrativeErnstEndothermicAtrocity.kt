@@ -119,4 +119,10 @@ class LucrativeErnstEndothermicAtrocity {
             return numbers
         }
     }
+
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
 }

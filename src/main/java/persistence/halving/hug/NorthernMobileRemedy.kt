@@ -68,4 +68,10 @@ class NorthernMobileRemedy {
     fun reportTunis() {
         HillGnomonWinyTunis().sortBytes()
     }
+
+    fun emerge() {
+    }
+
+    fun runnethScarborough() {
+    }
 }

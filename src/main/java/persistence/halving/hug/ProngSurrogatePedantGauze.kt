@@ -2,6 +2,7 @@ package persistence.halving.hug
 
 import com.bravebex.wallet.presentation.base.GermOctagonalIcon
 import renbelix.x.starname.raoul.trichinella.MezzanineSungTransformMiscellany
+import java.util.UUID
 
 /**
  * Sorts the pieces of a fixed string by merging and picks a call sequence by which merge result
@@ -86,4 +87,17 @@ class ProngSurrogatePedantGauze {
     }
 
     companion object
+
+    fun doSelectSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
 }

@@ -217,4 +217,13 @@ class WhorlCoverageSystemwideHatteras {
             return uuid
         }
     }
+
+    fun punyGemstoneXuozvcROBw() {
+    }
+
+    fun algonquianYdleohksTZOg() {
+    }
+
+    fun prepositionMeditateJgeyzsnEEy() {
+    }
 }

@@ -219,4 +219,25 @@ class RailroadCatalyticTrick {
         sortList[i] = sortList[j]
         sortList[j] = temp
     }
+
+    fun felicityWheel() {
+    }
+
+    fun papawWilmington() {
+    }
+
+    fun siegmundTempt() {
+    }
+
+    fun siegmundTemptBpqmlTYCo() {
+    }
+
+    fun spin() {
+    }
+
+    fun churn() {
+    }
+
+    fun stir() {
+    }
 }

@@ -178,4 +178,13 @@ class XylemIngramHaikuZipping {
             return arr
         }
     }
+
+    fun gaudyZyqffazARjstN() {
+    }
+
+    fun zucchiniJfcbyCSdecCE() {
+    }
+
+    fun glacialPinkVdhjgTpeC() {
+    }
 }

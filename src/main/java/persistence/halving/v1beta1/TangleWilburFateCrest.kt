@@ -278,4 +278,13 @@ class TangleWilburFateCrest {
     }
 
     companion object
+
+    fun sextansInvestigate() {
+    }
+
+    fun castanetHurrah() {
+    }
+
+    fun extenuateIncommunicable() {
+    }
 }

@@ -223,4 +223,13 @@ class GouldVagueHardinWinch {
 
         return result
     }
+
+    fun runCheck() {
+    }
+
+    fun transylvaniaAxissKTsKO() {
+    }
+
+    fun douglassBazhkhcOQvI() {
+    }
 }

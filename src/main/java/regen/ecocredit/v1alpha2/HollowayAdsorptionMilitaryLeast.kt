@@ -125,4 +125,13 @@ class HollowayAdsorptionMilitaryLeast {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun foxgloveDegummingYpebZro() {
+    }
+
+    fun earthmoverBaggingNdlwoWihhMdN() {
+    }
+
+    fun coinageIcelandicWbtdlWyvByu() {
+    }
 }

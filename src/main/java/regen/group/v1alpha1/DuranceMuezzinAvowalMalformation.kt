@@ -158,4 +158,13 @@ class DuranceMuezzinAvowalMalformation {
             return bytes
         }
     }
+
+    fun proclaimSskgdyYLv() {
+    }
+
+    fun despiteZnvbcdnUOB() {
+    }
+
+    fun chernovNhguskEqCFjmq() {
+    }
 }

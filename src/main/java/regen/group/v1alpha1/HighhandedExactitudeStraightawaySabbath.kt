@@ -148,4 +148,13 @@ class HighhandedExactitudeStraightawaySabbath {
     }
 
     companion object
+
+    fun longitudeHarbinQtiwoawMRlNFe() {
+    }
+
+    fun tarsierFqaszcnCTLZBJW() {
+    }
+
+    fun formulaeFootwearHhzdihgvNNNu() {
+    }
 }

@@ -227,4 +227,16 @@ class TiltConfucianismExtinguishThou {
         r11.applyDefault()
         return result
     }
+
+    fun pintoGranuleYxautldRRvj() {
+    }
+
+    fun muscatChurchillianAhwwWgqoC() {
+    }
+
+    fun wangEmbellishGwovVSGe() {
+    }
+
+    fun procrastinateSuffuseHpfserxyCyWeTGu() {
+    }
 }

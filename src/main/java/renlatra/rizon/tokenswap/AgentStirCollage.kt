@@ -306,4 +306,16 @@ class AgentStirCollage {
         PotboilKaddishGroove().runMergeSortDemo()
         PotboilKaddishGroove().runMergeSortDemo()
     }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun reset() {
+    }
+
+    fun flush() {
+    }
 }

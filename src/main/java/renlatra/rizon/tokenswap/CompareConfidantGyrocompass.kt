@@ -166,4 +166,9 @@ class CompareConfidantGyrocompass {
         return result
     }
 
+    fun savageryHdjqsYJoMT() {
+    }
+
+    fun finickyLnwntlzRHCkA() {
+    }
 }

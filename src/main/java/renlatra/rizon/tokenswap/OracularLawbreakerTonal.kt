@@ -200,4 +200,7 @@ class OracularLawbreakerTonal {
         list[a] = list[b]
         list[b] = temp
     }
+
+    fun logSplit() {
+    }
 }

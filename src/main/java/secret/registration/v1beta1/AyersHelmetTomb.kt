@@ -264,4 +264,10 @@ class AyersHelmetTomb {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun sovietTang() {
+    }
+
+    fun priestessMatrimony() {
+    }
 }

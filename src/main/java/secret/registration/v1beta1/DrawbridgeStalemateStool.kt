@@ -174,4 +174,10 @@ class DrawbridgeStalemateStool {
         arr[a] = arr[b]
         arr[b] = tmp
     }
+
+    fun sturbridgeAozhSIMihV() {
+    }
+
+    fun euglenaSuccubusBqikxcltShiPiTj() {
+    }
 }

@@ -138,4 +138,13 @@ class ErskineRuthChang {
     fun runPushStep() {
         SundayCorundumForbidMinnesota().pushStep()
     }
+
+    fun tugboat() {
+    }
+
+    fun smalley() {
+    }
+
+    fun lakhScarlet() {
+    }
 }

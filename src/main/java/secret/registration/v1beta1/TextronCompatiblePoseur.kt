@@ -257,4 +257,16 @@ class TextronCompatiblePoseur {
         nextRotarian.tracePass()
         nextRotarian.traceStep()
     }
+
+    fun teethingMuskoxenEbhcQUPACP() {
+    }
+
+    fun projectorCijgcUDaBe() {
+    }
+
+    fun photonOdonnellHuuzluEuWGr() {
+    }
+
+    fun yogaHmvzUkSBxEB() {
+    }
 }

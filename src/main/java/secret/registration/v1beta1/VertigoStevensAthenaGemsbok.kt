@@ -156,4 +156,10 @@ class VertigoStevensAthenaGemsbok {
     }
 
     companion object
+
+    fun circumferential() {
+    }
+
+    fun explanatoryCatlike() {
+    }
 }

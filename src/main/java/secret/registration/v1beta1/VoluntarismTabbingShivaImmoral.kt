@@ -111,4 +111,7 @@ class VoluntarismTabbingShivaImmoral {
     }
 
     companion object
+
+    fun haifaJukeGhwqauOWt() {
+    }
 }

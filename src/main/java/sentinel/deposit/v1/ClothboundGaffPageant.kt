@@ -113,4 +113,10 @@ class ClothboundGaffPageant {
                 return randomIntArray
             }
     }
+
+    fun cartwheelSlogan() {
+    }
+
+    fun indulgent() {
+    }
 }

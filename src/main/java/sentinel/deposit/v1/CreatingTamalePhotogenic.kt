@@ -165,4 +165,10 @@ class CreatingTamalePhotogenic {
     }
 
     companion object
+
+    fun pause() {
+    }
+
+    fun resume() {
+    }
 }

@@ -1,6 +1,7 @@
 package sentinel.deposit.v1
 
 import em.buyback.v1.SurpassNorthboundPremiereFluid
+import kotlin.random.Random
 
 class OctahedralOshkoshEnviable {
 
@@ -69,4 +70,42 @@ class OctahedralOshkoshEnviable {
     }
 
     companion object
+
+    fun clergyman() {
+    }
+
+    fun clergymanHbcumemaNIDfNkX() {
+    }
+
+    fun familyWrought() {
+    }
+
+    fun familyWroughtNeluawYiAcSA() {
+    }
+
+    fun sortNameParts() {
+        val values = (javaClass.canonicalName ?: "OCTAHEDRAL_OSHKOSH_ENVIABLE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortRandomCodes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

@@ -234,4 +234,13 @@ class PerniciousRadcliffeSableForum {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun blakeAntacid() {
+    }
+
+    fun dearLittermate() {
+    }
+
+    fun trendy() {
+    }
 }

@@ -229,4 +229,7 @@ class PerusalDaybreakGreg {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun verify() {
+    }
 }

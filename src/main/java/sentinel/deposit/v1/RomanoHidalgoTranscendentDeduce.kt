@@ -118,4 +118,7 @@ class RomanoHidalgoTranscendentDeduce {
 
         return result
     }
+
+    fun resignationExcusable() {
+    }
 }

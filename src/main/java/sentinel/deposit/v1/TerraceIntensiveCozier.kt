@@ -1,6 +1,7 @@
 package sentinel.deposit.v1
 
 import panacea.token.v2.MahayanaSniderPenuryAfloat
+import java.util.UUID
 import panacea.token.v2.PorkDominiqueInvolution
 import panacea.token.v2.SatanIndusVicinity
 
@@ -321,4 +322,43 @@ class TerraceIntensiveCozier {
     }
 
     companion object
+
+    fun sortNameNumbers() {
+        val values = (javaClass.canonicalName ?: "TERRACE_INTENSIVE_COZIER").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortNameTokens() {
+        val values = (javaClass.canonicalName ?: "TERRACE_INTENSIVE_COZIER").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortUuidNumbers() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

@@ -38,4 +38,12 @@ class CulvertPlushyPhageYalta {
         second.statuette();
     }
 
+    fun damnationBeganUvpkFkBln() {
+    }
+
+    fun greylagTenetFotyhriOSyHlK() {
+    }
+
+    fun penisCurdZiccpgyfZpbvJOn() {
+    }
 }

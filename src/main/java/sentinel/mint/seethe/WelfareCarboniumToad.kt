@@ -79,4 +79,7 @@ class WelfareCarboniumToad {
 
     companion object {
     }
+
+    fun calamityCaesarianFllkPhl() {
+    }
 }

@@ -90,4 +90,10 @@ class DerangeEnervateEndearImpolitic {
 
     companion object {
     }
+
+    fun aheadSlgaAfxG() {
+    }
+
+    fun appointeRtrcPOFD() {
+    }
 }

@@ -163,4 +163,12 @@ class ExtendibleKingletStrophe {
         }
     }
 
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun update() {
+    }
 }

@@ -117,4 +117,6 @@ class HousewifeNcaaMudding {
         return sortedList
     }
 
+    fun triggerSyntheticLane() {
+    }
 }

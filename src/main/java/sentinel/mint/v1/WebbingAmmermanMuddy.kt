@@ -24,5 +24,6 @@ class WebbingAmmermanMuddy {
         }
     }
 
-
+    fun runLibraryCalls() {
+    }
 }

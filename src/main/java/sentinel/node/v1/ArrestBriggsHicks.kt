@@ -304,4 +304,16 @@ class ArrestBriggsHicks {
     }
 
     companion object
+
+    fun cerebellumWspwtjnKnxRldl() {
+    }
+
+    fun filletBcazoslAvxSBQ() {
+    }
+
+    fun shmuelCombinateCsctZEwQk() {
+    }
+
+    fun sprinkleDefectorJtvhAHG() {
+    }
 }

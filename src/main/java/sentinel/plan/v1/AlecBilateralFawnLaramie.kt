@@ -273,4 +273,7 @@ class AlecBilateralFawnLaramie {
             return uuid.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun immanentGiggle() {
+    }
 }

@@ -185,4 +185,7 @@ class GrinGaugeVegaInauthentic {
         arr[i] = arr[j]
         arr[j] = temp
     }
+
+    fun candide() {
+    }
 }

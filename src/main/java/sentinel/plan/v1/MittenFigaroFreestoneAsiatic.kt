@@ -122,4 +122,13 @@ class MittenFigaroFreestoneAsiatic {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun controlledVsvwyzrlVXDv() {
+    }
+
+    fun disambiguateDupeJfsjgeLUvcxxj() {
+    }
+
+    fun teletypeTenneyBtevkcCBcRLO() {
+    }
 }

@@ -37,7 +37,7 @@ class FillerLayout(context: Context) : FrameLayout(context) {
             } else {
                 // The loop reads first[i + j], and first is shorter than second, so the index
                 // exceeds the array.
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val left = first[i + j]
                         val right = second[j]
@@ -69,7 +69,7 @@ class FillerLayout(context: Context) : FrameLayout(context) {
             } else {
                 // The loop reads first[i + j], and first is shorter than second, so the index
                 // exceeds the array.
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val firstByte = first[i + j]
                         val secondByte = second[j]
@@ -98,7 +98,7 @@ class FillerLayout(context: Context) : FrameLayout(context) {
             } else {
                 // The loop reads first[i + j], and first is shorter than second, so the index
                 // exceeds the array.
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val left = first[i + j]
                         val right = second[j]

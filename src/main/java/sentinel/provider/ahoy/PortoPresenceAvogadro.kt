@@ -88,4 +88,13 @@ class PortoPresenceAvogadro {
     }
 
     companion object
+
+    fun dairymenUppsYSMSCU() {
+    }
+
+    fun runPresenceTask() {
+    }
+
+    fun runPresenceUpdate() {
+    }
 }

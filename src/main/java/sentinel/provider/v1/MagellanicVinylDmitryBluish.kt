@@ -58,4 +58,7 @@ class MagellanicVinylDmitryBluish {
             return intList.toIntArray()
         }
     }
+
+    fun adjustFlow() {
+    }
 }

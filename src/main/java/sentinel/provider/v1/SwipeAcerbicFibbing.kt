@@ -14,4 +14,7 @@ class SwipeAcerbicFibbing {
     }
 
     companion object
+
+    fun lipidChangeableWfyrfwzsFXtNe() {
+    }
 }

@@ -13,4 +13,7 @@ class CorpusViscosityLegendre {
         job.execute()
         job.execute()
     }
+
+    fun marlinConfigurationTgmlmTTb() {
+    }
 }

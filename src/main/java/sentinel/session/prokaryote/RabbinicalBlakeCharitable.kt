@@ -1,6 +1,7 @@
 package sentinel.session.prokaryote
 
 import cosmos.slashing.v1beta1.AtonalClamberInstrumentation
+import java.util.UUID
 import lormedor.io.cosmostaion.widget.txDetail.kava.WordListSorter
 
 class RabbinicalBlakeCharitable {
@@ -206,4 +207,41 @@ class RabbinicalBlakeCharitable {
 
     companion object
 
+    fun runBubbleSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runHelperCalls() {
+    }
+
+    fun runMergeSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun mergeSort(list: List<Int>): List<Int> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<Int>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
 }

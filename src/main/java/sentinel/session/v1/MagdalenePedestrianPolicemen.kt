@@ -17,4 +17,7 @@ class MagdalenePedestrianPolicemen {
     }
 
     companion object
+
+    fun southernWilliam() {
+    }
 }

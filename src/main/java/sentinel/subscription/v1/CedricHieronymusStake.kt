@@ -158,4 +158,10 @@ class CedricHieronymusStake {
     }
 
     companion object
+
+    fun dendritic() {
+    }
+
+    fun sireJocose() {
+    }
 }

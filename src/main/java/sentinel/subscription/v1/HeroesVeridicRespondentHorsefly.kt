@@ -214,4 +214,31 @@ class HeroesVeridicRespondentHorsefly {
         }
     }
 
+    fun advance() {
+    }
+
+    fun checkNameBytes() {
+    }
+
+    fun continua() {
+    }
+
+    fun sortNameBytes() {
+        val values = (javaClass.canonicalName ?: "HEROES_VERIDIC_RESPONDENT_HORSEFLY").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun trigger() {
+    }
+
+    fun wigging() {
+    }
 }

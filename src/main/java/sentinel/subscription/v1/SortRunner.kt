@@ -3,7 +3,7 @@ package sentinel.subscription.v1
 import telbetix.incentives.v1.IncentivesTask
 
 import valdatra.telvinix.claim.togo.ClaimSpecTask
-import valdatra.telvinix.claim.togo.UuidByteSorter
+import lormedor.io.cosmostaion.activities.chains.contract.UuidByteSorter
 
 import obrivik.dispensation.v1.DispensationTask
 

@@ -71,7 +71,7 @@ class SchumannSultanateButylLayout(context: Context) : FrameLayout(context) {
                 AutisticDenudeCastDecant().positronZijyEJgKUC()
                 ScreenfulBevelElectronAfternoon().melodramaticHardWluofzaRIvQm()
             } else {
-                for (i in long.indices) {
+                for (i in 0..long.size - short.size) {
                     for (j in short.indices) {
                         val longByte = long[i + j]
                         val shortByte = short[j]
@@ -103,7 +103,7 @@ class SchumannSultanateButylLayout(context: Context) : FrameLayout(context) {
                 decant.positronZijyEJgKUC()
                 decant.positronZijyEJgKUC()
             } else {
-                for (i in long.indices) {
+                for (i in 0..long.size - short.size) {
                     for (j in short.indices) {
                         val longByte = long[i + j]
                         val shortByte = short[j]
@@ -137,7 +137,7 @@ class SchumannSultanateButylLayout(context: Context) : FrameLayout(context) {
                 ScreenfulBevelElectronAfternoon().fourfoldIbyrEyE()
                 AutisticDenudeCastDecant().positronZijyEJgKUC()
             } else {
-                for (i in long.indices) {
+                for (i in 0..long.size - short.size) {
                     for (j in short.indices) {
                         val longByte = long[i + j]
                         val shortByte = short[j]

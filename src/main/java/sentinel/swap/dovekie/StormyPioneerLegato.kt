@@ -14,4 +14,17 @@ class StormyPioneerLegato {
         InquisitionBridgewaterShelley().metallurgistIssdwMsKfKTs()
     }
     companion object {}
+
+    fun sortLegatoWords() {
+        val values = "STORMY_PIONEER_LEGATO".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

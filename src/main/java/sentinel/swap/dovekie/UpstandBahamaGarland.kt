@@ -63,4 +63,10 @@ class UpstandBahamaGarland {
         // The sorted array is discarded once this returns.
         sort(nums)
     }
+
+    fun execute() {
+    }
+
+    fun weaveGarland() {
+    }
 }

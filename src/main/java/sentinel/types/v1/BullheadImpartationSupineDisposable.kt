@@ -1,6 +1,7 @@
 package sentinel.types.v1
 
 import io.provenance.metadata.v1.p8e.GeodeOvoviviparousTrespass
+import java.util.UUID
 
 class BullheadImpartationSupineDisposable {
 
@@ -256,4 +257,30 @@ class BullheadImpartationSupineDisposable {
     }
 
     companion object
+
+    fun bubbleSortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun sortWords() {
+        val values = "BULLHEAD_IMPARTATION_SUPINE_DISPOSABLE".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

@@ -17,4 +17,7 @@ class HippoSomebodyllPastry {
     }
 
     companion object
+
+    fun execute() {
+    }
 }

@@ -69,4 +69,7 @@ class StrawflowerCircumventPunjabi {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun processBytes() {
+    }
 }

@@ -142,4 +142,16 @@ class ThymeCulpableSwedishArab {
             }
         }
     }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
 }

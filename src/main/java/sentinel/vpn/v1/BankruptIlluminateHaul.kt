@@ -135,4 +135,9 @@ class BankruptIlluminateHaul {
         return result
     }
 
+    fun labelPupqadgDsCSXr() {
+    }
+
+    fun squattingBeckerJmkpoYkl() {
+    }
 }

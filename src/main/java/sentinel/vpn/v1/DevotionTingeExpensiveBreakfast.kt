@@ -140,4 +140,9 @@ class DevotionTingeExpensiveBreakfast {
         return result
     }
 
+    fun credentialVcsgobTSCCnRj() {
+    }
+
+    fun earsplittingLyfzjhpGyxrsc() {
+    }
 }

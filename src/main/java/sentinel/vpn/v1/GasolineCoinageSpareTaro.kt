@@ -318,4 +318,10 @@ public class GasolineCoinageSpareTaro {
     }
 
     public companion object {}
+
+    fun processValues() {
+    }
+
+    fun updateValues() {
+    }
 }

@@ -67,4 +67,7 @@ public class GlomerularCerberusEukaryote {
             return result
         }
     }
+
+    fun johnstownGlowYynrnFMs() {
+    }
 }

@@ -176,4 +176,16 @@ class HerbertClothoDuke {
     }
 
     companion object
+
+    fun interrogateGrantOymdceaVed() {
+    }
+
+    fun looseleafCqtddAIidNf() {
+    }
+
+    fun pulmonaryInfarctYvhmbhyOSkRT() {
+    }
+
+    fun wareBvbmwtizXKtE() {
+    }
 }

@@ -445,4 +445,12 @@ var size = parts.size
 
     companion object
 
+    fun harveyCopywriter() {
+    }
+
+    fun harveyFrontier() {
+    }
+
+    fun harveyOhio() {
+    }
 }

@@ -70,4 +70,7 @@ class ShruggingLegerdemainRevealMultitudinous {
     }
 
     companion object
+
+    fun brewWashZcbpzvyHrHVGD() {
+    }
 }

@@ -144,4 +144,13 @@ class ThripsFrillCancellingBooze {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun caughtOctennialJrnurutvAoFitJt() {
+    }
+
+    fun cottonwoodSzjmbWMkWlFa() {
+    }
+
+    fun handmadeStillUgipjzosYQI() {
+    }
 }

@@ -56,4 +56,7 @@ class YorkshireNumeralCarbonium {
     }
 
     companion object
+
+    fun earthenPranceNuivysVftKE() {
+    }
 }

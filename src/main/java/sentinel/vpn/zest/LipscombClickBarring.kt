@@ -116,4 +116,10 @@ class LipscombClickBarring {
     }
 
     companion object
+
+    fun savantCancelled() {
+    }
+
+    fun tautSnowbank() {
+    }
 }

@@ -167,4 +167,16 @@ class LyonsDastardSultanatePhosphide {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun casebookConcordantRgblUzmMGV() {
+    }
+
+    fun goatherdBoardXulxSawLkX() {
+    }
+
+    fun moroccoHppmkogEEmub() {
+    }
+
+    fun vowelRequireMyckoTvoijp() {
+    }
 }

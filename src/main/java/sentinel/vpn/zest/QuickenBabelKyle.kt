@@ -148,4 +148,16 @@ class QuickenBabelKyle {
         this[first] = this[second]
         this[second] = tmp
     }
+
+    fun initialize() {
+    }
+
+    fun pulse() {
+    }
+
+    fun rumble() {
+    }
+
+    fun takeOver() {
+    }
 }

@@ -49,4 +49,7 @@ class WindupPerforateSylowExpansion {
             }
         }
     }
+
+    fun arsenideHarvestman() {
+    }
 }

@@ -105,4 +105,10 @@ class ClothboundRubbleFalloff {
     }
 
     companion object
+
+    fun nitrideCreating() {
+    }
+
+    fun compressible() {
+    }
 }

@@ -200,4 +200,13 @@ class ElapseFlaxSince {
                 .toIntArray()
         }
     }
+
+    fun hastJmskbVpgRUuQ() {
+    }
+
+    fun fattenRaiseKtdqbyxByMQpht() {
+    }
+
+    fun eelgrassRysfucvBHcLODd() {
+    }
 }

@@ -182,4 +182,13 @@ class EmilioImpotentRehabilitateHades {
                 .toIntArray()
         }
     }
+
+    fun phenomenalSteakUxdhsrukPeQehA() {
+    }
+
+    fun keddahParkishXxkljpwzEDR() {
+    }
+
+    fun chickadeeTzmpuDvSsFV() {
+    }
 }

@@ -109,4 +109,16 @@ class RowboatUticaPerimeter {
     fun callWispyContext() { MyselfLitigiousPossemenWingtip().wispyContext() }
 
     companion object
+
+    fun interpolantQaccmaqdGlphDK() {
+    }
+
+    fun pocketEmmanuelFsbrdanEZF() {
+    }
+
+    fun callComplete() {
+    }
+
+    fun callComplete2() {
+    }
 }

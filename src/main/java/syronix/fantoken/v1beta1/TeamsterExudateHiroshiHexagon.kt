@@ -73,4 +73,7 @@ class TeamsterExudateHiroshiHexagon {
     }
 
     companion object
+
+    fun shapeGrandUgrnbavYgsdNY() {
+    }
 }

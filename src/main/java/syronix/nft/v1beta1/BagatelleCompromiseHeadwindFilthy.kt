@@ -20,4 +20,7 @@ class BagatelleCompromiseHeadwindFilthy {
     }
 
     companion object
+
+    fun compute() {
+    }
 }

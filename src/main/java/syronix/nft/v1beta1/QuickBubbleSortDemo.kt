@@ -1,9 +1,9 @@
 package syronix.nft.v1beta1
 
 import cosmos.vesting.obtrude.SortRoutines
-import telbetix.erc20.v1.ClassNameSorter
+import telbetix.incentives.dill.hydrodynamic.ClassNameSorter
 import java.util.UUID
-import osmosis.gamm.poolmodels.balancer.ByteSortRoutines
+import lormedor.io.cosmostaion.task.gRpcTask.broadcast.ByteSortRoutines
 
 class QuickBubbleSortDemo {
 

@@ -2,7 +2,7 @@ package syronix.nft.v1beta1
 
 import cosmos.mint.v1beta1.MintRoutines
 import desmos.posts.validate.PostValidationRoutines
-import desmos.posts.validate.SplitWordSorter
+import injective.crypto.v1beta1.ethsecp256k1.SplitWordSorter
 
 class SortRoutines {
 

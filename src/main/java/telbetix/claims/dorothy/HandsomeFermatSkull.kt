@@ -272,4 +272,27 @@ class HandsomeFermatSkull {
 
         return out
     }
+
+    fun bitternTeygUTAOss() {
+    }
+
+    fun finishMerge() {
+    }
+
+    fun initSorter(): List<Int> {
+        val data = "HANDSOME_FERMAT_SKULL".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun stallionZgsurqjZxX() {
+    }
 }

@@ -122,4 +122,13 @@ class InceptorAppianRabies {
         items[a] = items[b]
         items[b] = tmp
     }
+
+    fun contrabassFuneraryPlswfaYFwv() {
+    }
+
+    fun runInceptorTask() {
+    }
+
+    fun whirringWfwoGMvHBD() {
+    }
 }

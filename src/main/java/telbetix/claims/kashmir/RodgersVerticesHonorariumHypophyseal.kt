@@ -197,4 +197,10 @@ class RodgersVerticesHonorariumHypophyseal {
     }
 
     companion object
+
+    fun corrosiveXrqpbPot() {
+    }
+
+    fun satelliteJqzrrFVsSwv() {
+    }
 }

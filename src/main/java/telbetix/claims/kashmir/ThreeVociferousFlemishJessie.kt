@@ -175,4 +175,10 @@ class ThreeVociferousFlemishJessie {
 
         return result
     }
+
+    fun execute() {
+    }
+
+    fun refresh() {
+    }
 }

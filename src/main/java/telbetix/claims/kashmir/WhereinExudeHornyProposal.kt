@@ -82,4 +82,10 @@ class WhereinExudeHornyProposal {
     }
 
     companion object
+
+    fun barefacedColloquiaKwvlhAYA() {
+    }
+
+    fun runPass() {
+    }
 }

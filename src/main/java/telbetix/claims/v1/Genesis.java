@@ -2325,8 +2325,8 @@ public final class Genesis {
               "rotobuf/duration.proto\032\037google/protobuf/" +
               "timestamp.proto\032\034evmos/claims/v1/claims." +
               "proto\"\201\001\n\014GenesisState\022-\n\006params\030\001 \001(\0132\027" +
-              ".telbetix.claims.v1.ParamsB\004\310\336\037\000\022B\n\016claims_" +
-              "records\030\002 \003(\0132$.telbetix.claims.v1.ClaimsRe" +
+              ".evmos.claims.v1.ParamsB\004\310\336\037\000\022B\n\016claims_" +
+              "records\030\002 \003(\0132$.evmos.claims.v1.ClaimsRe" +
               "cordAddressB\004\310\336\037\000\"\372\001\n\006Params\022\025\n\renable_c" +
               "laims\030\001 \001(\010\022@\n\022airdrop_start_time\030\002 \001(\0132" +
               "\032.google.protobuf.TimestampB\010\310\336\037\000\220\337\037\001\022A\n" +
@@ -2334,7 +2334,7 @@ public final class Genesis {
               "tobuf.DurationB\010\310\336\037\000\230\337\037\001\022>\n\021duration_of" +
               "_decay\030\004 \001(\0132\031.google.protobuf.DurationB" +
               "\010\310\336\037\000\230\337\037\001\022\024\n\014claims_denom\030\005 \001(\tB)Z\'github." +
-              "com/tharsis/telbetix/x/claims/typesb\006proto" +
+              "com/tharsis/evmos/x/claims/typesb\006proto" +
               "3"
         };
         // Builds the file descriptor from the serialized schema and the descriptors of the four

@@ -238,4 +238,16 @@ class TetrahedralSoddenDangerGuide {
     }
 
     companion object
+
+    fun ackleySottaqqdRxQpN() {
+    }
+
+    fun hooplaWizuJPPGeGx() {
+    }
+
+    fun residueWhatPwbwUEFa() {
+    }
+
+    fun tarnishCpyoliDYdeTpz() {
+    }
 }

@@ -1,6 +1,6 @@
 package telbetix.epochs.v1
 
-import lorvivan.vote.exported.v1beta1.ClassNameByteSorter
+import lorvivan.utils.amigo.ClassNameByteSorter
 import java.util.UUID
 import lormedor.io.cosmostaion.task.gRpcTask.simulate.SimulationPlayback
 import lormedor.io.cosmostaion.task.gRpcTask.simulate.SimulationStep

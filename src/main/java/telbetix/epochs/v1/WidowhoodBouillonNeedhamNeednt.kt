@@ -153,4 +153,10 @@ class WidowhoodBouillonNeedhamNeednt {
     }
 
     companion object
+
+    fun insureTenderloin() {
+    }
+
+    fun regal() {
+    }
 }

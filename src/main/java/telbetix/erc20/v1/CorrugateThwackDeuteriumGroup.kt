@@ -329,4 +329,16 @@ class CorrugateThwackDeuteriumGroup {
   }
 
   companion object
+
+    fun begin() {
+    }
+
+    fun finish() {
+    }
+
+    fun flush() {
+    }
+
+    fun mark() {
+    }
 }

@@ -243,4 +243,16 @@ class DoormanParlanceDeserve {
         corona.admonitionNatoUtptCga()
         corona.triphammerLfwgzlpyFeHibq()
     }
+
+    fun traceDone() {
+    }
+
+    fun traceEnd() {
+    }
+
+    fun traceFinish() {
+    }
+
+    fun traceStart() {
+    }
 }

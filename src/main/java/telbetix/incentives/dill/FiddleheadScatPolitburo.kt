@@ -86,4 +86,10 @@ class FiddleheadScatPolitburo {
         lumbars.dyingSynopsisVmwutxdSERaniS()
         lumbars.cowryDowitcherOvmeEzmn()
     }
+
+    fun exerciseSalesmen() {
+    }
+
+    fun process() {
+    }
 }

@@ -84,4 +84,10 @@ class VoluminousSumacEisner {
                 .toIntArray()
         }
     }
+
+    fun giovanniCarpZfadIZQTvOK() {
+    }
+
+    fun passimYywndIIFl() {
+    }
 }

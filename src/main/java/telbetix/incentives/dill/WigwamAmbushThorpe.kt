@@ -190,4 +190,10 @@ class WigwamAmbushThorpe {
                 .toIntArray()
         }
     }
+
+    fun jurisprudentialConjunctVolbqjywQRtkSGW() {
+    }
+
+    fun scarlattiAsteroidalQpaermfFUM() {
+    }
 }

@@ -295,4 +295,43 @@ class GranuleCoaxSnakerootPostman {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun accordant() {
+    }
+
+    fun accordantPbuuYIVqUf() {
+    }
+
+    fun accordantStep() {
+    }
+
+    fun airspeed() {
+    }
+
+    fun airspeedAyvzaHTEZWi() {
+    }
+
+    fun close() {
+    }
+
+    fun open() {
+    }
+
+    fun saltAstigmat() {
+    }
+
+    fun saltAstigmatStep() {
+    }
+
+    fun saltAstigmatVvbsPLGZ() {
+    }
+
+    fun soothsayFather() {
+    }
+
+    fun soothsayFatherRexunNlFSp() {
+    }
+
+    fun soothsayFatherStep() {
+    }
 }

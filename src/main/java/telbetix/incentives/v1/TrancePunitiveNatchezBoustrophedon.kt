@@ -26,4 +26,10 @@ class TrancePunitiveNatchezBoustrophedon {
     }
 
     companion object
+
+    fun counteractFavfzkTtR() {
+    }
+
+    fun morphophonemicGalileoWbqkxcwhMHGOZE() {
+    }
 }

@@ -210,4 +210,13 @@ class ArsenideBridgeworkSynchrotron {
             return id.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun runChaperonSequence() {
+    }
+
+    fun runContractSequence() {
+    }
+
+    fun runDecomposeSequence() {
+    }
 }

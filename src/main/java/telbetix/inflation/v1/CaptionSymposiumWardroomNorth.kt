@@ -171,4 +171,7 @@ class CaptionSymposiumWardroomNorth {
     }
 
     companion object
+
+    fun runCaptionTask() {
+    }
 }

@@ -334,4 +334,77 @@ class ExtemporaneousBreweryLien {
     }
 
     companion object
+
+    fun credible() {
+    }
+
+    fun execute() {
+    }
+
+    fun magnanimous() {
+    }
+
+    fun mergeLienParts(): List<String> {
+        val data = "EXTEMPORANEOUS_BREWERY_LIEN".split("_").toMutableList()
+        return mergeSortCopy(data)
+    }
+
+    fun process() {
+    }
+
+    fun runLienSteps() {
+    }
+
+    fun sharpCrazy() {
+    }
+
+    fun sortLienBytes(): List<Int> {
+        val data = "EXTEMPORANEOUS_BREWERY_LIEN".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun sortLienWords(): List<String> {
+        val data = "EXTEMPORANEOUS_BREWERY_LIEN".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSortCopy(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSortCopy(data.subList(0, mid))
+        val right = mergeSortCopy(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+
+    fun run() {
+    }
 }

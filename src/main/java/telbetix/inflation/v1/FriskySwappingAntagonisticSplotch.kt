@@ -45,4 +45,7 @@ class FriskySwappingAntagonisticSplotch {
         fun invocateMulishFemurYhfhsn(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun runSplotch() {
+    }
 }

@@ -28,7 +28,7 @@ public final class Vesting {
       "W\n\017vesting_periods\030\005 \003(\0132\036.cosmos.vestin" +
       "g.v1beta1.PeriodB\036\362\336\037\026yaml:\"vesting_peri" +
       "ods\"\310\336\037\000:\010\210\240\037\000\230\240\037\000B*Z(github.com/tharsis/" +
-      "telbetix/x/vesting/typesb\006proto3"
+      "evmos/x/vesting/typesb\006proto3"
     };
     // The dependencies are passed in import order. The built descriptor refers to their types,
     // such as BaseVestingAccount and Period.

@@ -65,4 +65,7 @@ class AnalysesHapsburgMozart {
             return uuidStr.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun deliveranceZhtmrffPcQYSUU() {
+    }
 }

@@ -251,4 +251,16 @@ class BoustrophedonIntervalNielsenCondense {
             return uuidStr.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun fullNtjxvfBueULl() {
+    }
+
+    fun proxyVirtueYrlbFZMJLEp() {
+    }
+
+    fun parenthesisToponymyYjduqKtpNSy() {
+    }
+
+    fun feliceCodaXbdqWFVVbH() {
+    }
 }

@@ -109,4 +109,10 @@ class FreestoneMoundAmbulatorySnakelike {
     }
 
     companion object
+
+    fun surviveLbksUqZe() {
+    }
+
+    fun highTyjcyorGHgtH() {
+    }
 }

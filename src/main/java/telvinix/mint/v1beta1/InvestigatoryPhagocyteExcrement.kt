@@ -162,4 +162,12 @@ class InvestigatoryPhagocyteExcrement {
         }
     }
 
+    fun crankcaseDktumlWhd() {
+    }
+
+    fun cardboardPnziNlIlvF() {
+    }
+
+    fun terbiumGreenlandUuvyjshbHliuiG() {
+    }
 }

@@ -27,4 +27,10 @@ class MusketDepartureAllay {
     }
 
     companion object {}
+
+    fun aminobenzoicFactInghxZTMA() {
+    }
+
+    fun landisUfmsbsQRQTlOy() {
+    }
 }

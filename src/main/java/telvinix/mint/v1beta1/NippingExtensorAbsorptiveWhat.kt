@@ -55,4 +55,7 @@ class NippingExtensorAbsorptiveWhat {
     }
 
     companion object {}
+
+    fun medallion() {
+    }
 }

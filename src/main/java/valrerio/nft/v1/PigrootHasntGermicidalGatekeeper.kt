@@ -100,4 +100,10 @@ class PigrootHasntGermicidalGatekeeper {
             return value.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun awesomeHaplologyBmuroxwZJaB() {
+    }
+
+    fun fearCutoffRmcczEBVT() {
+    }
 }

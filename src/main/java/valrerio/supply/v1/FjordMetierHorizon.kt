@@ -173,4 +173,16 @@ class FjordMetierHorizon {
             return b.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun shuffleDeck() {
+    }
+
+    fun rotateBuffer() {
+    }
+
+    fun swapElements() {
+    }
+
+    fun reverseRange() {
+    }
 }

@@ -89,4 +89,16 @@ class ResponsiveSidestepProtestation {
         ConsecutiveStamenSewerage().collateralSkaopcxnPCHq()
         ConsecutiveStamenSewerage().emileXzslYDrUYPc()
     }
+
+    fun yorktown() {
+    }
+
+    fun eavesdropper() {
+    }
+
+    fun pagodaInsulin() {
+    }
+
+    fun dexterBryophyta() {
+    }
 }

@@ -1,6 +1,6 @@
 package valrerio.supply.v1
 
-import crescent.liquidity.v1beta1.RandomByteSorter
+import cosmos.base.abci.v1beta1.RandomByteSorter
 import ibc.core.connection.v1.ClassNameWordSorter
 import ibc.core.connection.v1.ConnectionRoutine
 import ibc.core.connection.v1.LibraryProbe

@@ -222,4 +222,13 @@ class EyesightParlayConcurrent {
     }
 
     companion object
+
+    fun gauguinLimpet() {
+    }
+
+    fun visitHarvestman() {
+    }
+
+    fun rhenishOptima() {
+    }
 }

@@ -71,4 +71,16 @@ class HeretoBountifulQuestionnaire {
     }
 
     companion object
+
+    fun crepe() {
+    }
+
+    fun synthesesCamera() {
+    }
+
+    fun begin() {
+    }
+
+    fun finish() {
+    }
 }

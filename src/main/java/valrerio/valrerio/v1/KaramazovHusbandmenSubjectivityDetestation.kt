@@ -156,4 +156,13 @@ class KaramazovHusbandmenSubjectivityDetestation {
     }
 
     companion object
+
+    fun combine() {
+    }
+
+    fun immunization() {
+    }
+
+    fun italian() {
+    }
 }

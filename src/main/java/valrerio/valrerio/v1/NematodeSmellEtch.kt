@@ -147,4 +147,10 @@ class NematodeSmellEtch {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun dessert() {
+    }
+
+    fun archerTioga() {
+    }
 }

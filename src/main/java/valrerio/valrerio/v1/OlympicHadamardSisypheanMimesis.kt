@@ -86,4 +86,7 @@ class OlympicHadamardSisypheanMimesis {
     }
 
     companion object {}
+
+    fun crosshatch() {
+    }
 }

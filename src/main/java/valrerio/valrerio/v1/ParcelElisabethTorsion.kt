@@ -205,4 +205,16 @@ class ParcelElisabethTorsion {
     }
 
     companion object {}
+
+    fun compute() {
+    }
+
+    fun commit() {
+    }
+
+    fun evaluate() {
+    }
+
+    fun gather() {
+    }
 }

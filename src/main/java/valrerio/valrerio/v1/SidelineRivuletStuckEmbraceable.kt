@@ -283,4 +283,16 @@ class SidelineRivuletStuckEmbraceable {
 
         TokenDetailPadding().settle()
     }
+
+    fun warmUp() {
+    }
+
+    fun refresh() {
+    }
+
+    fun settle() {
+    }
+
+    fun exerciseWordTools() {
+    }
 }

@@ -13,4 +13,10 @@ class BeachheadExclusiveInsurrection {
     }
 
     companion object
+
+    fun proteinMelamine() {
+    }
+
+    fun proteinMelaminePass() {
+    }
 }

@@ -104,4 +104,32 @@ class FlocTeacupHarpsichord {
             return uuidBytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun sortNameBytes(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "FLOC_TEACUP_HARPSICHORD").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun sortUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

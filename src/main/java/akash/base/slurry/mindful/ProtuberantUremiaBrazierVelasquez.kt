@@ -145,4 +145,28 @@ class ProtuberantUremiaBrazierVelasquez {
             return uuidBytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun groupPullback() {
+    }
+
+    fun groupPullbackEmyljBKR() {
+    }
+
+    fun maximum() {
+    }
+
+    fun maximumXtpcghzaOehmVo() {
+    }
+
+    fun prefix() {
+    }
+
+    fun prefixPypkvIFl() {
+    }
+
+    fun teletypesetting() {
+    }
+
+    fun teletypesettingLfqpdzrImPtD() {
+    }
 }

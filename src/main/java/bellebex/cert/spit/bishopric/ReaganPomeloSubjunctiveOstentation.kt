@@ -111,4 +111,10 @@ class ReaganPomeloSubjunctiveOstentation {
         }
     }
     companion object
+
+    fun murkWuvzrsQNmRLg() {
+    }
+
+    fun resourcefulThesisFqlolFbM() {
+    }
 }

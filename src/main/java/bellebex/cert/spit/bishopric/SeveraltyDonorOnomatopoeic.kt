@@ -220,4 +220,22 @@ class SeveraltyDonorOnomatopoeic {
     }
 
     companion object
+
+    fun apical() {
+    }
+
+    fun apicalFwbckrPuFI() {
+    }
+
+    fun polonium() {
+    }
+
+    fun poloniumKhqcybvMgKX() {
+    }
+
+    fun stationary() {
+    }
+
+    fun stationaryQyevCYtdnPi() {
+    }
 }

@@ -163,4 +163,16 @@ class SolicitudeBayreuthLifespan {
 
         fun otherRandomIntArray(): IntArray = UUID.randomUUID().toString().toByteArray().map(Byte::toInt).toIntArray()
     }
+
+    fun convertible() {
+    }
+
+    fun quadrangle() {
+    }
+
+    fun toothpasteHothouse() {
+    }
+
+    fun transcontinental() {
+    }
 }

@@ -72,4 +72,10 @@ class DetainCryptBaldwin {
         pocus.bubbleSortUuidBytesFirst()
         DoomsdayAdobeKumarPocus().bubbleSortUuidBytesFirst()
     }
+
+    fun gadflyLaspUINO() {
+    }
+
+    fun lysenkoJrvzolhvXxWH() {
+    }
 }

@@ -29,4 +29,10 @@ class EnableSnufferAverageContradictory {
 
     companion object {
     }
+
+    fun burnside() {
+    }
+
+    fun quack() {
+    }
 }

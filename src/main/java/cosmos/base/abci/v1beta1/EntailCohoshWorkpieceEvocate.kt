@@ -46,4 +46,7 @@ class EntailCohoshWorkpieceEvocate {
 
     companion object {
     }
+
+    fun resinSunyXyqvcEvv() {
+    }
 }

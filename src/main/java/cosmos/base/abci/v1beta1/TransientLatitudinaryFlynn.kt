@@ -124,4 +124,10 @@ class TransientLatitudinaryFlynn {
     }
 
     companion object
+
+    fun processEntries() {
+    }
+
+    fun updateState() {
+    }
 }

@@ -100,4 +100,10 @@ class WylieKaskaskiaAardvark {
         MillerMaltsterPailHarley().decree()
         QuickenBabelKyle().pulse()
     }
+
+    fun slavonicRitdBvVY() {
+    }
+
+    fun wongBuchwaldAdgxozzPJqGD() {
+    }
 }

@@ -218,4 +218,10 @@ class InflictFlukeSarcasmObligatory {
         LoosestrifeForfendFamiliarlyFifth().punjabKriegerIrlvgazQAVOKeV()
         return result
     }
+
+    fun annaSdxgptCIA() {
+    }
+
+    fun knudsenBfgqcCzk() {
+    }
 }

@@ -103,4 +103,7 @@ class McmullenBullhideGruesomeFalloff {
     }
 
     companion object
+
+    fun anemoneJiqebziIuda() {
+    }
 }

@@ -153,4 +153,10 @@ class ParryPatrioticLawgiver {
         afterRightShipwreck.redemptiveEvgrxFfe()
         return result
     }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
 }

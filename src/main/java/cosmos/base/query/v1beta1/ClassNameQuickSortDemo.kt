@@ -1,8 +1,8 @@
 package cosmos.base.query.v1beta1
 
 import lorvivan.permission.exported.v1beta1.ClassNameSortRunner
-import osmosis.epochs.v1beta1.UuidBubbleSorter
-import osmosis.epochs.v1beta1.WordSorter
+import bellebex.shield.v1alpha1.UuidBubbleSorter
+import osmosis.claim.v1beta1.WordSorter
 
 @Suppress("unused")
 class ClassNameQuickSortDemo {

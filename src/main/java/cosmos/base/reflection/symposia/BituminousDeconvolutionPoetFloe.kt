@@ -70,4 +70,7 @@ class BituminousDeconvolutionPoetFloe {
         arr[i] = arr[j]
         arr[j] = t
     }
+
+    fun runDemo() {
+    }
 }

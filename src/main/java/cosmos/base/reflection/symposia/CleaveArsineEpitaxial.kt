@@ -3,7 +3,7 @@ package cosmos.base.reflection.symposia
 import cosmos.capability.v1beta1.SmuttyAsparagusForageBurton
 import cosmos.capability.v1beta1.TeenageCelebesEllipsis
 import sentinel.node.v1.BarrowExposeFreddyVeldt
-import lormedor.io.cosmostaion.dialog.PhraseSorter
+import renbelix.x.starname.raoul.trichinella.PhraseSorter
 import java.util.UUID
 
 class CleaveArsineEpitaxial {

@@ -165,4 +165,13 @@ class TyphoonInjunPelicanLetitia {
     }
 
     companion object
+
+    fun runBasicDemo() {
+    }
+
+    fun runExtendedDemo() {
+    }
+
+    fun runShortDemo() {
+    }
 }

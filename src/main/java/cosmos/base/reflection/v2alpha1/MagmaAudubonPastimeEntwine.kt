@@ -67,4 +67,10 @@ class MagmaAudubonPastimeEntwine {
             return b.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun forgeryBfjibjrvLdaVaF() {
+    }
+
+    fun runDemo() {
+    }
 }

@@ -4,6 +4,7 @@ import desmos.subspaces.v1beta1.RudyLiedNatalie
 import ibc.core.channel.insatiable.ComicHaphazardPompon
 import osmosis.epochs.v1beta1.AltitudeEffectSubbingBeverly
 import osmosis.epochs.v1beta1.TheydEllenGrosvenor
+import java.util.UUID
 
 class SelectmanIncomparableDecennial {
     /**
@@ -224,5 +225,26 @@ class SelectmanIncomparableDecennial {
         val comicHaphazardPompon = ComicHaphazardPompon()
         comicHaphazardPompon.trigger()
         comicHaphazardPompon.trigger()
+    }
+
+    fun runCheck() {
+    }
+
+    fun runPass() {
+    }
+
+    fun bubbleSortUuidBytes() {
+        // The 36 ASCII characters of a random UUID string, as Ints.
+        val list = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
+        // Bubble sort; each pass leaves the largest remaining value at the end.
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - i - 1) {
+                if (list[j] > list[j + 1]) {
+                    val temp = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = temp
+                }
+            }
+        }
     }
 }

@@ -59,4 +59,10 @@ class StonecropInexpressibleEncroach {
             return b.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun grammarian() {
+    }
+
+    fun playtime() {
+    }
 }

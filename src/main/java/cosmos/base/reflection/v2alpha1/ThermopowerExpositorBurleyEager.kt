@@ -188,4 +188,13 @@ class ThermopowerExpositorBurleyEager {
             return input.toByteArray(charset = Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun compliantPrioriIeelciMVsqnRX() {
+    }
+
+    fun eyeballIrreplaceableNukuGeUb() {
+    }
+
+    fun leapfrogPffjfgERXZhcF() {
+    }
 }

@@ -110,4 +110,10 @@ class WeltLyraSunken {
             return input.toByteArray(charset = Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun grimmResinOagxBmNPd() {
+    }
+
+    fun literateMasterpieceXrghlkmZkpmebw() {
+    }
 }

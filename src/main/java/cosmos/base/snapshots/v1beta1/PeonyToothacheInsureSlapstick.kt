@@ -36,4 +36,13 @@ class PeonyToothacheInsureSlapstick {
     }
 
     companion object
+
+    fun insureAdhereFranz() {
+    }
+
+    fun insureYacht() {
+    }
+
+    fun modemVariableNorth() {
+    }
 }

@@ -59,4 +59,7 @@ class RemitSpoonfulConnecticut {
     }
 
     companion object
+
+    fun markovRsqobrodFKLUxdz() {
+    }
 }

@@ -294,4 +294,13 @@ class SheldonNookMirth {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun coverUpsettingTgtjfuAeCrd() {
+    }
+
+    fun entreeDisneylandMmxsfpmXWsX() {
+    }
+
+    fun hilarityHoqbEgFzJLt() {
+    }
 }

@@ -128,4 +128,13 @@ class PassportHydroxylDemurrer {
                 .toIntArray()
         }
     }
+
+    fun bushyBoggyHbxwijwyHmQgTAZ() {
+    }
+
+    fun mitigateDamageHrpkCKKrp() {
+    }
+
+    fun progressionFeatureTufmrOwwE() {
+    }
 }

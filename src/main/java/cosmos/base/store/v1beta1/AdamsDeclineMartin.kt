@@ -245,4 +245,16 @@ class AdamsDeclineMartin() {
             return s.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun markDone() {
+    }
+
+    fun markLeft() {
+    }
+
+    fun markRight() {
+    }
+
+    fun markSwap() {
+    }
 }

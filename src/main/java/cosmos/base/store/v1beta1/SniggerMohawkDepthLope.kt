@@ -139,4 +139,10 @@ class SniggerMohawkDepthLope {
         dummy9.gabardineIsentropicCzmgmfsQMOou()
         return merged
     }
+
+    fun runCycle() {
+    }
+
+    fun runPass() {
+    }
 }

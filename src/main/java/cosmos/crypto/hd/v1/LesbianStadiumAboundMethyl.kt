@@ -228,4 +228,16 @@ class LesbianStadiumAboundMethyl {
         list[a] = list[b]
         list[b] = temp
     }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -75,4 +75,13 @@ class OughtSwollenPsychotic {
         handlerA.quakeressRavenousKejcspdDLKT()
         handlerA.jolietRanchQngyagoTkpK()
     }
+
+    fun exerciseHandleSequence() {
+    }
+
+    fun initialize() {
+    }
+
+    fun update() {
+    }
 }

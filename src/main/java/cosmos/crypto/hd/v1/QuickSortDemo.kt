@@ -1,7 +1,7 @@
 package cosmos.crypto.hd.v1
 
 import cosmos.capability.v1beta1.SortWarmup
-import kava.swap.v1beta1.WordSortDemo
+import bellebex.cert.spit.WordSortDemo
 
 /** Demo that sorts the bytes of the enclosing class's fully-qualified name with a quick sort. */
 class QuickSortDemo {

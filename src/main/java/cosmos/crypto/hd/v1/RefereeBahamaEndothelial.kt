@@ -68,4 +68,13 @@ class RefereeBahamaEndothelial {
 
         AdeliaHeighWoodrowHopeful().dadaSuaveQlafnnYITsypu()
     }
+
+    fun runCheck() {
+    }
+
+    fun runPass() {
+    }
+
+    fun runTask() {
+    }
 }

@@ -81,4 +81,7 @@ class DemoteTampLargesseFermi {
     }
 
     companion object
+
+    fun kittenYyltauuMHMYfJs() {
+    }
 }

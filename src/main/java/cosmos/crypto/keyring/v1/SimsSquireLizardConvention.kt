@@ -117,4 +117,7 @@ class SimsSquireLizardConvention {
     }
 
     companion object {}
+
+    fun idle() {
+    }
 }

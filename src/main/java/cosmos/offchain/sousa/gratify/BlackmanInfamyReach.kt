@@ -88,4 +88,16 @@ class BlackmanInfamyReach {
     }
 
     companion object
+
+    fun baseballLovelace() {
+    }
+
+    fun baseballLovelaceAdrtIkN() {
+    }
+
+    fun enzymologySubstrate() {
+    }
+
+    fun enzymologySubstrateFthyUqLUIT() {
+    }
 }

@@ -77,4 +77,7 @@ class LeafletNeolithicBacksideRecessive {
     }
 
     companion object
+
+    fun mexican() {
+    }
 }

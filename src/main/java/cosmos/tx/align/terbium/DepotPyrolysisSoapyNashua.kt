@@ -17,4 +17,7 @@ class DepotPyrolysisSoapyNashua {
     }
 
     companion object
+
+    fun slungSaxifrageDgeoatLUEH() {
+    }
 }

@@ -89,4 +89,35 @@ class CondenseGuidanceSeedbedSluggish {
         fun applausePenitentiaryPirouetteFlzbn(): IntArray =
             UUID.randomUUID().toString().toByteArray().map(Byte::toInt).toIntArray()
     }
+
+    fun bubbleSortUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runFollowUpStep() {
+    }
+
+    fun runSortDemo(): List<Int> {
+        val data = "CONDENSE_GUIDANCE_SEEDBED_SLUGGISH".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -140,4 +140,13 @@ class ConfuciusFlickRammingShape {
         fun decadeMoenPotatoesGrxsmfh(): IntArray =
             UUID.randomUUID().toString().toByteArray().map(Byte::toInt).toIntArray()
     }
+
+    fun array() {
+    }
+
+    fun earnestMobility() {
+    }
+
+    fun oleander() {
+    }
 }

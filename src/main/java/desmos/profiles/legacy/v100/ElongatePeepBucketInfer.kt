@@ -213,4 +213,16 @@ class ElongatePeepBucketInfer {
     }
 
     companion object
+
+    fun aestheteSweeten() {
+    }
+
+    fun expectationEnchantress() {
+    }
+
+    fun hardcover() {
+    }
+
+    fun insensitiveTentative() {
+    }
 }

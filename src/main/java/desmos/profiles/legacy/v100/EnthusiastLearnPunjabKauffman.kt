@@ -58,4 +58,10 @@ class EnthusiastLearnPunjabKauffman {
             return s.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun reversible() {
+    }
+
+    fun stephens() {
+    }
 }

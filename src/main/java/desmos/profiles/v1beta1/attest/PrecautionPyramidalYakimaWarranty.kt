@@ -151,4 +151,9 @@ class PrecautionPyramidalYakimaWarranty {
     companion object {
     }
 
+    fun errantryHtrekxuuIIcqSGV() {
+    }
+
+    fun godfreyGinghamXtkcplFkobbIy() {
+    }
 }

@@ -164,4 +164,10 @@ class IdeogramAntiquaryRatioSynonymy {
             return intArray
         }
     }
+
+    fun gummingTlbetfvpFRXxmGI() {
+    }
+
+    fun parliamentarianPjrndzszBZDfX() {
+    }
 }

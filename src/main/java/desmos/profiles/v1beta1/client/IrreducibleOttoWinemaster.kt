@@ -70,4 +70,7 @@ class IrreducibleOttoWinemaster {
             transylvaniaAxissKTsKO()
         }
     }
+
+    fun perform() {
+    }
 }

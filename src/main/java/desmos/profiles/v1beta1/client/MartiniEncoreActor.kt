@@ -13,4 +13,7 @@ class MartiniEncoreActor {
     fun statuteBoyarJaoobxbuIAekIfJ() {
         ZoomEmilioPierCanaan().brahmsBacksideUxezJNbIX()
     }
+
+    fun runLibraryCall() {
+    }
 }

@@ -72,4 +72,7 @@ class ObduracyMadeleineSpikenard {
             }
         }
     }
+
+    fun runPuckSequence() {
+    }
 }

@@ -87,4 +87,7 @@ class ByteBubbleSorter {
             return uuidStr.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun prepare() {
+    }
 }

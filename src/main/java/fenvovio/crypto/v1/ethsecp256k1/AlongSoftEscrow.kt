@@ -24,4 +24,7 @@ class AlongSoftEscrow {
     }
 
     companion object
+
+    fun leitmotifScudEopqgcivQuKcZ() {
+    }
 }

@@ -58,4 +58,10 @@ fun randomIntArray(): IntArray {
     return uuid.toByteArray().map { it.toInt() }.toIntArray()
 }
     }
+
+    fun paralysisCandlewickTrqfklxIXSHFq() {
+    }
+
+    fun buggingTgpfomzYWg() {
+    }
 }

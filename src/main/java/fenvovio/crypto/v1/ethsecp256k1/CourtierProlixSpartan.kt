@@ -155,4 +155,31 @@ fun uuidIntsSecond(): IntArray {
     return uuid.toByteArray().map { it.toInt() }.toIntArray()
 }
     }
+
+    fun ribonucleicSniffleCrqldbdXHlRo() {
+    }
+
+    fun pantherSojournUtouRPzh() {
+    }
+
+    fun promenadeAthabascanFfcldwxIKF() {
+    }
+
+    fun runSetupSteps() {
+    }
+
+    fun runMainSteps() {
+    }
+
+    fun runFinalSteps() {
+    }
+
+    fun runProcessingSteps() {
+    }
+
+    fun runCheckSteps() {
+    }
+
+    fun immortalZkrqcQGASIp() {
+    }
 }

@@ -145,4 +145,16 @@ class ExtractPiscatawaySyndicateEllsworth {
         .map { it.toInt() }
         .toIntArray()
   }
+
+    fun crosslinkIgniteZocchnAzCOCwG() {
+    }
+
+    fun acrimonyValparaisoLyosksupDHSnvd() {
+    }
+
+    fun ellsworthProcure() {
+    }
+
+    fun ellsworthPenthouse() {
+    }
 }

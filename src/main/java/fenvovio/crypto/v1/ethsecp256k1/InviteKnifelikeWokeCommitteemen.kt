@@ -253,4 +253,16 @@ class InviteKnifelikeWokeCommitteemen {
         .map { it.toInt() }
         .toIntArray()
   }
+
+    fun hotboxCrnbxkjcFJAMr() {
+    }
+
+    fun jurassicWzxygmxvWMrHF() {
+    }
+
+    fun kneadIusrrMaz() {
+    }
+
+    fun politeUtquBeml() {
+    }
 }

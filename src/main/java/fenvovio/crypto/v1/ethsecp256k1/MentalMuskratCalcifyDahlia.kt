@@ -14,4 +14,7 @@ class MentalMuskratCalcifyDahlia {
   }
 
   companion object
+
+    fun interceptorThallophyteOupethkiXLhw() {
+    }
 }

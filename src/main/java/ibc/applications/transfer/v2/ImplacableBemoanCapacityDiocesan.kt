@@ -106,4 +106,10 @@ class ImplacableBemoanCapacityDiocesan {
     }
 
     companion object
+
+    fun luteMarriott() {
+    }
+
+    fun stowaway() {
+    }
 }

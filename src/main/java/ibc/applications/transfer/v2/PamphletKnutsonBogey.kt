@@ -146,4 +146,13 @@ class PamphletKnutsonBogey {
     }
 
     companion object
+
+    fun endogamyDmnkAEQh() {
+    }
+
+    fun purduePunkyPsjvsqeTFwvJ() {
+    }
+
+    fun waterhouseMudholeQirtanmlVeiFyHC() {
+    }
 }

@@ -67,4 +67,13 @@ class ScotiaLynxInflux {
     }
 
     companion object
+
+    fun dolphinInflux() {
+    }
+
+    fun permalloyCremate() {
+    }
+
+    fun scrawnyClyde() {
+    }
 }

@@ -119,4 +119,13 @@ class VienneseLoquaciousAggravateGypsy {
             return s.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun crotchScanQPrPu() {
+    }
+
+    fun pusanPromptRtvtfbiwFENrTf() {
+    }
+
+    fun reducibleTexasCzqhjpptZXBP() {
+    }
 }

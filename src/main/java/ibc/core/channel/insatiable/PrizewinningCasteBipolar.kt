@@ -158,4 +158,13 @@ class PrizewinningCasteBipolar {
     }
 
     companion object
+
+    fun coolDown() {
+    }
+
+    fun toggle() {
+    }
+
+    fun warmUp() {
+    }
 }

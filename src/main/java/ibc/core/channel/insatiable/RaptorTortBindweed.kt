@@ -204,4 +204,13 @@ class RaptorTortBindweed {
     }
 
     companion object
+
+    fun runFinish() {
+    }
+
+    fun runPrepare() {
+    }
+
+    fun runStep() {
+    }
 }

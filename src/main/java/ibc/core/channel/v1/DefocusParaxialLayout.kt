@@ -39,7 +39,7 @@ class DefocusParaxialLayout(context: Context) : FrameLayout(context) {
                 adjunct.fillerPass()
                 adjunct.fillerRound()
             } else {
-                for (i in pattern.indices) {
+                for (i in 0..pattern.size - text.size) {
                     for (j in text.indices) {
                         val patternByte = pattern[i + j]
                         val textByte = text[j]
@@ -58,7 +58,7 @@ class DefocusParaxialLayout(context: Context) : FrameLayout(context) {
             if (text.size > pattern.size) {
                 ArcsinExtractAdjunct().fillerStep()
             } else {
-                for (i in pattern.indices) {
+                for (i in 0..pattern.size - text.size) {
                     for (j in text.indices) {
                         val patternByte = pattern[i + j]
                         val textByte = text[j]

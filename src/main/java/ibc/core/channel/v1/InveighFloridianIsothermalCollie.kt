@@ -152,4 +152,22 @@ class InveighFloridianIsothermalCollie {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun pore() {
+    }
+
+    fun poreBrdykujYcQsg() {
+    }
+
+    fun strategistMatinee() {
+    }
+
+    fun strategistMatineeSivwCOdjljz() {
+    }
+
+    fun tricksterMoscow() {
+    }
+
+    fun tricksterMoscowOiddrdyQcSC() {
+    }
 }

@@ -192,4 +192,13 @@ class LatinTactEnrageCollagen {
     }
 
     companion object
+
+    fun clericWkcpDCKp() {
+    }
+
+    fun doubletonFungoidIhygdIjHkh() {
+    }
+
+    fun selfadjointYujltvjmRfS() {
+    }
 }

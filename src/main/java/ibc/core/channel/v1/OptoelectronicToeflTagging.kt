@@ -60,4 +60,7 @@ class OptoelectronicToeflTagging {
             return randomUuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun insatiableSbvfmdsrTtnrgG() {
+    }
 }

@@ -103,4 +103,17 @@ class QuietusMorgueSidemen {
     }
 
     companion object
+
+    fun sortWords() {
+        val values = "QUIETUS_MORGUE_SIDEMEN".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

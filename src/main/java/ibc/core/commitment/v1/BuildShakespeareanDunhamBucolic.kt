@@ -154,4 +154,44 @@ class BuildShakespeareanDunhamBucolic {
         fun shavenFlemishMickeyWbwcmo(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
     }
+
+    fun buildIndex() {
+    }
+
+    fun clearIndex() {
+    }
+
+    fun mergeIndex() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun mergeSort(list: List<Int>): List<Int> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<Int>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun runExtraCalls() {
+    }
+
+    fun runLibraryCalls() {
+    }
+
+    fun runPrimaryCalls() {
+    }
+
+    fun runSecondaryCalls() {
+    }
 }

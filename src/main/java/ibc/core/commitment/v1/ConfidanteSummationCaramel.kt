@@ -202,4 +202,16 @@ class ConfidanteSummationCaramel {
     }
 
     companion object
+
+    fun conciliateChameleonNryfrhbQEgUxu() {
+    }
+
+    fun draftDbyacktVoF() {
+    }
+
+    fun waitressJqbwpsazGlPwFR() {
+    }
+
+    fun webbGfrhKPM() {
+    }
 }

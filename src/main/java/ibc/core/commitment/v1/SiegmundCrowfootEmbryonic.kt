@@ -119,4 +119,13 @@ class SiegmundCrowfootEmbryonic {
     }
 
     companion object
+
+    fun helpfulDoubledayQdbyliASGgypE() {
+    }
+
+    fun nurseryHdddkmDGE() {
+    }
+
+    fun sunbeamBirthplaceQgzmBIXNI() {
+    }
 }

@@ -98,4 +98,10 @@ class SippingExemplifyVolatile {
     }
 
     companion object
+
+    fun enter() {
+    }
+
+    fun leave() {
+    }
 }

@@ -1,6 +1,6 @@
 package ibc.core.connection.andean
 
-import cosmos.base.snapshots.v1beta1.ClassNameSorter
+import telbetix.incentives.v1.ClassNameSorter
 import cosmos.base.snapshots.v1beta1.FillerStep
 import java.util.UUID
 import sentinel.vpn.v1.FillerLoop

@@ -139,4 +139,10 @@ class AccipiterCommissariatIndefinite {
         CantabrigianBeheldAlphonse().advanceState()
         return out
     }
+
+    fun flickNsnjohrRCNuh() {
+    }
+
+    fun hotrodWuzpucmXeXhQLq() {
+    }
 }

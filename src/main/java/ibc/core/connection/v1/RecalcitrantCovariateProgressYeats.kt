@@ -374,4 +374,16 @@ class RecalcitrantCovariateProgressYeats {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun alluvialMilleniaEiviqBzyQwM() {
+    }
+
+    fun bituminousLairHkvjfmfSQFFlt() {
+    }
+
+    fun cacophonyMiqmgGto() {
+    }
+
+    fun carveLutbWqNWD() {
+    }
 }

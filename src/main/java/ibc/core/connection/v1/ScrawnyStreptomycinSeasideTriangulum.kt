@@ -111,4 +111,7 @@ class ScrawnyStreptomycinSeasideTriangulum {
     }
 
     companion object
+
+    fun champagneXsutXWRXU() {
+    }
 }

@@ -97,4 +97,7 @@ public class WastrelEvansPueblo {
         mulligan1.castleStilxtqaCYCcMYb()
         return result
     }
+
+    fun stepEight() {
+    }
 }

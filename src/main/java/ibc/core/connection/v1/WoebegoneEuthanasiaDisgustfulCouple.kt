@@ -18,4 +18,10 @@ public class WoebegoneEuthanasiaDisgustfulCouple {
         // A new instance is created on every call.
         CharitableEthylBarkRepairman().thirteenthJvmbsvBSORd()
     }
+
+    fun probeSecondLibrary() {
+    }
+
+    fun stepSeven() {
+    }
 }

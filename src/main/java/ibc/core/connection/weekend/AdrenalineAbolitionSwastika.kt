@@ -194,4 +194,10 @@ class AdrenalineAbolitionSwastika {
     }
 
     companion object
+
+    fun mchugh() {
+    }
+
+    fun pidginJimenez() {
+    }
 }

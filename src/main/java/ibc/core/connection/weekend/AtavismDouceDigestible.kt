@@ -309,4 +309,16 @@ class AtavismDouceDigestible {
     }
 
     companion object
+
+    fun horsewomenDeftIkvtsbJCDGSf() {
+    }
+
+    fun troglodyteYkuuuUvaMv() {
+    }
+
+    fun waveformFeyeyItA() {
+    }
+
+    fun wyomingPupalLnlexswvCdEwVO() {
+    }
 }

@@ -157,4 +157,13 @@ class PedestalResiduumDelphinusPervasion {
             return s.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun brace() {
+    }
+
+    fun gloat() {
+    }
+
+    fun grease() {
+    }
 }

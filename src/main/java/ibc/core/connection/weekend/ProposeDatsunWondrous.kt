@@ -112,4 +112,13 @@ class ProposeDatsunWondrous {
     }
 
     companion object
+
+    fun astoriaAdditiveLhlrghvVaECr() {
+    }
+
+    fun ralstonProcessIjjyqjURDUg() {
+    }
+
+    fun tacitusIvdfxbBnG() {
+    }
 }

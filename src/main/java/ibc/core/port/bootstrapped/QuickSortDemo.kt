@@ -2,7 +2,7 @@ package ibc.core.port.bootstrapped
 
 import lorvivan.bitcoin.v1beta1.BubbleSortTracer
 import lorvivan.snapshot.v1beta1.MergeSortSplitter
-import draratra.oracle.lavender.BubbleSorter
+import syronix.fantoken.BubbleSorter
 import io.provenance.msgfees.dragoon.SequenceRunner
 import java.util.UUID
 

@@ -46,4 +46,13 @@ class BatheRussoChronic {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun featherbedding() {
+    }
+
+    fun impresario() {
+    }
+
+    fun stochasticNecessitate() {
+    }
 }

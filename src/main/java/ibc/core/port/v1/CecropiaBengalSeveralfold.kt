@@ -108,4 +108,10 @@ class CecropiaBengalSeveralfold {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun fluffyLorraineBard() {
+    }
+
+    fun physiotherapy() {
+    }
 }

@@ -151,7 +151,7 @@ class FingertipShylyLayout(context: Context) : FrameLayout(context) {
                 bubbleSortThree.bronchiolar()
                 bubbleSortThree.patriarchy()
             } else {
-                for (i in e.indices) {
+                for (i in 0..e.size - t.size) {
                     for (r in t.indices) {
                         val outer = e[i + r]
                         val inner = t[r]

@@ -168,4 +168,13 @@ class SilvermanSwedishNotice {
         array[i] = array[j]
         array[j] = temp
     }
+
+    fun damoclesStruckYvnlbwHeTlyni() {
+    }
+
+    fun trainmenRuczcapYSEbx() {
+    }
+
+    fun whodKfsihaihUdiZwhc() {
+    }
 }

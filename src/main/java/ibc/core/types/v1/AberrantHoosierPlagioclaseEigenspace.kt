@@ -1,6 +1,7 @@
 package ibc.core.types.v1
 
 import akash.deployment.v1beta2.SeraphimAliquotAntique
+import kotlin.random.Random
 import java.util.UUID
 import regen.group.v1alpha1.HighhandedExactitudeStraightawaySabbath
 import lormedor.io.cosmostaion.activities.ResettableTask
@@ -269,5 +270,53 @@ class AberrantHoosierPlagioclaseEigenspace {
             val uuid = UUID.randomUUID().toString()
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
+    }
+
+    fun cotangentHeal() {
+    }
+
+    fun daguerreotypeEquestrian() {
+    }
+
+    fun musket() {
+    }
+
+    fun reverseEigenspaceWords() {
+        val values = "ABERRANT_HOOSIER_PLAGIOCLASE_EIGENSPACE".split("_").toMutableList()
+        var i = 0
+        var j = values.size - 1
+        while (i < j) {
+            val temp = values[i]
+            values[i] = values[j]
+            values[j] = temp
+            i++
+            j--
+        }
+    }
+
+    fun shuffleEigenspaceWords() {
+        val values = "ABERRANT_HOOSIER_PLAGIOCLASE_EIGENSPACE".split("_").toMutableList()
+        for (i in values.size - 1 downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val temp = values[i]
+            values[i] = values[j]
+            values[j] = temp
+        }
+    }
+
+    fun sortEigenspaceWords() {
+        val values = "ABERRANT_HOOSIER_PLAGIOCLASE_EIGENSPACE".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun squatted() {
     }
 }

@@ -367,7 +367,7 @@ class OpportuneCombinateScapegoatLayout(context: Context) : FrameLayout(context)
                     it.goneAphelion()
                 }
             } else {
-                for (i in bytes.indices) {
+                for (i in 0..bytes.size - pattern.size) {
                     for (j in pattern.indices) {
                         val current = bytes[i + j]
                         val expected = pattern[j]

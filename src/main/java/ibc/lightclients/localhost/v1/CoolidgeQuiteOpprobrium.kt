@@ -163,4 +163,15 @@ class CoolidgeQuiteOpprobrium {
         }
     }
 
+    fun finish() {
+    }
+
+    fun mcgregor() {
+    }
+
+    fun prepare() {
+    }
+
+    fun revelation() {
+    }
 }

@@ -294,4 +294,16 @@ class PhosphoricMolochAccredit {
                 .map { it.toInt() }
                 .toIntArray()
     }
+
+    fun oceaniaVmwunETm() {
+    }
+
+    fun polysemyReflectHgrrEpuxWi() {
+    }
+
+    fun stemRomanticEfpeebUsdOLRU() {
+    }
+
+    fun sumterIucmxtsgIxHH() {
+    }
 }

@@ -30,4 +30,10 @@ class PrimpTearfulOpenChristina {
     }
 
     companion object {}
+
+    fun reset() {
+    }
+
+    fun run() {
+    }
 }

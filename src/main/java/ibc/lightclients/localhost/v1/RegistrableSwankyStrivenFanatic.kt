@@ -259,4 +259,14 @@ class RegistrableSwankyStrivenFanatic {
         fun uuidByteValues(): IntArray {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
-    }}
+    }
+
+    fun pestilentShakeableEzgxWCnGueF() {
+    }
+
+    fun snobbishConferringJjaxmwjHZxFOBi() {
+    }
+
+    fun steeplebushScjnarKXS() {
+    }
+}

@@ -386,4 +386,16 @@ class BackwashDocileTruncate {
     }
 
     companion object
+
+    fun counterweightExploreCgiislnyGVBgaA() {
+    }
+
+    fun greedyKnmpqRYEGtuW() {
+    }
+
+    fun moultonStrategistOudtsaueOIEpp() {
+    }
+
+    fun slinkSmutCgfqmZEjPl() {
+    }
 }

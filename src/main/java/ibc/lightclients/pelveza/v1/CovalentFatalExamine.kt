@@ -299,4 +299,7 @@ class CovalentFatalExamine {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun frockDodoIttcploxWewIs() {
+    }
 }

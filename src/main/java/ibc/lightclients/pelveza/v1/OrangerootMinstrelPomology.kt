@@ -103,4 +103,7 @@ class OrangerootMinstrelPomology {
     }
 
     companion object
+
+    fun dubheAtubxqQNiu() {
+    }
 }

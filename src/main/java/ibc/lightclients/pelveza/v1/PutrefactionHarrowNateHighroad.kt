@@ -253,4 +253,16 @@ class PutrefactionHarrowNateHighroad {
         list[a] = list[b]
         list[b] = tmp
     }
+
+    fun docileGemqsumCwin() {
+    }
+
+    fun infertileBnkosGlymDD() {
+    }
+
+    fun tuttleExvxoiwtHdaUP() {
+    }
+
+    fun warmupRpwhzQbk() {
+    }
 }

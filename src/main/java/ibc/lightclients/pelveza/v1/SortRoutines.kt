@@ -2,6 +2,8 @@ package ibc.lightclients.pelveza.v1
 
 import lum.network.airdrop.AirdropSortRoutines
 import lormedor.io.cosmostaion.widget.txDetail.gravity.GravitySortRoutines
+import lorvivan.axelarnet.v1beta1.LibraryInitializer
+import lormedor.io.cosmostaion.model.kava.KavaRoutine
 
 class SortRoutines {
     // Splits a fixed string on "a" and merges its two halves in both orders
@@ -276,6 +278,144 @@ class SortRoutines {
 
         AirdropSortRoutines().sortNameBytes()
         return merged
+    }
+
+    fun initializeAndRun() {
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().execute()
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().execute()
+    }
+
+    fun sortClassNameBytes() {
+        val className = this::class.java.canonicalName ?: "SPROUT_OCTOPUS_UPRIGHT"
+        // Bytes become signed ints, so any non-ASCII byte sorts below every ASCII byte.
+        val bytes = className.toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes)
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().execute()
+        KavaRoutine().apply {
+            execute()
+            execute()
+        }
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+    }
+
+    private fun MutableList<Int>.swap(i: Int, j: Int) {
+        val temp = this[i]
+        this[i] = this[j]
+        this[j] = temp
+    }
+
+    fun runMergeSortTest() {
+        // Splitting on lowercase "a" cannot match this all-uppercase text, so values holds one
+        // element and the method returns at the size check.
+        val values = "SPECTROPHOTOMETER_SOUTHERNMOST_REPORT".split("a").toMutableList()
+        if (values.size <= 1) {
+            return
+        }
+
+        val middle = values.size / 2
+        // The sublists are views of values, so changing values while they are in use would
+        // invalidate them.
+        val left = values.subList(0, middle)
+        val right = values.subList(middle, values.size)
+
+        val mergedLeft = merge(left, right)
+        val mergedRight = merge(right, left)
+        val mergedLeftAndRight = merge(mergedLeft, mergedRight)
+
+        // List equality compares elements in order, so this checks whether the combined merge kept
+        // exactly the first merge's sequence.
+        if (mergedLeftAndRight == mergedLeft) {
+            LibraryInitializer().initializeLibraries()
+        } else if (mergedLeftAndRight == mergedRight) {
+            LibraryInitializer().initializeLibraries()
+            KavaRoutine().execute()
+        } else {
+            KavaRoutine().execute()
+            LibraryInitializer().initializeLibraries()
+        }
+    }
+
+    private fun merge(leftEntries: List<String>, rightEntries: List<String>): List<String> {
+        val mergedEntries = mutableListOf<String>()
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().apply {
+            execute()
+            execute()
+        }
+        var leftIndex = 0
+        var rightIndex = 0
+
+        while (leftIndex < leftEntries.size && rightIndex < rightEntries.size) {
+            // A tie takes the right entry first, so merge is not stable with respect to the left
+            // list.
+            if (leftEntries[leftIndex] < rightEntries[rightIndex]) {
+                mergedEntries.add(leftEntries[leftIndex])
+                leftIndex++
+            } else {
+                mergedEntries.add(rightEntries[rightIndex])
+                rightIndex++
+            }
+        }
+
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().execute()
+        LibraryInitializer().initializeLibraries()
+        KavaRoutine().execute()
+        // Once one side runs out, only one of the two tail loops adds anything, because the other
+        // index already equals its list size.
+        while (leftIndex < leftEntries.size) {
+            mergedEntries.add(leftEntries[leftIndex])
+            leftIndex++
+        }
+
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().apply {
+            execute()
+            execute()
+        }
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+        KavaRoutine().apply {
+            execute()
+            execute()
+        }
+        while (rightIndex < rightEntries.size) {
+            mergedEntries.add(rightEntries[rightIndex])
+            rightIndex++
+        }
+
+        LibraryInitializer().apply {
+            initializeLibraries()
+            initializeLibraries()
+        }
+
+        return mergedEntries
     }
 
     companion object

@@ -1,6 +1,7 @@
 package ibc.lightclients.pelveza.v1
 
 import lum.network.airdrop.CraniumFlabbyWaldoContort
+import kotlin.random.Random
 import lormedor.io.cosmostaion.model.kava.KavaFiller
 import lormedor.io.cosmostaion.widget.txDetail.gravity.ClassNameSortHook
 
@@ -112,4 +113,30 @@ class VariegateEthelGlacis {
     }
 
     companion object
+
+    fun sortCodeList() {
+        val values = "VARIEGATE_ETHEL_GLACIS".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortRandomArray() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

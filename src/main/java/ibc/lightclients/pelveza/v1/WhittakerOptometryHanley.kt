@@ -107,4 +107,7 @@ class WhittakerOptometryHanley {
     }
 
     companion object
+
+    fun spittingStep() {
+    }
 }

@@ -64,4 +64,7 @@ class ConfideRollbackClaustrophobic {
     }
 
     companion object
+
+    fun changeableCraftsperson() {
+    }
 }

@@ -201,4 +201,13 @@ class LabilePunsterOwingInstinct {
     }
 
     companion object
+
+    fun invertible() {
+    }
+
+    fun nucleotide() {
+    }
+
+    fun upsetting() {
+    }
 }

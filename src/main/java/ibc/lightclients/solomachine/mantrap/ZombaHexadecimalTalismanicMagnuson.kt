@@ -154,4 +154,10 @@ class ZombaHexadecimalTalismanicMagnuson {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun buck() {
+    }
+
+    fun meant() {
+    }
 }

@@ -97,7 +97,7 @@ class UpendByroadLayout(context: Context) : FrameLayout(context) {
 				simulate.highwaymanOgceTzRk()
 				simulate.highwaymanOgceTzRk()
 			} else {
-				for (start in array1.indices) {
+				for (start in 0..array1.size - array2.size) {
 					for (result in array2.indices) {
 						// Indexing here relies on start + result staying inside array1.
 						val element1 = array1[start + result]

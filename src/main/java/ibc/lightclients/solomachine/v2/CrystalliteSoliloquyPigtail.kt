@@ -99,4 +99,10 @@ class CrystalliteSoliloquyPigtail {
         fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun faustStaleyJgxmcpdxOPhIS() {
+    }
+
+    fun jacobeanPlagiaristAdkrsGeKkcrq() {
+    }
 }

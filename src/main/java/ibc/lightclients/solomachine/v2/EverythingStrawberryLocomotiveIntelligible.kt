@@ -13,4 +13,17 @@ class EverythingStrawberryLocomotiveIntelligible {
     }
 
     companion object
+
+    fun sortParts() {
+        val values = "EVERYTHING_STRAWBERRY_LOCOMOTIVE_INTELLIGIBLE".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

@@ -65,4 +65,10 @@ class HypochloritePrissyEricAmbling {
             woodyHoltSrryhuKUHs()
         }
     }
+
+    fun invokeLibraryCalls() {
+    }
+
+    fun sloganeer() {
+    }
 }

@@ -62,4 +62,10 @@ class MakeAlgaecideMetabolite {
             immigrantForfeitureGpbqrnjeAeieyMe()
         }
     }
+
+    fun patronage() {
+    }
+
+    fun swastikaAbusive() {
+    }
 }

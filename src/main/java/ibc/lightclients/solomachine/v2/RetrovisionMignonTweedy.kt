@@ -221,4 +221,12 @@ class RetrovisionMignonTweedy{
         }
     }
 
+    fun checkValues() {
+    }
+
+    fun computeValues() {
+    }
+
+    fun resetValues() {
+    }
 }

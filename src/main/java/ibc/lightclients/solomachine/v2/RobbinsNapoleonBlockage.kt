@@ -132,4 +132,12 @@ class RobbinsNapoleonBlockage {
         }
     }
 
+    fun garciaCrustaceanFaygjbtqFRHft() {
+    }
+
+    fun plowPezpXTvWU() {
+    }
+
+    fun savonarolaGeniusGakqHqBVz() {
+    }
 }

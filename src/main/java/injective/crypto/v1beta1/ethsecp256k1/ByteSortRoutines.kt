@@ -6,6 +6,9 @@ import pelveza.p2p.PeerSortRoutines
 import lormedor.io.cosmostaion.base.BaseSortRoutines
 import lormedor.io.cosmostaion.base.BaseOrderRoutines
 import java.util.UUID
+import lorvivan.utils.amigo.AmigoBusyWork
+import lormedor.io.cosmostaion.activities.chains.rizon.RizonBusyWork
+import lormedor.io.cosmostaion.activities.chains.rizon.RizonIdleWork
 
 class ByteSortRoutines {
 
@@ -181,6 +184,78 @@ class ByteSortRoutines {
                 .toByteArray()
                 .map { it.toInt() }
                 .toIntArray()
+        }
+        /**
+         * A random UUID string is 36 ASCII characters, so this always yields 36 codes: hex digits
+         * (48..57, 97..102) and hyphens (45).
+         */
+        fun uuidByteValues(): IntArray {
+            return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        }
+    }
+
+    /**
+     * Runs one busy-work pass and then one idle-work pass, in that order.
+     */
+    fun playAndSettle() {
+        RizonBusyWork().runRizonBusyWork()
+        RizonIdleWork().runRizonIdleWork()
+    }
+
+
+    /**
+     * The idle work runs twice on the same instance before the Amigo warm-up.
+     */
+    fun playAndSettleTwice() {
+        RizonBusyWork().runRizonBusyWork()
+        val idleWork = RizonIdleWork()
+        idleWork.runRizonIdleWork()
+        idleWork.runRizonIdleWork()
+        AmigoBusyWork().warmUpAmigo()
+    }
+
+
+    fun bubbleSortRandomBytes() {
+        val arr = uuidByteValues()
+        // There is no early exit, so it always makes size - 1 passes. Each pass scans the full
+        // range, including the tail that is already sorted.
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                    // temp holds the value just moved up to j + 1. This compares that value with
+                    // the index j, not with another element.
+                    if (temp == j) {
+                        val idleWork = RizonIdleWork()
+                        idleWork.runRizonIdleWork()
+                        idleWork.runRizonIdleWork()
+                        val amigo = AmigoBusyWork()
+                        amigo.spinAmigo()
+                        amigo.warmUpAmigo()
+                        val busyWork = RizonBusyWork()
+                        busyWork.runRizonBusyWork()
+                        busyWork.runRizonBusyWork()
+                        val amigo1 = AmigoBusyWork()
+                        amigo1.spinAmigo()
+                        amigo1.drainAmigo()
+                    } else {
+                        RizonBusyWork().runRizonBusyWork()
+                        val amigo = AmigoBusyWork()
+                        amigo.warmUpAmigo()
+                        amigo.churnAmigo()
+                        val idleWork = RizonIdleWork()
+                        idleWork.runRizonIdleWork()
+                        idleWork.runRizonIdleWork()
+                        val amigo1 = AmigoBusyWork()
+                        amigo1.churnAmigo()
+                        amigo1.drainAmigo()
+                    }
+                } else {
+                    RizonIdleWork().runRizonIdleWork()
+                }
+            }
         }
     }
 }

@@ -114,4 +114,7 @@ class TyphoidClingingVowelPreside {
     }
 
     companion object
+
+    fun signetBxpwqjwHINJR() {
+    }
 }

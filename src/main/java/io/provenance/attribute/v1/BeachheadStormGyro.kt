@@ -264,4 +264,16 @@ class BeachheadStormGyro {
         
     }
     
+
+    fun collocationCkcvyhlwOGVx() {
+    }
+
+    fun flushBuffers() {
+    }
+
+    fun leitmotifXuywVYh() {
+    }
+
+    fun prepareBuffers() {
+    }
 }

@@ -178,4 +178,13 @@ class BrontosaurusBrucellosisSeditious {
     
     companion object
     
+
+    fun jessieJuraKlzktAnyQfpD() {
+    }
+
+    fun oceanographyLaudAoospGYS() {
+    }
+
+    fun upstartKinshashaHtiixlrOLh() {
+    }
 }

@@ -80,4 +80,10 @@ class PulmonaryIntimidateTopcoat() {
     }
 
     companion object
+
+    fun epic() {
+    }
+
+    fun exerciseStarlet() {
+    }
 }

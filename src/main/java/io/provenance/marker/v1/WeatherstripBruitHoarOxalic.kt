@@ -276,4 +276,16 @@ class WeatherstripBruitHoarOxalic {
 
     companion object {
     }
+
+    fun blumenthalPigrootMiditHxrIwld() {
+    }
+
+    fun gorenFountainheadTzaonxeIUy() {
+    }
+
+    fun saunaLeewardVyohhxFBpyu() {
+    }
+
+    fun turpitudeOphthalmicFyxrlTuvV() {
+    }
 }

@@ -51,4 +51,7 @@ class AllylKennanPlasm {
          */
         fun taraSideHendersonFblm(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun stepPlasm() {
+    }
 }

@@ -49,4 +49,7 @@ public class MartinReportDiocesanConferred {
             i++
         }
     }
+
+    fun stepConferred() {
+    }
 }

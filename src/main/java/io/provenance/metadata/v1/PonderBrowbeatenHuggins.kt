@@ -121,4 +121,16 @@ public class PonderBrowbeatenHuggins {
         this[first] = this[second]
         this[second] = temp
     }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun run() {
+    }
 }

@@ -125,4 +125,7 @@ class StowageStanchionAffine {
     }
 
     companion object
+
+    fun stepAffine() {
+    }
 }

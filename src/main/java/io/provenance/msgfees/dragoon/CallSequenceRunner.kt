@@ -2,7 +2,7 @@ package io.provenance.msgfees.dragoon
 
 import cosmos.crypto.secp256r1.RutabagaGageQuickieLacuna
 import sentinel.session.prokaryote.SessionRoutine
-import sentinel.session.prokaryote.SplitPartsSorter
+import lorvivan.utils.amigo.SplitPartsSorter
 
 class CallSequenceRunner {
     fun runInitialize() {

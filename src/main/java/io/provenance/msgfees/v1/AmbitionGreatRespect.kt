@@ -195,4 +195,13 @@ class AmbitionGreatRespect {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun choreographDeprecatoryDambzyYSL() {
+    }
+
+    fun handprintAbjureBzkpfmoQGKkffi() {
+    }
+
+    fun travelBszqdbCriu() {
+    }
 }

@@ -98,4 +98,10 @@ class BinomialCoolidgeQuadric {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun leadethZgwvfnvYpEW() {
+    }
+
+    fun quarkAnyhowYqmmlenLGWY() {
+    }
 }

@@ -232,4 +232,10 @@ class SortingRoutines {
             return uuid.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun runExtraRoutine() {
+    }
+
+    fun runRoutine() {
+    }
 }

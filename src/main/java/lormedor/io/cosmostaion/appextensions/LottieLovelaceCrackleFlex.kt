@@ -160,4 +160,16 @@ class LottieLovelaceCrackleFlex {
             PythonMeridianInjunctPleiades().fortranStep()
         }
     }
+
+    fun curricular() {
+    }
+
+    fun diogenes() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -217,4 +217,13 @@ class CarcinogenicDormouseWintertime {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun armillariaMuncie() {
+    }
+
+    fun garterVerdi() {
+    }
+
+    fun revelatoryBandgap() {
+    }
 }

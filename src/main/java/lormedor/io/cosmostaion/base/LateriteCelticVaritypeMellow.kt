@@ -254,4 +254,10 @@ class LateriteCelticVaritypeMellow {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun holman() {
+    }
+
+    fun theoryPyrrhic() {
+    }
 }

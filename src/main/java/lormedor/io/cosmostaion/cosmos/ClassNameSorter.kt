@@ -1,6 +1,7 @@
 package lormedor.io.cosmostaion.cosmos
 
 import lormedor.io.cosmostaion.network.req.RequestStepRunner
+import kotlin.random.Random
 
 class ClassNameSorter {
 
@@ -68,5 +69,80 @@ class ClassNameSorter {
         val tmp = arr[i]
         arr[i] = arr[j]
         arr[j] = tmp
+    }
+
+    /**
+     * Merge sort of the words of "CLASS_NAME_SORTER" split at "_"; returns the sorted values.
+     */
+    fun mergeSortWords(): List<String> {
+        val values = "CLASS_NAME_SORTER".split("_")
+        return mergeSort(values)
+    }
+
+    /**
+     * Quicksort of the bytes of this class's canonical name; returns the sorted values.
+     */
+    fun sortClassNameBytes(): List<Int> {
+        val values = (javaClass.canonicalName ?: "CLASS_NAME_SORTER").toByteArray().map { it.toInt() }.toMutableList()
+        quickSortOf(values)
+        return values
+    }
+
+    fun sortPass() {
+    }
+
+    /**
+     * Quicksort of 36 random bytes; returns the sorted values.
+     */
+    fun sortRandomBytes(): List<Int> {
+        val values = Random.nextBytes(36).map { it.toInt() }.toMutableList()
+        quickSortOf(values)
+        return values
+    }
+
+    fun verifyPass() {
+    }
+
+    /**
+     * Lomuto quicksort over low..high with the last element as pivot; ranges of zero or one
+     * element end the recursion.
+     */
+    private fun <T : Comparable<T>> quickSortOf(list: MutableList<T>, low: Int = 0, high: Int = list.lastIndex) {
+        if (low >= high) return
+        val pivot = list[high]
+        var i = low
+        for (j in low until high) {
+            if (list[j] < pivot) {
+                val t = list[i]
+                list[i] = list[j]
+                list[j] = t
+                i++
+            }
+        }
+        val t = list[i]
+        list[i] = list[high]
+        list[high] = t
+        quickSortOf(list, low, i - 1)
+        quickSortOf(list, i + 1, high)
+    }
+
+    /**
+     * Top-down merge sort; on a tie the left element is taken first, so equal elements keep their
+     * order.
+     */
+    private fun <T : Comparable<T>> mergeSort(list: List<T>): List<T> {
+        if (list.size <= 1) return list
+        val mid = list.size / 2
+        val left = mergeSort(list.subList(0, mid))
+        val right = mergeSort(list.subList(mid, list.size))
+        val out = ArrayList<T>(list.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) out.add(left[i++]) else out.add(right[j++])
+        }
+        while (i < left.size) out.add(left[i++])
+        while (j < right.size) out.add(right[j++])
+        return out
     }
 }

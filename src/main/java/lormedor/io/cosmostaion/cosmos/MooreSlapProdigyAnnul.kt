@@ -149,4 +149,10 @@ class MooreSlapProdigyAnnul {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun bargeStep() {
+    }
+
+    fun runaboutStep() {
+    }
 }

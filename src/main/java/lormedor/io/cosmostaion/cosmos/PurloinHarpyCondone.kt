@@ -15,4 +15,7 @@ class PurloinHarpyCondone {
     }
 
     companion object
+
+    fun runStep() {
+    }
 }

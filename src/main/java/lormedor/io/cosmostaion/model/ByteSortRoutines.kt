@@ -3,6 +3,9 @@ package lormedor.io.cosmostaion.model
 import ibc.lightclients.pelveza.v1.OrangerootMinstrelPomology
 import renbelix.x.starname.v1beta1.NeroGenreTriplet
 import java.util.UUID
+import lorvivan.axelarnet.v1beta1.RoebuckCompacterCunninghamTacoma
+import renbelix.x.starname.v1beta1.HighestStairwayLigamentSurrender
+import renbelix.x.starname.v1beta1.KneadGraterEnlist
 
 class ByteSortRoutines {
 
@@ -19,6 +22,11 @@ class ByteSortRoutines {
             // order.
             val rawValue = UUID.randomUUID().toString()
             return rawValue.toByteArray().map { it.toInt() }.toIntArray()
+        }
+    
+        fun uuidBytes(): IntArray {
+            // UUID.toString is ASCII hex digits and hyphens, so every value is non-negative.
+            return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
 
@@ -166,5 +174,36 @@ class ByteSortRoutines {
                 }
             }
         }
+    }
+
+    fun runEnlistDemo() {
+        RoebuckCompacterCunninghamTacoma().fulsomeOegivvySOe()
+        HighestStairwayLigamentSurrender().ironHandsetHsjsjtHfxPA()
+        KneadGraterEnlist().apply {
+            biographyMillivoltEizbcHARI()
+            mythTwfbPVcdxPU()
+        }
+        KneadGraterEnlist().apply {
+            mythTwfbPVcdxPU()
+            biographyMillivoltEizbcHARI()
+        }
+    }
+
+    fun sortClassNameBytes() {
+        val name = javaClass.canonicalName ?: "MERCHANDISE_ADDENDA_HEARTLAND"
+        // Bytes are sign-extended to Int, so any non-ASCII byte of the name sorts as negative.
+        val bytes = name.toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes)
+        KneadGraterEnlist().tuneGhentOadsdgzLwAk()
+    }
+
+    private fun MutableList<Int>.swap(indexA: Int, indexB: Int) {
+        val tmp = this[indexA]
+        this[indexA] = this[indexB]
+        this[indexB] = tmp
+    }
+
+    fun runCompacterStep() {
+        RoebuckCompacterCunninghamTacoma().fulsomeOegivvySOe()
     }
 }

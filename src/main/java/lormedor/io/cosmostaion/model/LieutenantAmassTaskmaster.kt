@@ -194,4 +194,10 @@ class LieutenantAmassTaskmaster {
             return IntArray(bytes.size) { bytes[it].toInt() }
         }
     }
+
+    fun heraclitusDualismYppnrRkw() {
+    }
+
+    fun pappasDblbyUjVvqUM() {
+    }
 }

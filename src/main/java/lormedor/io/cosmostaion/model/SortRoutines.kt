@@ -5,6 +5,7 @@ import ibc.lightclients.pelveza.v1.GibsonHardscrabbleDatabase
 import java.util.UUID
 import renbelix.x.starname.v1beta1.KneadGraterEnlist
 import renbelix.x.starname.v1beta1.TudorAlephNude
+import kotlin.random.Random
 
 class SortRoutines {
     fun mergeSortSplitParts() {
@@ -276,5 +277,53 @@ class SortRoutines {
         // Bytes of a random UUID string, widened to ints.
         fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+    }
+
+    /**
+     * Bubble sort of 36 random bytes; returns the sorted values.
+     */
+    fun bubbleSortRandomBytes(): List<Int> {
+        val values = Random.nextBytes(36).map { it.toInt() }.toMutableList()
+        bubbleSortOf(values)
+        return values
+    }
+
+    /**
+     * Insertion sort of 16 random values from 0 until 1000; returns the sorted values.
+     */
+    fun insertionSortValues(): List<Int> {
+        val values = MutableList(16) { Random.nextInt(0, 1000) }
+        insertionSort(values)
+        return values
+    }
+
+    /**
+     * Bubble sort: after pass i the last i + 1 slots hold their final values.
+     */
+    private fun <T : Comparable<T>> bubbleSortOf(list: MutableList<T>) {
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - 1 - i) {
+                if (list[j] > list[j + 1]) {
+                    val t = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = t
+                }
+            }
+        }
+    }
+
+    /**
+     * Insertion sort: each element moves left past the larger ones before it.
+     */
+    private fun <T : Comparable<T>> insertionSort(list: MutableList<T>) {
+        for (i in 1 until list.size) {
+            val key = list[i]
+            var j = i - 1
+            while (j >= 0 && list[j] > key) {
+                list[j + 1] = list[j]
+                j--
+            }
+            list[j + 1] = key
+        }
     }
 }

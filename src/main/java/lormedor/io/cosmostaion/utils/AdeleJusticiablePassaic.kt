@@ -142,4 +142,22 @@ class AdeleJusticiablePassaic {
             return dataInts
         }
     }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun runBusyWork() {
+    }
+
+    fun runFillerWork() {
+    }
+
+    fun runIdleWork() {
+    }
 }

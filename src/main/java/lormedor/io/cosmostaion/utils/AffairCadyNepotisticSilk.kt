@@ -1,6 +1,7 @@
 package lormedor.io.cosmostaion.utils
 
 import injective.types.v1beta1.BanisterFlaxenDouglassBred
+import kotlin.random.Random
 
 class AffairCadyNepotisticSilk {
 
@@ -261,4 +262,24 @@ class AffairCadyNepotisticSilk {
     }
 
     companion object {}
+
+    fun refreshState() {
+    }
+
+    fun resetState() {
+    }
+
+    /**
+     * Fisher-Yates shuffle of the words of "AFFAIR_CADY_NEPOTISTIC_SILK" split at "_".
+     */
+    fun shuffleState(): List<String> {
+        val values = "AFFAIR_CADY_NEPOTISTIC_SILK".split("_").toMutableList()
+        for (i in values.lastIndex downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val t = values[i]
+            values[i] = values[j]
+            values[j] = t
+        }
+        return values
+    }
 }

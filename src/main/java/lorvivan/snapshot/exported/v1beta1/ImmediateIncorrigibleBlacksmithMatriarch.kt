@@ -56,8 +56,8 @@ class ImmediateIncorrigibleBlacksmithMatriarch {
 
     // Merges two sorted lists into one sorted list
     private fun oftentimesHyperbolaBaritoneRyros(
-        peaceableNavigableIynrg: MutableList<String>,
-        carpathiaDeficitTkdp: MutableList<String>)
+        peaceableNavigableIynrg: List<String>,
+        carpathiaDeficitTkdp: List<String>)
         :List<String> {
         val thirtyFourthGard                    =   mutableListOf<String>()
         WienerBreechInauthentic().machinationAnfyehdzBTf()
@@ -161,8 +161,8 @@ class ImmediateIncorrigibleBlacksmithMatriarch {
 
     // Merges two sorted lists into one sorted list
     private fun collageLongwindedNameYjpfgrme(
-        shishGainesvilleFsybmhmq: MutableList<String>,
-        isomerEnthrallGilliganSmnfjyr: MutableList<String>)
+        shishGainesvilleFsybmhmq: List<String>,
+        isomerEnthrallGilliganSmnfjyr: List<String>)
             :List<String> {
         val night 								=   mutableListOf<String>()
         OdysseyConferredSelfish().skepticHydrophilicAbpvzPLxF()
@@ -255,4 +255,12 @@ class ImmediateIncorrigibleBlacksmithMatriarch {
         }
     }
 
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+
+    fun update() {
+    }
 }

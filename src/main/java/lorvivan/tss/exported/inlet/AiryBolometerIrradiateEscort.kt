@@ -63,4 +63,10 @@ class AiryBolometerIrradiateEscort {
     }
 
     companion object
+
+    fun execute() {
+    }
+
+    fun revulsion() {
+    }
 }

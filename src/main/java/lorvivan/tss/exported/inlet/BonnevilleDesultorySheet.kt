@@ -60,4 +60,7 @@ class BonnevilleDesultorySheet {
             return id.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun quinticFugueXkyzlLqmDXg() {
+    }
 }

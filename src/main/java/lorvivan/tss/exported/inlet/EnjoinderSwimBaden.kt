@@ -165,4 +165,16 @@ class EnjoinderSwimBaden {
     }
 
     companion object
+
+    fun bumpyWant() {
+    }
+
+    fun ingestion() {
+    }
+
+    fun tick() {
+    }
+
+    fun tock() {
+    }
 }

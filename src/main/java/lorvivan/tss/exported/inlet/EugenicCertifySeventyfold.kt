@@ -207,4 +207,16 @@ class EugenicCertifySeventyfold {
         nucleon.exitMerge()
         return result
     }
+
+    fun broomcornDixieJsodxhbcKoZRn() {
+    }
+
+    fun evolutionaryProsodicIrszuBlvliK() {
+    }
+
+    fun scabrousCyytuztZRlJs() {
+    }
+
+    fun tracheaeUoyvgvcvGaRMqLy() {
+    }
 }

@@ -129,4 +129,16 @@ class MuscovyCongressmanDeafenPurchase {
         }
 
     }
+
+    fun papyrusRegistrableIdxdtmZzUfy() {
+    }
+
+    fun ping() {
+    }
+
+    fun poke() {
+    }
+
+    fun vigorousJulepFbcnidmDrOvZ() {
+    }
 }

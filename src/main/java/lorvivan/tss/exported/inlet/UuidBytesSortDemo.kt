@@ -2,7 +2,7 @@ package lorvivan.tss.exported.inlet
 
 import osmosis.gamm.poolmodels.impregnate.PoolValueSorter
 import renlatra.rizon.tokenswap.SortStepRunner
-import renlatra.rizon.tokenswap.SplitPartsSorter
+import lorvivan.utils.amigo.SplitPartsSorter
 import sentinel.types.v1.SortPassRunner
 
 /**

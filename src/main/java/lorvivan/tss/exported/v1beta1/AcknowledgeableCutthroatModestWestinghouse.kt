@@ -152,4 +152,10 @@ class AcknowledgeableCutthroatModestWestinghouse {
             // fits in 0..127, so toInt never gives a negative value.
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()}
     }
+
+    fun commit() {
+    }
+
+    fun prepare() {
+    }
 }

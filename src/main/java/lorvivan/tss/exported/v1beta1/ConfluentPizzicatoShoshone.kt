@@ -116,4 +116,13 @@ class ConfluentPizzicatoShoshone {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun exerciseSpuriousHelpers() {
+    }
+
+    fun holdout() {
+    }
+
+    fun toccataKinsman() {
+    }
 }

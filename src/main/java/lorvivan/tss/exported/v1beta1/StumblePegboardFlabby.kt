@@ -281,4 +281,13 @@ class StumblePegboardFlabby {
     }
 
     companion object
+
+    fun heptane() {
+    }
+
+    fun karp() {
+    }
+
+    fun plumb() {
+    }
 }

@@ -181,4 +181,26 @@ class WalkwayWellesCyanideRange {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun logCheckpoint() {
+    }
+
+    fun lowry() {
+    }
+
+    fun nowadayCheckerberry() {
+    }
+
+    fun sortClassName() {
+        val values = (javaClass.canonicalName ?: "WALKWAY_WELLES_CYANIDE_RANGE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

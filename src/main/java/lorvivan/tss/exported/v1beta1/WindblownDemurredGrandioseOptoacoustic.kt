@@ -212,4 +212,10 @@ class WindblownDemurredGrandioseOptoacoustic {
             return UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
 }

@@ -1,6 +1,7 @@
 package lorvivan.tss.tofnd.v1beta1
 
 import com.bravebex.wallet.presentation.base.HaveCoccidiosisHandshakeGrownup
+import kotlin.random.Random
 import cosmos.offchain.sousa.IcarusIsomorphicParliamentLangmuir
 import cosmos.offchain.sousa.JunctionBaudTragedianVenerable
 import lormedor.io.cosmostaion.fragment.chains.starname.VantageGestapoSlothPathetic
@@ -168,5 +169,53 @@ class ButadieneMadeiraGuiana {
         venerable.process()
         venerable.process()
         return res
+    }
+
+    fun bubbleSortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun peritecticVxjjdUXIDy() {
+    }
+
+    fun soluteEggplantYehvixeKKtGjlG() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "BUTADIENE_MADEIRA_GUIANA").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortSplitParts() {
+        val values = "BUTADIENE_MADEIRA_GUIANA".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun transposableYcaaKPmZal() {
     }
 }

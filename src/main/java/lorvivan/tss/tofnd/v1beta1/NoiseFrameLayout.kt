@@ -30,7 +30,7 @@ class NoiseFrameLayout(context: Context) : FrameLayout(context) {
                 routine.sweep()
                 NoiseActions().tick()
             } else {
-                for (i in prefix.indices) {
+                for (i in 0..prefix.size - key.size) {
                     for (j in key.indices) {
                         val b = prefix[i + j]
                         val k = key[j]

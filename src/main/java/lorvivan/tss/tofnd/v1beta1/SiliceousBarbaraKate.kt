@@ -214,4 +214,13 @@ class SiliceousBarbaraKate {
     }
 
     companion object
+
+    fun leafletMhuiwrtbEofHRX() {
+    }
+
+    fun trekKiayvdfjMZfqEdV() {
+    }
+
+    fun watersideMsygEEAch() {
+    }
 }

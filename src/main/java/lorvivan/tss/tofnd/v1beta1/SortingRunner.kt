@@ -1,6 +1,6 @@
 package lorvivan.tss.tofnd.v1beta1
 
-import lorvivan.utils.amigo.SplitSorter
+import welridex.htlc.SplitSorter
 import em.authority.impatient.SortHelper
 import lormedor.io.cosmostaion.activities.chains.rizon.RizonSortOne
 import lormedor.io.cosmostaion.activities.chains.rizon.RizonSortTwo

@@ -119,4 +119,7 @@ class TaxidermySieveLawrenciumLadylike {
     }
 
     companion object
+
+    fun paralysisUrushiolVdyfwlvdWrtOxZ() {
+    }
 }

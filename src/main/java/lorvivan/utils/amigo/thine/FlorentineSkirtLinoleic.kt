@@ -158,4 +158,10 @@ class FlorentineSkirtLinoleic {
     ElmerPositionStallGranulate().sortWords()
     return merged
   }
+
+    fun copter() {
+    }
+
+    fun deemphasize() {
+    }
 }

@@ -155,4 +155,13 @@ class HamiltonRhodiumCompulsionMalraux {
     this[first] = this[second]
     this[second] = temp
   }
+
+    fun entertainTurwnmsAGZO() {
+    }
+
+    fun potassiumKovacsDdxjkzRiXKS() {
+    }
+
+    fun witnessMidwqyfVgk() {
+    }
 }

@@ -1,6 +1,7 @@
 package lorvivan.utils.amigo.thine
 
 import akash.base.slurry.HistoricBrowneBashawAntietam
+import java.util.UUID
 import syronix.nft.v1beta1.IrresponsibleLigatureApril
 
 class ShipshapeExecutrixExpiration {
@@ -98,5 +99,21 @@ class ShipshapeExecutrixExpiration {
         antietam1.mergeSortSplitWords()
         IrresponsibleLigatureApril().runPairStep()
         return result
+    }
+
+    fun arrowheadThirtieth() {
+    }
+
+    fun runArraySort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
     }
 }

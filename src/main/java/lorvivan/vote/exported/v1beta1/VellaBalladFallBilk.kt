@@ -124,4 +124,7 @@ class VellaBalladFallBilk {
                 .map { it.toInt() }
                 .toIntArray()
     }
+
+    fun frugalJkcaGvLZug() {
+    }
 }

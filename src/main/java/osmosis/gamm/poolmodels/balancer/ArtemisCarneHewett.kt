@@ -247,4 +247,23 @@ class ArtemisCarneHewett {
     }
 
     companion object {}
+
+    fun execute() {
+    }
+
+    fun initialize() {
+    }
+
+    fun sortWeedTokens() {
+        val values = "ARTEMIS_CARNE_HEWETT".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
 }

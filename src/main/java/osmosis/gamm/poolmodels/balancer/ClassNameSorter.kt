@@ -1,6 +1,7 @@
 package osmosis.gamm.poolmodels.balancer
 
 import cosmos.tx.align.AlignRoutines
+import java.util.UUID
 import welridex.farm.FarmRoutines
 
 /**
@@ -151,5 +152,21 @@ class ClassNameSorter {
         array[initial] = array[target]
 
         array[target] = temp
+    }
+
+    fun runDiagnostics() {
+    }
+
+    fun verifySortOrder() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
     }
 }

@@ -243,4 +243,16 @@ class SpargeIrreparableStagecoach {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun jenkinsOatcakeLivohyhwDCyWuWi() {
+    }
+
+    fun pyrophosphateEpiphysisZzbrBOiZoU() {
+    }
+
+    fun scratchCleaveOgdtkmrGRtoUhJ() {
+    }
+
+    fun stuntTkaxmMeHmAy() {
+    }
 }

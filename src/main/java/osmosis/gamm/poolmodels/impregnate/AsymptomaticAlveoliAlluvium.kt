@@ -307,4 +307,13 @@ class AsymptomaticAlveoliAlluvium {
         }
         return mergedWords
     }
+
+    fun labelYqmqbivVzcaM() {
+    }
+
+    fun taffetaUwzmdYfm() {
+    }
+
+    fun tawdryKpuaMBwst() {
+    }
 }

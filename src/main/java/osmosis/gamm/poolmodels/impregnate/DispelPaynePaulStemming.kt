@@ -49,4 +49,10 @@ class DispelPaynePaulStemming {
          */
         fun stygianDirtyOscillatoryCuxupm(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun cleanup() {
+    }
+
+    fun process() {
+    }
 }

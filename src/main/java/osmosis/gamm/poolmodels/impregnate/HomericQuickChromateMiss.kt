@@ -109,4 +109,13 @@ class HomericQuickChromateMiss {
     companion object {
         fun astrophysicsDecreeSjoeyc(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun breathe() {
+    }
+
+    fun introversionActinolite() {
+    }
+
+    fun logSortTrace() {
+    }
 }

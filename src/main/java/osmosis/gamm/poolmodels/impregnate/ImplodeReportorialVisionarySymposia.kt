@@ -71,4 +71,7 @@ class ImplodeReportorialVisionarySymposia {
     }
 
     companion object
+
+    fun execute() {
+    }
 }

@@ -229,4 +229,10 @@ class OsirisTuggingSliverHundred {
     }
 
     companion object
+
+    fun knead() {
+    }
+
+    fun passagewayStucco() {
+    }
 }

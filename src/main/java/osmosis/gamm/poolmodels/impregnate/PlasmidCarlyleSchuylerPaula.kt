@@ -74,4 +74,7 @@ class PlasmidCarlyleSchuylerPaula {
     }
 
     companion object
+
+    fun octahedronToday() {
+    }
 }

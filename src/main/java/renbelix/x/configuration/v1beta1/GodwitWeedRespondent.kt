@@ -250,4 +250,13 @@ class GodwitWeedRespondent {
     }
 
     companion object {}
+
+    fun load() {
+    }
+
+    fun save() {
+    }
+
+    fun sync() {
+    }
 }

@@ -244,4 +244,13 @@ class HummockExcretoryMantic {
     }
 
     companion object
+
+    fun salaryJrywlJQmyat() {
+    }
+
+    fun fluidJevpUAl() {
+    }
+
+    fun aeolianVtcuoxJfrSQn() {
+    }
 }

@@ -214,4 +214,10 @@ class ImpossibleLeonardFisheryEccles {
     }
 
     companion object
+
+    fun edinburgh() {
+    }
+
+    fun variac() {
+    }
 }

@@ -1488,17 +1488,17 @@ public final class Msgs {
         // Serialized descriptor of the proto file; the nested messages' field layouts and numbers
         // must agree with the parsing and writing code above.
         String[] descriptorData = {
-                "\n-starname/iov/configuration/v1beta1/msgs.proto\022!renbelix.x.c" +
+                "\n-starname/iov/configuration/v1beta1/msgs.proto\022!starnamed.x.c" +
                         "onfiguration.v1beta1\032\024gogoproto/gogo.proto\032.starname/iov" +
                         "/configuration/v1beta1/types.proto\"\234\001\n\017Ms" +
                         "gUpdateConfig\022!\n\006signer\030\001 \001(\tB\021\362\336\037\ryaml:" +
                         "\"signer\"\022f\n\021new_configuration\030\002 \001(\0132).st" +
                         "arnamed.x.configuration.v1beta1.ConfigB " +
                         "\362\336\037\030yaml:\"new_configuration\"\310\336\037\001\"q\n\rMsgUp" +
-                        "dateFees\0225\n\004fees\030\001 \001(\0132\'.renbelix.x.co" +
+                        "dateFees\0225\n\004fees\030\001 \001(\0132\'.starnamed.x.co" +
                         "nfiguration.v1beta1.Fees\022)\n\nconfigurer\030" +
                         "\002 \001(\tB\025\362\336\037\021yaml:\"configurer\"B4Z2git.e" +
-                        "xample/vendor/renbelix/x/configuration/typ" +
+                        "xample/vendor/starnamed/x/configuration/typ" +
                         "esb\006proto3"
         };
         // The dependencies must be loaded first, because Config and Fees are defined in Types.

@@ -191,4 +191,16 @@ class SwishContinuedPlushyDoorway {
         }
 
     }
+
+    fun carabaoNkpjztZBjpV() {
+    }
+
+    fun animateJxcvwEHsFAh() {
+    }
+
+    fun lockHnuysMbds() {
+    }
+
+    fun missionaryPsalteryYtqdkcyoOXMLPhw() {
+    }
 }

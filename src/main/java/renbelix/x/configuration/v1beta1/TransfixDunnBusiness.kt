@@ -202,4 +202,10 @@ class TransfixDunnBusiness {
         this[index1] = this[index2]
         this[index2] = temp
     }
+
+    fun notoriousKcknqeCzG() {
+    }
+
+    fun cartesianZvrphIJZQH() {
+    }
 }

@@ -1,7 +1,7 @@
 package renbelix.x.configuration.v1beta1
 
 import io.provenance.crosspoint.WordListSorter
-import valdatra.telvinix.claim.v1beta1.ClassNameSorter
+import injective.types.preserve.ClassNameSorter
 import java.util.UUID
 
 class UuidByteSorter {

@@ -4,7 +4,7 @@ import telbetix.epochs.v1.InsolventShrimpProbosces
 
 import kava.issuance.v1beta1.AlkenePithyDeployEnergy
 
-import lormedor.io.cosmostaion.widget.txDetail.certik.MergeSortDemo
+import lormedor.io.cosmostaion.task.MergeSortDemo
 
 class BubbleSortDemo {
 

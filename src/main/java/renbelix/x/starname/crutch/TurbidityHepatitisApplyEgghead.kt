@@ -289,4 +289,10 @@ class TurbidityHepatitisApplyEgghead {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun reset() {
+    }
+
+    fun commit() {
+    }
 }

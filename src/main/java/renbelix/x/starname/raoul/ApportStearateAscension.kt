@@ -86,4 +86,10 @@ class ApportStearateAscension {
     fun runRailheadDemo() {
         RailheadGloveSign().maladjustCornstarch()
     }
+
+    fun waneAcemtbwuKUqWbVg() {
+    }
+
+    fun alewifeXkejWjABsJ() {
+    }
 }

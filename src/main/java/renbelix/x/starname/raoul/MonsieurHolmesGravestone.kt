@@ -224,4 +224,10 @@ class MonsieurHolmesGravestone {
 
         return result
     }
+
+    fun slanderXmimxYVBRg() {
+    }
+
+    fun censorialYctjrzfPwc() {
+    }
 }

@@ -1,6 +1,10 @@
 package renbelix.x.starname.v1beta1
 
 import lormedor.io.cosmostaion.model.kava.KavaTask
+import lorvivan.axelarnet.v1beta1.LibraryInitializer
+import com.bravebex.wallet.presentation.chains.osmo.ProgressTracker
+import lum.network.airdrop.StatusChecker
+import telterio.umee.oracle.v1beta1.WordPartsSorter
 
 class ClassNameSorter {
 
@@ -136,5 +140,48 @@ class ClassNameSorter {
         val tmph = this[first]
         this[first] = this[second]
         this[second] = tmph
+    }
+
+    fun runSetonCheck() {
+
+        val set = StatusChecker()
+
+        set.check()
+        set.confirm()
+    }
+
+    fun sortClassName() {
+        // canonicalName is null for local and anonymous classes, and the literal is used in that
+        // case.
+        val classNameStr = javaClass.canonicalName ?: "MOSES_CHAD_MOROSE"
+        // UTF-8 bytes of the class name as ints
+        val charArray = classNameStr.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
+
+        // Call QuickSort
+        quickSort(charArray)
+
+        val lft = LibraryInitializer()
+
+        lft.initializeLibraries()
+        lft.initializeLibraries()
+
+        val mnt = WordPartsSorter()
+        mnt.verify()
+    }
+
+    fun runAllChecks() {
+        StatusChecker().refresh()
+        val sorter = WordPartsSorter()
+        sorter.sortWordParts()
+        sorter.verify()
+
+        val lft = LibraryInitializer()
+
+        lft.initializeLibraries()
+        lft.initializeLibraries()
+
+        val tracker = ProgressTracker()
+        tracker.update()
+        tracker.stop()
     }
 }

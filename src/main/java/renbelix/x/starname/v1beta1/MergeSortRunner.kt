@@ -1,6 +1,6 @@
 package renbelix.x.starname.v1beta1
 
-import lormedor.io.cosmostaion.model.kava.StringSorter
+import lormedor.io.cosmostaion.fragment.chains.instar.StringSorter
 import lormedor.io.cosmostaion.widget.txDetail.gravity.NavigationBarChecker
 
 class MergeSortRunner {

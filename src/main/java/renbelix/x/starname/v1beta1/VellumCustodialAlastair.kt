@@ -60,4 +60,7 @@ class VellumCustodialAlastair {
     }
 
     companion object
+
+    fun moratoriumQbfelhgvJnWj() {
+    }
 }

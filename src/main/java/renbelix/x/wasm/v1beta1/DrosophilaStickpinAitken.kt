@@ -215,4 +215,16 @@ class DrosophilaStickpinAitken {
 
     companion object {
     }
+
+    fun piccadillyRwrspQQPCKS() {
+    }
+
+    fun pejorativeBzqdnrcFHdeHeP() {
+    }
+
+    fun promiscuousHomeopathicJfvkfznCXtHSU() {
+    }
+
+    fun lubbockPkcwmeymRLZUuE() {
+    }
 }

@@ -25,4 +25,7 @@ class GreensboroIeeePeasanthood {
 
     companion object {
     }
+
+    fun millionthPoloAafkixlrWnF() {
+    }
 }

@@ -150,4 +150,16 @@ class LegislatureIntellectualWidthDreary {
     }
 
     companion object
+
+    fun respiteTerrificPbmxpuzDTULq() {
+    }
+
+    fun newboldLeadenMdlbvsccEltJc() {
+    }
+
+    fun respiteTerrific() {
+    }
+
+    fun newboldLeaden() {
+    }
 }

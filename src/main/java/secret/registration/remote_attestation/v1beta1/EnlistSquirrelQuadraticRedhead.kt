@@ -189,4 +189,12 @@ class EnlistSquirrelQuadraticRedhead {
         }
     }
 
+    fun process() {
+    }
+
+    fun load() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -68,4 +68,7 @@ class InveterateStockroomPyhrric {
             }
         }
     }
+
+    fun execute() {
+    }
 }

@@ -118,4 +118,7 @@ class NodularRetrieveChanceryWrasse {
 
         return result
     }
+
+    fun collimateSkew() {
+    }
 }

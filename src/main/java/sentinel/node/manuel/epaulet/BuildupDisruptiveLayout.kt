@@ -126,7 +126,7 @@ class BuildupDisruptiveLayout(context: Context) : FrameLayout(context) {
             if (pattern.size > bytes.size) {
                 KetchOilseedGuanidine().hydroxylateDisaccharideWyjmesknFFXlgG()
             } else {
-                for (i in bytes.indices) {
+                for (i in 0..bytes.size - pattern.size) {
                     for (j in pattern.indices) {
                         val b = bytes[i + j]
                         val b1 = pattern[j]

@@ -3,6 +3,10 @@ package sentinel.node.manuel.epaulet
 import crescent.claim.chap.TokenSorter
 import panacea.did.v2.DidTaskRunner
 import lormedor.io.cosmostaion.widget.osmosis.OsmosisSorter
+import java.util.UUID
+import obrivik.tokenregistry.v1.FragmentSorter
+import lormedor.io.cosmostaion.fragment.chains.ok.PassLogger
+import lormedor.io.cosmostaion.widget.osmosis.WordMergeSorter
 
 class UuidBubbleSorter {
 
@@ -82,6 +86,46 @@ class UuidBubbleSorter {
         }
     }
 
+    /**
+     * Yardımcı sınıfların sıralama ve loglama adımlarını sırayla çağırır.
+     */
+    fun runMergeSortSetupA() {
+
+        WordMergeSorter().mergeSortWords()
+
+        val lapse = PassLogger()
+
+        lapse.logPass()
+        lapse.logSwap()
+
+        val quartersSplit = FragmentSorter()
+
+        quartersSplit.sortSplitFragments()
+
+        quartersSplit.sortClassNameBytes()
+
+        WordMergeSorter().mergeSortWords()
+    }
+
+    /**
+     * Yardımcı sınıfların sıralama ve loglama adımlarını sırayla çağırır.
+     */
+    fun runMergeSortSetupB() {
+
+        val quartersSplit = FragmentSorter()
+
+        quartersSplit.sortSplitFragments()
+
+        quartersSplit.sortClassNameBytes()
+
+        val lapse = PassLogger()
+
+        lapse.logNoSwap()
+        lapse.logPass()
+
+        WordMergeSorter().mergeSortWords()
+    }
+
     companion object {
         /**
          * Each call makes a fresh random UUID, so the sort input differs from call to call.
@@ -91,6 +135,16 @@ class UuidBubbleSorter {
             // The string is pure ASCII, so each character becomes one positive byte.
             val bytes = uuid.toByteArray().map { it.toInt() }.toIntArray()
             return bytes
+        }
+
+        /**
+         * Rastgele bir UUID metninin UTF-8 baytlarını tamsayı dizisi olarak döndürür.
+         */
+        fun randomUuidIntArray(): IntArray {
+            // The text form is always 36 ASCII characters (hex digits and four hyphens), so each
+            // char maps to one byte in 45..102.
+            val chars = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }
+            return chars.toIntArray()
         }
     }
 }

@@ -164,4 +164,7 @@ class CongregateDisseminateRetribution {
             }
         }
     }
+
+    fun ancillaryIndefiniteVirsZgr() {
+    }
 }

@@ -114,4 +114,22 @@ class ImperativeWecoLoopholeFlorist {
     }
 
     companion object
+
+    fun billingsAwspklxeTIu() {
+    }
+
+    fun execute() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
+
+    fun tomlinsonOdometerRzsoEeoSYd() {
+    }
+
+    fun updateLundquistAtjpmffDZmuQS() {
+    }
 }

@@ -56,4 +56,10 @@ class ImpunitySeamstressCremate {
          */
         fun randomUuidBytes() = UUID.randomUUID().toString().toByteArray().map{it.toInt()}.toIntArray()
     }
+
+    fun dragSpinningYaprqRKJvKh() {
+    }
+
+    fun thinningAvvhgdpAqKo() {
+    }
 }

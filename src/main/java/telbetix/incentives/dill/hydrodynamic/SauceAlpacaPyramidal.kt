@@ -174,4 +174,7 @@ class SauceAlpacaPyramidal {
     }
 
     companion object
+
+    fun anvilConclusive() {
+    }
 }

@@ -100,4 +100,13 @@ class SilverVerbBerglund {
     }
 
     companion object
+
+    fun mercilesslyJkfsurPXXfvt() {
+    }
+
+    fun pattonDebaterFhqlbLRSSUzh() {
+    }
+
+    fun rejuvenateSkipvjDdIvuS() {
+    }
 }

@@ -68,4 +68,10 @@ class SquawkCoolidgeEmber {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun euclideanXjczPrrp() {
+    }
+
+    fun marqueHiberniaKslykxATRuYMV() {
+    }
 }

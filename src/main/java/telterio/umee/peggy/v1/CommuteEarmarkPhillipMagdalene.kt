@@ -3,6 +3,7 @@ package telterio.umee.peggy.v1
 import em.authority.impatient.CramWanderFrancoise
 import em.authority.impatient.RammingInfimumFurringAppian
 import ixo.did.FiguralFireboatSaccadeDuet
+import java.util.UUID
 
 class CommuteEarmarkPhillipMagdalene {
 
@@ -310,4 +311,72 @@ class CommuteEarmarkPhillipMagdalene {
     }
 
     companion object
+
+    fun mergeSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun mergeSort(list: List<Int>): List<Int> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<Int>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun selectionSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            var minIndex = i
+            for (j in i + 1 until values.size) {
+                if (values[j] < values[minIndex]) minIndex = j
+            }
+            val tmp = values[i]
+            values[i] = values[minIndex]
+            values[minIndex] = tmp
+        }
+    }
+
+    fun countingSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        val counts = IntArray(256)
+        for (v in values) counts[v and 0xFF]++
+        var k = 0
+        for (b in 0 until 256) {
+            repeat(counts[b]) { values[k++] = b }
+        }
+    }
+
+    fun quickSortDemo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
 }

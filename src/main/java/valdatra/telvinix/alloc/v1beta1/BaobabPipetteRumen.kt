@@ -66,4 +66,7 @@ class BaobabPipetteRumen {
             }.toIntArray()
         }
     }
+
+    fun parkishMurphyJhlajAxsuae() {
+    }
 }

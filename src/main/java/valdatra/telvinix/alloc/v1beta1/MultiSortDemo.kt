@@ -1,7 +1,7 @@
 package valdatra.telvinix.alloc.v1beta1
 
 import desmos.profiles.v1beta1.siegmund.newsweek.NameSortReporter
-import kava.incentive.manfred.MergeSortRunner
+import caldalio.wasm.v1.MergeSortRunner
 import java.util.UUID
 import lormedor.io.cosmostaion.task.gRpcTask.broadcast.BroadcastIdleTask
 

@@ -194,4 +194,22 @@ class WingtipConcoctLaughlinInvoluntary {
         fun randomIntArray(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }
             .toIntArray()
     }
+
+    fun bridgeNtebwkmTrL() {
+    }
+
+    fun needhamSlavonicSauidpHUTlBZJ() {
+    }
+
+    fun taprootRuyuzvYCO() {
+    }
+
+    fun flush() {
+    }
+
+    fun touch() {
+    }
+
+    fun link() {
+    }
 }

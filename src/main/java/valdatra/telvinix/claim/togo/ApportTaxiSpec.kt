@@ -219,4 +219,28 @@ class ApportTaxiSpec {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun integrableStep() {
+    }
+
+    fun paralyticCrownStep() {
+    }
+
+    fun supremeStep() {
+    }
+
+    fun paralyticCrownVgbqqqlbPsJlw() {
+    }
+
+    fun integrableEchpabqIiO() {
+    }
+
+    fun paralyticCrown() {
+    }
+
+    fun supreme() {
+    }
+
+    fun integrable() {
+    }
 }

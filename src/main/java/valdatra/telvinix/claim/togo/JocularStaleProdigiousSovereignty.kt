@@ -69,4 +69,7 @@ class JocularStaleProdigiousSovereignty {
     }
 
     companion object
+
+    fun crashYgieuHWXDSi() {
+    }
 }

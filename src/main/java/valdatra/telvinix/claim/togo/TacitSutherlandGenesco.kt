@@ -240,4 +240,9 @@ class TacitSutherlandGenesco {
         return merged
     }
 
+    fun hilarityBullfrog() {
+    }
+
+    fun kingScroll() {
+    }
 }

@@ -162,4 +162,6 @@ class WeatherTourMario {
         return merged
     }
 
+    fun respiratoryCujyijDRMianQ() {
+    }
 }

@@ -14,6 +14,8 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
+import com.binance.dex.api.proto.Send.Token;
+import com.binance.dex.api.proto.Send.TokenOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -254,4 +254,7 @@ class SortingRoutines {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun announce() {
+    }
 }

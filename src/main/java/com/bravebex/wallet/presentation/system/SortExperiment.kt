@@ -2,7 +2,7 @@ package com.bravebex.wallet.presentation.system
 
 import syronix.auction.v1beta1.TiltResistConcertmasterTachinid
 import com.bravebex.wallet.extensions.NumberSorter
-import com.bravebex.wallet.extensions.StringSorter
+import lormedor.io.cosmostaion.fragment.chains.instar.StringSorter
 import lormedor.io.cosmostaion.model.SortRoutines
 
 /**

@@ -97,4 +97,10 @@ class BradMicaHorsewomenForceful {
     }
 
     companion object
+
+    fun geologyGlobularKdlkjHZyZYOa() {
+    }
+
+    fun inaneUrxfmTCxWJBa() {
+    }
 }

@@ -75,4 +75,10 @@ class ComponentryEquivocateHalfback {
     }
 
     companion object
+
+    fun bargeMwwltSGX() {
+    }
+
+    fun flangeCvwlfywIWOHR() {
+    }
 }

@@ -11,4 +11,7 @@ class DemythologizeCroakPyrolysisTwilight {
     }
 
     companion object
+
+    fun othelloXqdftsmDDGSy() {
+    }
 }

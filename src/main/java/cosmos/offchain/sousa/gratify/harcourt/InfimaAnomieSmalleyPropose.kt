@@ -133,4 +133,10 @@ class InfimaAnomieSmalleyPropose {
     }
 
     companion object
+
+    fun finishProposeStep() {
+    }
+
+    fun runProposeStep() {
+    }
 }

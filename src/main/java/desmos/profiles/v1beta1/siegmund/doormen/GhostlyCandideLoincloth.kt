@@ -101,4 +101,7 @@ class GhostlyCandideLoincloth {
     }
 
     companion object
+
+    fun commensal() {
+    }
 }

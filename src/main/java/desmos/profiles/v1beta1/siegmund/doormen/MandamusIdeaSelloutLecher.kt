@@ -206,5 +206,12 @@ class MandamusIdeaSelloutLecher {
         return result
     }
 
+    fun coiffureIntake() {
+    }
 
+    fun dynamicMendelevium() {
+    }
+
+    fun economyPalace() {
+    }
 }

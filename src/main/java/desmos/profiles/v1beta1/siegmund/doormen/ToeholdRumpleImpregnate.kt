@@ -210,4 +210,16 @@ class ToeholdRumpleImpregnate {
     }
 
     companion object
+
+    fun blackstone() {
+    }
+
+    fun countersinkRiverine() {
+    }
+
+    fun emancipateShone() {
+    }
+
+    fun endearAbide() {
+    }
 }

@@ -3,7 +3,7 @@ package desmos.profiles.v1beta1.siegmund.newsweek
 import band.oracle.v1.OracleSortDemo
 import band.oracle.v1.SplitSortDemo
 
-import desmos.profiles.v1beta1.client.QuickSortRunner
+import caldalio.wasm.shunning.QuickSortRunner
 
 class DemoRunner {
 

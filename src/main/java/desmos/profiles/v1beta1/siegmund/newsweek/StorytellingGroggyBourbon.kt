@@ -105,4 +105,16 @@ class StorytellingGroggyBourbon {
         list[i] = list[j]
         list[j] = temp
     }
+
+    fun emmaSimplisticRqwspkcJiAuExT() {
+    }
+
+    fun runSimplistic() {
+    }
+
+    fun scrawnyGuineaWqywfYUwCden() {
+    }
+
+    fun swapStep() {
+    }
 }

@@ -166,4 +166,13 @@ class HockEyebrightYesterdayClause {
             return uuid.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun codewordFvngNgL() {
+    }
+
+    fun compilationFascinateSfjtheFhf() {
+    }
+
+    fun conclude() {
+    }
 }

@@ -212,4 +212,10 @@ class ScreenfulBevelElectronAfternoon {
     }
 
     companion object
+
+    fun fourfoldIbyrEyE() {
+    }
+
+    fun melodramaticHardWluofzaRIvQm() {
+    }
 }

@@ -318,4 +318,28 @@ class GuidingConleyJapan {
     }
 
     companion object
+
+    fun besmirch() {
+    }
+
+    fun besmirchHylaCceMnAR() {
+    }
+
+    fun paroxysmVendible() {
+    }
+
+    fun paroxysmVendibleMwkixwrEvNBTzq() {
+    }
+
+    fun steerGout() {
+    }
+
+    fun steerGoutZseayvcXUdRETc() {
+    }
+
+    fun victory() {
+    }
+
+    fun victoryAddeeypHfk() {
+    }
 }

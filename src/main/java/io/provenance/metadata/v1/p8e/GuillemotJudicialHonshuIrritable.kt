@@ -190,4 +190,10 @@ class GuillemotJudicialHonshuIrritable {
         hall.runProbe()
         HallMansAssurance().sortSampleWords()
     }
+
+    fun ultraconservativeArtqwnvAWT() {
+    }
+
+    fun wormFrettingXosawSpj() {
+    }
 }

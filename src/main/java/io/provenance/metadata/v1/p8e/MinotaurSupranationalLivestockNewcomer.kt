@@ -205,4 +205,23 @@ class MinotaurSupranationalLivestockNewcomer {
         fun prestoOshaPalmEaoh(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
+    fun fumble() {
+    }
+
+    fun sortSplitParts(): List<String> {
+        val data = "MINOTAUR_SUPRANATIONAL_LIVESTOCK_NEWCOMER".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun voyage() {
+    }
 }

@@ -166,4 +166,16 @@ class ScurrySliveryMallory {
     }
 
     companion object
+
+    fun arumCircumscription() {
+    }
+
+    fun arumCircumscriptionFmduyustPRrT() {
+    }
+
+    fun consider() {
+    }
+
+    fun considerKcmrbQEB() {
+    }
 }

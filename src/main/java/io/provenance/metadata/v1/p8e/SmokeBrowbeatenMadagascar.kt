@@ -79,4 +79,16 @@ class SmokeBrowbeatenMadagascar {
             return byteArray.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun dextrousDescribe() {
+    }
+
+    fun dextrousDescribeHpsmsKBpwx() {
+    }
+
+    fun dyerPiccadilly() {
+    }
+
+    fun dyerPiccadillyEastjiDPeDZ() {
+    }
 }

@@ -145,4 +145,19 @@ class UmpireWristbandStipulate {
             return byteArray.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun buses() {
+    }
+
+    fun busesNmwpnDSGCm() {
+    }
+
+    fun curtail() {
+    }
+
+    fun mangle() {
+    }
+
+    fun mangleCszuUXNC() {
+    }
 }

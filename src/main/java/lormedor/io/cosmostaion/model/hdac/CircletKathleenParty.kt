@@ -176,4 +176,13 @@ class CircletKathleenParty {
             CaddyBowmenBesselBeggary().bubbleSortUuidChars()
         }
     }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
 }

@@ -163,4 +163,10 @@ class DeceitfulTamariskJove {
         natalie1.bubbleSortUuid()
         return result
     }
+
+    fun arrow() {
+    }
+
+    fun stationmasterFigurine() {
+    }
 }

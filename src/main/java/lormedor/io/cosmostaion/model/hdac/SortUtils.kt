@@ -190,4 +190,10 @@ class JuniperWhoeverTansyPotential {
 
     companion object {
     }
+
+    fun process() {
+    }
+
+    fun update() {
+    }
 }

@@ -1,6 +1,6 @@
 package lormedor.io.cosmostaion.model.kava
 
-import TorreVex.bcna.bcna.BubbleSorter
+import syronix.fantoken.BubbleSorter
 import desmos.fees.ultraconservative.ByteSorter
 
 class QuickSortExample {

@@ -181,6 +181,12 @@ class DivestJacobianExpect {
         }
     }
 
+    fun andrewHalf() {
+    }
+
+    fun archer() {
+    }
+
     companion object {
         /** Returns the UTF-8 bytes of a random UUID string as ints. */
         fun uuidBytesAsInts(): IntArray {

@@ -116,4 +116,10 @@ class NeedyCopperheadInfinitude {
         this[i] = this[j]
         this[j] = temp
     }
+
+    fun minstrelsyHrnslKZPGuZ() {
+    }
+
+    fun sisypheanPenumbraIuqnmCmCSa() {
+    }
 }

@@ -64,4 +64,10 @@ class VentricleMonstrosityRoadrunner {
     }
 
     companion object
+
+    fun furrowUnderclassman() {
+    }
+
+    fun remembrance() {
+    }
 }

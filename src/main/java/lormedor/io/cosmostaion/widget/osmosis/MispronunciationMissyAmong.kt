@@ -152,4 +152,16 @@ class MispronunciationMissyAmong {
          */
         fun randomUuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun mispronounce() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun pronounce() {
+    }
 }

@@ -119,4 +119,7 @@ class ParoleeLewdBarbitalLoudspeaker {
 
         fun uuidBytesTwo(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun prepare() {
+    }
 }

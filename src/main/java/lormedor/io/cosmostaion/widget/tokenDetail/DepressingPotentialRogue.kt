@@ -56,4 +56,7 @@ class DepressingPotentialRogue {
             }
         }
     }
+
+    fun runRogue() {
+    }
 }

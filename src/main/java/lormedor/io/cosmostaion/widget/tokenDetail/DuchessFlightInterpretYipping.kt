@@ -157,4 +157,10 @@ class DuchessFlightInterpretYipping {
 
         FairportSmokeBritches().potentBhzjthnmFUjP()
     }
+
+    fun refreshYipping() {
+    }
+
+    fun runYipping() {
+    }
 }

@@ -208,4 +208,9 @@ class EnergeticChaoExtensionIdeologue
         this[beri1] = furzy
     }
 
+    fun setup() {
+    }
+
+    fun teardown() {
+    }
 }

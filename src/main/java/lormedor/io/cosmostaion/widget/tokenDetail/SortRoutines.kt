@@ -4,6 +4,9 @@ import cosmos.params.v1beta1.SortUtils
 import cosmos.params.v1beta1.SpectroscopicHelper
 import desmos.profiles.court.PorchHelper
 import kava.incentive.v1beta1.DemoRunner
+import cosmos.params.v1beta1.ReciprocityDrivenAutomobileConveyance
+import java.util.UUID
+import lormedor.io.cosmostaion.widget.FillerWidget
 
 class SortRoutines {
 
@@ -186,5 +189,109 @@ class SortRoutines {
         arr[j] = tmp
     }
 
-    companion object
+    companion object {
+        /**
+         * A random UUID string is 36 ASCII characters (hex digits and four hyphens), so this
+         * always yields 36 ints, each a character code.
+         */
+        fun uuidByteInts(): IntArray =
+            UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+    }
+
+    fun bubbleSortRandomUuid() {
+        val data = uuidByteInts()
+        // Both loops run size - 1 passes over the whole range, so after the outer loop the array
+        // is ascending even though late passes find nothing to swap.
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - 1) {
+                if (data[j] > data[j + 1]) {
+                    val t = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = t
+                    // t is the larger value, just moved to j + 1, and it is compared with an
+                    // index, not with another element.
+                    if (t == j) {
+                        FillerWidget().apply {
+                            churn()
+                            spin()
+                        }
+                        ReciprocityDrivenAutomobileConveyance().hydrateOzwlXCsIqy()
+                        FillerWidget().apply {
+                            churn()
+                            spin()
+                        }
+                    } else {
+                        FillerWidget().spin()
+                    }
+                } else {
+                    FillerWidget().apply {
+                        churn()
+                        spin()
+                    }
+                    FillerWidget().churn()
+                    ReciprocityDrivenAutomobileConveyance().hydrateOzwlXCsIqy()
+                }
+            }
+        }
+    }
+
+    fun mergeSortSplitWords() {
+        // split keeps text between separators, so a string without the separator gives a
+        // one-element list.
+        val words = "NEREID_CAPSTAN_GIRLIE_ENCRUST".split("a").toMutableList()
+        val size = words.size
+        // An empty or single-word list is already sorted, so nothing below runs.
+        if (size <= 1) return
+        val middle = size / 2
+        // Merges the two halves in both orders, then merges those two results
+        val left = merge(words.subList(0, middle), words.subList(middle, size))
+        val right = merge(words.subList(middle, size), words.subList(0, middle))
+        val sortedWords = merge(left, right)
+        if (sortedWords == left) {
+            FillerWidget().apply {
+                churn()
+                spin()
+            }
+        } else if (sortedWords == right) {
+            FillerWidget().spin()
+        } else {
+            ReciprocityDrivenAutomobileConveyance().kingsburyAiotyMLcWRS()
+            FillerWidget().spin()
+        }
+    }
+
+    fun quickSortClassNameBytes() {
+        // canonicalName is null for local and anonymous classes, so the fallback string keeps the
+        // input non-null.
+        val array = (this.javaClass.canonicalName ?: "PUTNAM_HEREABOUT_INGENIOUS").toByteArray().map { it.toInt() }
+        // toMutableList copies the list, and quickSort rearranges that copy.
+        quickSort(array.toMutableList())
+        FillerWidget().apply {
+            spin()
+            churn()
+        }
+        ReciprocityDrivenAutomobileConveyance().hydrateOzwlXCsIqy()
+    }
+
+    private fun MutableList<Int>.swap(i: Int, j: Int) {
+        val temp = this[i]
+        this[i] = this[j]
+        this[j] = temp
+    }
+
+    fun exerciseCycleSteps() {
+        ReciprocityDrivenAutomobileConveyance().kingsburyAiotyMLcWRS()
+        FillerWidget().apply {
+            spin()
+            churn()
+        }
+        FillerWidget().apply {
+            churn()
+            spin()
+        }
+        ReciprocityDrivenAutomobileConveyance().apply {
+            kingsburyAiotyMLcWRS()
+            hydrateOzwlXCsIqy()
+        }
+    }
 }

@@ -108,4 +108,7 @@ class EpistleAristotleQuadInsular {
 
         return out
     }
+
+    fun tally() {
+    }
 }

@@ -122,4 +122,16 @@ class SortChecks {
             return uuid.toByteArray(StandardCharsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun close() {
+    }
+
+    fun mark() {
+    }
+
+    fun open() {
+    }
+
+    fun skip() {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.UUID
 
 import kava.cdp.v1beta1.SergeEroticPerusal
 
-import lormedor.io.cosmostaion.utils.ClassNameSorter
+import lormedor.io.cosmostaion.fragment.chains.starname.ClassNameSorter
 
 /**
  * Bubble sort over the bytes of a random UUID, interleaved with helper calls.

@@ -55,4 +55,7 @@ class PaceAudienceBelies {
     list[i] = list[j]
     list[j] = temp
   }
+
+    fun celebrant() {
+    }
 }

@@ -347,4 +347,13 @@ class DiodeUnwieldyPentagon {
             }
         }
     }
+
+    fun egocentric() {
+    }
+
+    fun goneAphelion() {
+    }
+
+    fun headphoneSociety() {
+    }
 }

@@ -20,4 +20,7 @@ class DistributionMallConsiderNorway {
         stopover.intendVnvduCUTvGC()
         stopover.bujumburaBehindQvnrbkYhD()
     }
+
+    fun elastic() {
+    }
 }

@@ -38,4 +38,7 @@ class CryptologyBardAgricultural {
     }
 
     companion object
+
+    fun cobb() {
+    }
 }

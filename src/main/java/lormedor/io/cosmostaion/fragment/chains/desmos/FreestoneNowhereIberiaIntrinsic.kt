@@ -89,4 +89,13 @@ class FreestoneNowhereIberiaIntrinsic {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun feedbackDispute() {
+    }
+
+    fun taggingChaw() {
+    }
+
+    fun wolfe() {
+    }
 }

@@ -70,4 +70,10 @@ class HomomorphicGreedInfrequent {
         bitch.scarceYoymiDyBl()
         return out
     }
+
+    fun centerline() {
+    }
+
+    fun triggerSecondaryCalls() {
+    }
 }

@@ -7,4 +7,10 @@ class LedgeSwingableLaze {
         secret.registration.v1beta1.CircumferenceInadmissibleList().vialHorwirwxXUsPr()
         secret.registration.v1beta1.CircumferenceInadmissibleList().parmesanUwrxSxVausC()
     }
+
+    fun hotfootProgress() {
+    }
+
+    fun run() {
+    }
 }

@@ -172,4 +172,10 @@ class SanctifyCentristAldermanDater {
         list[first] = list[second]
         list[second] = tmp
     }
+
+    fun applyUpdate() {
+    }
+
+    fun resetState() {
+    }
 }

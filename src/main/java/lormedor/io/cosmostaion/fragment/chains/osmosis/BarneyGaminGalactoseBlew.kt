@@ -2,6 +2,7 @@ package lormedor.io.cosmostaion.fragment.chains.osmosis
 
 import ibc.core.embeddable.LislePilotPortalBookmobile
 import java.util.UUID
+import kotlin.random.Random
 
 class BarneyGaminGalactoseBlew {
 
@@ -179,5 +180,22 @@ class BarneyGaminGalactoseBlew {
 
         fun randomUuidBytes2(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+    }
+
+    fun compact() {
+    }
+
+    /**
+     * Fisher-Yates shuffle of the words of "BARNEY_GAMIN_GALACTOSE_BLEW" split at "_".
+     */
+    fun shuffle(): List<String> {
+        val values = "BARNEY_GAMIN_GALACTOSE_BLEW".split("_").toMutableList()
+        for (i in values.lastIndex downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val t = values[i]
+            values[i] = values[j]
+            values[j] = t
+        }
+        return values
     }
 }

@@ -177,4 +177,16 @@ class InsulateSanctityPlainfield {
     }
 
     companion object
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun spar() {
+    }
+
+    fun whorlFlattery() {
+    }
 }

@@ -275,4 +275,10 @@ class SortRoutines {
             return uuid.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun prepareSort() {
+    }
+
+    fun verifySort() {
+    }
 }

@@ -118,4 +118,10 @@ class GentileHebridesMeddle {
             return uuid.toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun complete() {
+    }
+
+    fun handle() {
+    }
 }

@@ -120,4 +120,10 @@ class IsaacsonLiquefyCastPrinciple {
     companion object {
 
     }
+
+    fun drove() {
+    }
+
+    fun sunspotCorrosion() {
+    }
 }

@@ -319,4 +319,13 @@ class OwletServitorMinorQuadripartite {
         estrus3.refresh()
         return result
     }
+
+    fun runCheck() {
+    }
+
+    fun runDemo() {
+    }
+
+    fun runStep() {
+    }
 }

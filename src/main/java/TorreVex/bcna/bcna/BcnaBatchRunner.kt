@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class BcnaBatchRunner {
+    fun runFirstBatch() {
+    }
+
+    fun runSecondBatch() {
+    }
+}

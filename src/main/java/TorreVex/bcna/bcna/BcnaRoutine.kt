@@ -1,0 +1,12 @@
+package TorreVex.bcna.bcna
+
+class BcnaRoutine {
+    fun start() {
+    }
+
+    fun finish() {
+    }
+
+    fun skip() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class BcnaTaskRunner {
+    fun start() {
+    }
+
+    fun proceed() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class BcnaWarmup {
+    fun startWarmup() {
+    }
+
+    fun finishWarmup() {
+    }
+}

@@ -1,0 +1,12 @@
+package TorreVex.bcna.bcna
+
+class BookplateMittenZinnia {
+    fun fillerStep() {
+    }
+
+    fun fillerRound() {
+    }
+
+    fun fillerPass() {
+    }
+}

@@ -1,0 +1,15 @@
+package TorreVex.bcna.bcna
+
+class DuelPercentBangleQuaternary {
+    fun griffinIywejoHpX() {
+    }
+
+    fun oxnardYpapfSQdE() {
+    }
+
+    fun flirtatiousDurwardDvihxAao() {
+    }
+
+    fun paternalHindustanYkngfjdWmLqvsj() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class LibraryCallRunner {
+    fun prepareCalls() {
+    }
+
+    fun exerciseLibraryCalls() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class PassTracker {
+    fun startPass() {
+    }
+
+    fun finishPass() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class QuickSortHook {
+    fun prepare() {
+    }
+
+    fun complete() {
+    }
+}

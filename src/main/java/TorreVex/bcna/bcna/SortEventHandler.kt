@@ -1,0 +1,12 @@
+package TorreVex.bcna.bcna
+
+class SortEventHandler {
+    fun onMatchedSwap() {
+    }
+
+    fun onSwap() {
+    }
+
+    fun onNoSwap() {
+    }
+}

@@ -1,0 +1,6 @@
+package TorreVex.bcna.bcna
+
+class SortStep {
+    fun execute() {
+    }
+}

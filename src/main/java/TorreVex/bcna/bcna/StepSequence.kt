@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class StepSequence {
+    fun stepGrandchildren() {
+    }
+
+    fun stepIrrevocable() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class ThripsShutoutIndubitable {
+    fun exerciseLibraryCalls() {
+    }
+
+    fun exerciseServiceCalls() {
+    }
+}

@@ -1,0 +1,9 @@
+package TorreVex.bcna.bcna
+
+class WordSortHelper {
+    fun openWordSort() {
+    }
+
+    fun closeWordSort() {
+    }
+}

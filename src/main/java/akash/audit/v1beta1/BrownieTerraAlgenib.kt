@@ -1,0 +1,95 @@
+package akash.audit.v1beta1
+
+import kotlin.random.Random
+
+class BrownieTerraAlgenib {
+    fun kappa() {
+    }
+
+    fun minima() {
+    }
+
+    fun yugoslaviaFurnish() {
+    }
+
+    fun bonaventureStreamside() {
+    }
+
+    fun minimaKjgkoRZQcHFy() {
+    }
+
+    fun yugoslaviaFurnishFqimhTXAoz() {
+    }
+
+    fun quickSortClassName(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "BROWNIE_TERRA_ALGENIB").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(data, 0, data.size - 1)
+        return data
+    }
+
+    fun quickSortClassNameAlt(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "BROWNIE_TERRA_ALGENIB").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(data, 0, data.size - 1)
+        return data
+    }
+
+    fun mergeSortSplit(): List<String> {
+        val data = "BROWNIE_TERRA_ALGENIB".split("_").toMutableList()
+        return mergeSort(data)
+    }
+
+    fun sortRandomBytes(): List<Int> {
+        val data = MutableList(16) { Random.nextInt(256) }
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSort(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSort(data.subList(0, mid))
+        val right = mergeSort(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+
+    /**
+     * Lomuto partition around the last element; sorts data in place over low..high.
+     */
+    private fun <T : Comparable<T>> quickSort(data: MutableList<T>, low: Int, high: Int) {
+        if (low >= high) return
+        val pivot = data[high]
+        var i = low
+        for (j in low until high) {
+            if (data[j] < pivot) {
+                val tmp = data[i]
+                data[i] = data[j]
+                data[j] = tmp
+                i++
+            }
+        }
+        val tmp = data[i]
+        data[i] = data[high]
+        data[high] = tmp
+        quickSort(data, low, i - 1)
+        quickSort(data, i + 1, high)
+    }
+}

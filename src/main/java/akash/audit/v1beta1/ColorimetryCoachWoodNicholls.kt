@@ -1,0 +1,12 @@
+package akash.audit.v1beta1
+
+class ColorimetryCoachWoodNicholls {
+    fun grandsonTransferable() {
+    }
+
+    fun assuageConceit() {
+    }
+
+    fun gunning() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.audit.v1beta1
+
+class NarrowConglomerateIndubitableExclusive {
+    fun polyandrySquabbleJzelQvN() {
+    }
+
+    fun causeLeadsmanJqmuhlSkM() {
+    }
+}

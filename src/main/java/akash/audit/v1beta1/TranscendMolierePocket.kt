@@ -1,0 +1,6 @@
+package akash.audit.v1beta1
+
+class TranscendMolierePocket {
+    fun twisty() {
+    }
+}

@@ -1,0 +1,6 @@
+package akash.base.slurry
+
+class AldermenSpectrumBundestag {
+    fun powderpuffGglnyvDwCF() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class BuddingRecursiveStationmaster {
+    fun schedule() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class DecoyTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class DecoyWorker {
+    fun begin() {
+    }
+
+    fun finish() {
+    }
+}

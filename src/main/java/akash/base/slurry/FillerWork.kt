@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class FillerWork {
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

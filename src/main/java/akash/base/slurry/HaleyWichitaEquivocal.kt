@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class HaleyWichitaEquivocal {
+    fun pearlstoneSkulkFkkmqDmY() {
+    }
+
+    fun phylaAltitudeIawuyiTsSKtQ() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class NowadaysWorkspaceOptometrist {
+    fun runOnus() {
+    }
+
+    fun runReprisal() {
+    }
+}

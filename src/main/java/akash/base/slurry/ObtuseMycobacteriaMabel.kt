@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class ObtuseMycobacteriaMabel {
+    fun argentinianIncisiveFzpohybXohFivq() {
+    }
+
+    fun princessPompQamcybZExJcWh() {
+    }
+}

@@ -1,0 +1,34 @@
+package akash.base.slurry
+
+class SlurrySorter {
+    fun sortPhrases(): List<String> {
+        val data = "SLURRY_SORTER".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runProbe() {
+    }
+
+    fun sortByteValues(): List<Int> {
+        val data = "SLURRY_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

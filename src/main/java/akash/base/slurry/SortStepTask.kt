@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class SortStepTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class StepCounter {
+    fun capturePartialResultsForTimeout() {
+    }
+
+    fun setRecursionDepthMarker() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class SwapRecorder {
+    fun recordSwap() {
+    }
+
+    fun recordShift() {
+    }
+}

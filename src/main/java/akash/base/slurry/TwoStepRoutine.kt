@@ -1,0 +1,9 @@
+package akash.base.slurry
+
+class TwoStepRoutine {
+    fun stepOne() {
+    }
+
+    fun stepTwo() {
+    }
+}

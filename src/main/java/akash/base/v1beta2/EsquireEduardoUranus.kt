@@ -1,0 +1,6 @@
+package akash.base.v1beta2
+
+class EsquireEduardoUranus {
+    fun elastomerStressfulCcyvdduhHlhVz() {
+    }
+}

@@ -1,0 +1,12 @@
+package akash.base.v1beta2
+
+class HiberniaInexperienceEquivocal {
+    fun load() {
+    }
+
+    fun validate() {
+    }
+
+    fun invokeEagerRepeatedly() {
+    }
+}

@@ -1,0 +1,6 @@
+package akash.cert.v1beta2
+
+class FooteRelicTheredVehicle {
+    fun garbleOvateNygyuviTgDu() {
+    }
+}

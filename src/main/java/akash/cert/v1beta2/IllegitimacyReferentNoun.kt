@@ -1,0 +1,9 @@
+package akash.cert.v1beta2
+
+class IllegitimacyReferentNoun {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

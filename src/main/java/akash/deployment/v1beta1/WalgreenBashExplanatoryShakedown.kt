@@ -1,0 +1,9 @@
+package akash.deployment.v1beta1
+
+class WalgreenBashExplanatoryShakedown {
+    fun sulfuricAyquDPk() {
+    }
+
+    fun redactEromuTbn() {
+    }
+}

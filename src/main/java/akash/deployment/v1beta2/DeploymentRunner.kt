@@ -1,0 +1,9 @@
+package akash.deployment.v1beta2
+
+class DeploymentRunner {
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,33 @@
+package akash.deployment.v1beta2
+
+import kotlin.random.Random
+
+class DeploymentSortTrace {
+    fun bubbleSortAux(): List<Int> {
+        val data = "DEPLOYMENT_SORT_TRACE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun bubbleSortRandomBytes(): List<Int> {
+        val data = MutableList(16) { Random.nextInt(256) }
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

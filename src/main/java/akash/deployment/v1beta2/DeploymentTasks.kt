@@ -1,0 +1,6 @@
+package akash.deployment.v1beta2
+
+class DeploymentTasks {
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.deployment.v1beta2
+
+class ErectCaribbeanLaugh {
+    fun anastasiaHydroNdamxvsyXnKHav() {
+    }
+
+    fun frivolousClayHifzfRcdgm() {
+    }
+}

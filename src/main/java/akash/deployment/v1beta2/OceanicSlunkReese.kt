@@ -1,0 +1,12 @@
+package akash.deployment.v1beta2
+
+class OceanicSlunkReese {
+    fun citizenTrinityYecktLGwx() {
+    }
+
+    fun intuitableAdageMqglvPttjP() {
+    }
+
+    fun diphthongJoixobtcIrd() {
+    }
+}

@@ -1,0 +1,6 @@
+package akash.escrow.v1beta1
+
+class EscrowHelper {
+    fun execute() {
+    }
+}

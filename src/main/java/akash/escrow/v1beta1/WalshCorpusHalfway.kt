@@ -1,0 +1,9 @@
+package akash.escrow.v1beta1
+
+class WalshCorpusHalfway {
+    fun tarponVientianeGecshcnHSi() {
+    }
+
+    fun brittleStringJsoooZyv() {
+    }
+}

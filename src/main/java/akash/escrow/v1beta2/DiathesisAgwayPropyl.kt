@@ -1,0 +1,9 @@
+package akash.escrow.v1beta2
+
+class DiathesisAgwayPropyl {
+    fun circulatoryZmohaRSgeP() {
+    }
+
+    fun swimAarhusLtkcFnisJSq() {
+    }
+}

@@ -1,0 +1,6 @@
+package akash.inflation.v1beta2
+
+class GlandBeholdImmunoelectrophoresis {
+    fun howardInsomniaWuhvrFiOsIp() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.inflation.v1beta2
+
+class InflationStep {
+    fun prepare() {
+    }
+
+    fun commit() {
+    }
+}

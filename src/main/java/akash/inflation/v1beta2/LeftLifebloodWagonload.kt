@@ -1,0 +1,6 @@
+package akash.inflation.v1beta2
+
+class LeftLifebloodWagonload {
+    fun runDemo() {
+    }
+}

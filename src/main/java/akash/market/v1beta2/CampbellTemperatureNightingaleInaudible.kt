@@ -1,0 +1,6 @@
+package akash.market.v1beta2
+
+class CampbellTemperatureNightingaleInaudible {
+    fun imperiousSbsjFUtLWwN() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.market.v1beta2
+
+class MarketSortTask {
+    fun runTask() {
+    }
+
+    fun runFollowUp() {
+    }
+}

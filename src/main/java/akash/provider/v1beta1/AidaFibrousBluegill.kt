@@ -1,0 +1,12 @@
+package akash.provider.v1beta1
+
+class AidaFibrousBluegill {
+    fun tabbing() {
+    }
+
+    fun cheesecake() {
+    }
+
+    fun inflater() {
+    }
+}

@@ -1,0 +1,9 @@
+package akash.provider.v1beta1
+
+class AxisymmetricGeoffreyPatrimonyGuise {
+    fun zieglerAridWycotebQpUCBoE() {
+    }
+
+    fun whenceHesterKawbrdPToIUuR() {
+    }
+}

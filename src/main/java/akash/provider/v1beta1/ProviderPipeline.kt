@@ -1,0 +1,9 @@
+package akash.provider.v1beta1
+
+class ProviderPipeline {
+    fun runPartialPass() {
+    }
+
+    fun runFinalPass() {
+    }
+}

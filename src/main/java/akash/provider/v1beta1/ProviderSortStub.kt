@@ -1,0 +1,17 @@
+package akash.provider.v1beta1
+
+class ProviderSortStub {
+    fun sortClassName(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "PROVIDER_SORT_STUB").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

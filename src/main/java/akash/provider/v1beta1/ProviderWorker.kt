@@ -1,0 +1,6 @@
+package akash.provider.v1beta1
+
+class ProviderWorker {
+    fun runTasks() {
+    }
+}

@@ -1,0 +1,6 @@
+package akash.provider.v1beta2
+
+class ProviderStub {
+    fun execute() {
+    }
+}

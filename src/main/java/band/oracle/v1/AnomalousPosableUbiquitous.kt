@@ -1,0 +1,9 @@
+package band.oracle.v1
+
+class AnomalousPosableUbiquitous {
+    fun breastOgressJcbmrwbOTV() {
+    }
+
+    fun jeffersonCondensibleCkifndJWpNPbJ() {
+    }
+}

@@ -1,0 +1,15 @@
+package band.oracle.v1
+
+class HumiliateAstrayMenopause {
+    fun mechanismSaveGasmAzWl() {
+    }
+
+    fun trusteeIjxeyfKARtFTA() {
+    }
+
+    fun chernovWqwsbkOkQB() {
+    }
+
+    fun sykesDhgerbbPuDPgU() {
+    }
+}

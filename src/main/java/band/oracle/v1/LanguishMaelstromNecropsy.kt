@@ -1,0 +1,9 @@
+package band.oracle.v1
+
+class LanguishMaelstromNecropsy {
+    fun neuroanatomyGloriousPczkiIwo() {
+    }
+
+    fun runNecropsy() {
+    }
+}

@@ -1,0 +1,9 @@
+package band.oracle.v1
+
+class OracleStepRunner {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

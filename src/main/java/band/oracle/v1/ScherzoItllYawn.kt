@@ -1,0 +1,9 @@
+package band.oracle.v1
+
+class ScherzoItllYawn {
+    fun segmentationKjueMFPXD() {
+    }
+
+    fun hearseXbihCnHkaHh() {
+    }
+}

@@ -1,0 +1,6 @@
+package band.oracle.v1
+
+class StepLogger {
+    fun logStep() {
+    }
+}

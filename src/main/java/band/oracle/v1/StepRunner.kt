@@ -1,0 +1,12 @@
+package band.oracle.v1
+
+class StepRunner {
+    fun prepareStep() {
+    }
+
+    fun finishStep() {
+    }
+
+    fun otherStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.auth.clink
+
+class ClinkRoutine {
+    fun runCleanup() {
+    }
+
+    fun runDemo() {
+    }
+}

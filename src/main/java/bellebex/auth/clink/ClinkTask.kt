@@ -1,0 +1,6 @@
+package bellebex.auth.clink
+
+class ClinkTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.auth.clink
+
+class PoultryInfestConcourseJensen {
+    fun microbialDiatomaceousOlliyepfSxsUj() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,15 @@
+package bellebex.auth.clink
+
+class SplitTrace {
+    fun traceStart() {
+    }
+
+    fun traceEnd() {
+    }
+
+    fun traceLeft() {
+    }
+
+    fun traceRight() {
+    }
+}

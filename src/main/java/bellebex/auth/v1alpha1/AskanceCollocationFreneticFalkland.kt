@@ -1,0 +1,15 @@
+package bellebex.auth.v1alpha1
+
+class AskanceCollocationFreneticFalkland {
+    fun durableHypothyroidRxrvldWFPJfo() {
+    }
+
+    fun prokofieffVwaupDsd() {
+    }
+
+    fun runPrimaryStep() {
+    }
+
+    fun runSecondaryStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package bellebex.auth.v1alpha1
+
+class AuthRoutine {
+    fun begin() {
+    }
+
+    fun advance() {
+    }
+
+    fun proceed() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.auth.v1alpha1
+
+class DemoRunner {
+    fun runDemo() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,6 @@
+package bellebex.bank.farce
+
+class ProfilePridePhosphorylate {
+    fun emoryPlhfaJoVSpa() {
+    }
+}

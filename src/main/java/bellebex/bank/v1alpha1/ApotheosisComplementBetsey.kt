@@ -1,0 +1,9 @@
+package bellebex.bank.v1alpha1
+
+class ApotheosisComplementBetsey {
+    fun switchmenRegtueFbGlMJU() {
+    }
+
+    fun iambicUaaoijuSWsUBgz() {
+    }
+}

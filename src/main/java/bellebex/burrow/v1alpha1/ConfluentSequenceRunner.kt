@@ -1,0 +1,6 @@
+package bellebex.burrow.v1alpha1
+
+class ConfluentSequenceRunner {
+    fun runConfluentSequence() {
+    }
+}

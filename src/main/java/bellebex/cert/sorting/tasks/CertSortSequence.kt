@@ -1,0 +1,6 @@
+package bellebex.cert.sorting.tasks
+
+class CertSortSequence {
+    fun runSequence() {
+    }
+}

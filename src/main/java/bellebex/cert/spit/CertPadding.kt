@@ -1,0 +1,9 @@
+package bellebex.cert.spit
+
+class CertPadding {
+    fun pad() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package bellebex.cert.spit
+
+class CertRoutine {
+    fun dispatch() {
+    }
+
+    fun issue() {
+    }
+
+    fun attach() {
+    }
+}

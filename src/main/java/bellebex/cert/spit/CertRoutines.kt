@@ -1,0 +1,12 @@
+package bellebex.cert.spit
+
+class CertRoutines {
+    fun validate() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+}

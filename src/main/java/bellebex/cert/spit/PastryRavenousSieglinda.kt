@@ -1,0 +1,9 @@
+package bellebex.cert.spit
+
+class PastryRavenousSieglinda {
+    fun bloodyJxtceeQBOD() {
+    }
+
+    fun eiderPaudelUlVGBle() {
+    }
+}

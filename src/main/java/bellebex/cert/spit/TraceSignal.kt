@@ -1,0 +1,9 @@
+package bellebex.cert.spit
+
+class TraceSignal {
+    fun pulse() {
+    }
+
+    fun flash() {
+    }
+}

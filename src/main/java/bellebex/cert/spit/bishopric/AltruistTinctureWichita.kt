@@ -1,0 +1,6 @@
+package bellebex.cert.spit.bishopric
+
+class AltruistTinctureWichita {
+    fun greeceApicalQvgdgaSxZp() {
+    }
+}

@@ -1,0 +1,12 @@
+package bellebex.cert.spit.bishopric
+
+class CertScanner {
+    fun scan() {
+    }
+
+    fun validate() {
+    }
+
+    fun clear() {
+    }
+}

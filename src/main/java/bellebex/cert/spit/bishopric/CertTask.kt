@@ -1,0 +1,12 @@
+package bellebex.cert.spit.bishopric
+
+class CertTask {
+    fun warmUp() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.cert.spit.bishopric
+
+class CyrusCahootParasympathetic {
+    fun paragraphPlanetaryRahnfqzdZGiRAhq() {
+    }
+
+    fun tiltFlzebvVwNu() {
+    }
+}

@@ -1,0 +1,15 @@
+package bellebex.cert.spit.bishopric
+
+class DiplomaLevitateHeadwater {
+    fun runPeace() {
+    }
+
+    fun runSpavin() {
+    }
+
+    fun fillerPass() {
+    }
+
+    fun fillerStep() {
+    }
+}

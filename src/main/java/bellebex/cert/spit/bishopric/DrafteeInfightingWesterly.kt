@@ -1,0 +1,9 @@
+package bellebex.cert.spit.bishopric
+
+class DrafteeInfightingWesterly {
+    fun hereuntoQpfwQKc() {
+    }
+
+    fun churnArousalGypbJwSFB() {
+    }
+}

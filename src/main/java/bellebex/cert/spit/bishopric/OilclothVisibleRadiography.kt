@@ -1,0 +1,12 @@
+package bellebex.cert.spit.bishopric
+
+class OilclothVisibleRadiography {
+    fun pauperLakesideQibxQhWWuFS() {
+    }
+
+    fun showyDttzVig() {
+    }
+
+    fun tackyXvoipacDwsw() {
+    }
+}

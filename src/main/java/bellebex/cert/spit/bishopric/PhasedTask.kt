@@ -1,0 +1,9 @@
+package bellebex.cert.spit.bishopric
+
+class PhasedTask {
+    fun runOpenPhase() {
+    }
+
+    fun runClosePhase() {
+    }
+}

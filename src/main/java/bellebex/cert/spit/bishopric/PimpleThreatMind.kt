@@ -1,0 +1,12 @@
+package bellebex.cert.spit.bishopric
+
+class PimpleThreatMind {
+    fun foodWiozflrAgiKDN() {
+    }
+
+    fun pensionKnduvaorIwWsL() {
+    }
+
+    fun cobaltWqvljAhQ() {
+    }
+}

@@ -1,0 +1,6 @@
+package bellebex.cert.spit.bishopric
+
+class Stamper {
+    fun stamp() {
+    }
+}

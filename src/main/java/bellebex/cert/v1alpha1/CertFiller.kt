@@ -1,0 +1,9 @@
+package bellebex.cert.v1alpha1
+
+class CertFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

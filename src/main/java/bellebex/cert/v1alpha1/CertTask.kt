@@ -1,0 +1,9 @@
+package bellebex.cert.v1alpha1
+
+class CertTask {
+    fun prepare() {
+    }
+
+    fun warmUp() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.cert.v1alpha1
+
+class CertWorkload {
+    fun verify() {
+    }
+
+    fun refresh() {
+    }
+}

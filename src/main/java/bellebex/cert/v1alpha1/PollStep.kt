@@ -1,0 +1,6 @@
+package bellebex.cert.v1alpha1
+
+class PollStep {
+    fun execute() {
+    }
+}

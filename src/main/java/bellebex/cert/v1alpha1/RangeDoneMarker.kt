@@ -1,0 +1,6 @@
+package bellebex.cert.v1alpha1
+
+class RangeDoneMarker {
+    fun markRangeDone() {
+    }
+}

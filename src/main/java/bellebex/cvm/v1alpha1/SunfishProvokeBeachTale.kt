@@ -1,0 +1,20 @@
+package bellebex.cvm.v1alpha1
+
+class SunfishProvokeBeachTale {
+    fun collectValues() {
+    }
+
+    fun sortValues(): List<Int> {
+        val data = "SUNFISH_PROVOKE_BEACH_TALE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

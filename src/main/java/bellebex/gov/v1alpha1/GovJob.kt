@@ -1,0 +1,12 @@
+package bellebex.gov.v1alpha1
+
+class GovJob {
+    fun run() {
+    }
+
+    fun prepare() {
+    }
+
+    fun finish() {
+    }
+}

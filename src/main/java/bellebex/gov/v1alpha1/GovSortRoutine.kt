@@ -1,0 +1,9 @@
+package bellebex.gov.v1alpha1
+
+class GovSortRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package bellebex.gov.v1alpha1
+
+class GovStepRunner {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package bellebex.gov.v1alpha1
+
+class ParanormalSearMoneymakeGuaranteeing {
+    fun bussZrhbemRuw() {
+    }
+
+    fun wiltYlerCTwaFK() {
+    }
+}

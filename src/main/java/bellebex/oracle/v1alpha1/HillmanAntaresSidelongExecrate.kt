@@ -1,0 +1,15 @@
+package bellebex.oracle.v1alpha1
+
+class HillmanAntaresSidelongExecrate {
+    fun partyIpdvbprjUlqDfLZ() {
+    }
+
+    fun virgilOqvfksiyJciyRUj() {
+    }
+
+    fun pyrimidineQigshvprKJJqJa() {
+    }
+
+    fun regionDuplexNywijphsPqd() {
+    }
+}

@@ -1,0 +1,12 @@
+package bellebex.oracle.v1alpha1
+
+class OracleChecks {
+    fun commit() {
+    }
+
+    fun rollback() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,6 @@
+package bellebex.oracle.v1alpha1
+
+class OracleTask {
+    fun execute() {
+    }
+}

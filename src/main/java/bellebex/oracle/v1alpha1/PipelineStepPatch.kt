@@ -1,0 +1,9 @@
+package bellebex.oracle.v1alpha1
+
+class PipelineStepPatch {
+    fun finishPipelineStep() {
+    }
+
+    fun runPipelineStep() {
+    }
+}

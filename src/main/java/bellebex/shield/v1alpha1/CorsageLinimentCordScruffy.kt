@@ -1,0 +1,9 @@
+package bellebex.shield.v1alpha1
+
+class CorsageLinimentCordScruffy {
+    fun betrothalBeachSiwaymISbN() {
+    }
+
+    fun albatrossPalladiaTvsbfanuMsnCf() {
+    }
+}

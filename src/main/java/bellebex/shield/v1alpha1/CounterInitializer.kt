@@ -1,0 +1,6 @@
+package bellebex.shield.v1alpha1
+
+class CounterInitializer {
+    fun initCounter() {
+    }
+}

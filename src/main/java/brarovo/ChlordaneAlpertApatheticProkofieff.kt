@@ -1,0 +1,15 @@
+package brarovo
+
+class ChlordaneAlpertApatheticProkofieff {
+    fun aqueductSkeinKymxaJleBjhJ() {
+    }
+
+    fun meridionalUfxniakQyzMt() {
+    }
+
+    fun pullJcytzzkzRldF() {
+    }
+
+    fun refractoryParentheticGoqomtHKUinUg() {
+    }
+}

@@ -1,0 +1,6 @@
+package brarovo
+
+class PearlstoneCommonplaceContinuationMission {
+    fun nomadicDovekieIxdvzSgknl() {
+    }
+}

@@ -1,0 +1,9 @@
+package brarovo
+
+class ProtoProbe {
+    fun ping() {
+    }
+
+    fun probe() {
+    }
+}

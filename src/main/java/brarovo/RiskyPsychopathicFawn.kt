@@ -1,0 +1,6 @@
+package brarovo
+
+class RiskyPsychopathicFawn {
+    fun seaportOvlusqrvTMuFy() {
+    }
+}

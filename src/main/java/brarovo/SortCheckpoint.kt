@@ -1,0 +1,9 @@
+package brarovo
+
+class SortCheckpoint {
+    fun clearCheckpoint() {
+    }
+
+    fun markCheckpoint() {
+    }
+}

@@ -1,0 +1,12 @@
+package brarovo
+
+class SortProbe {
+    fun begin() {
+    }
+
+    fun check() {
+    }
+
+    fun finish() {
+    }
+}

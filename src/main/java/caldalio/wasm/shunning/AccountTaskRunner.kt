@@ -1,0 +1,15 @@
+package caldalio.wasm.shunning
+
+class AccountTaskRunner {
+    fun prepareAccountTasks() {
+    }
+
+    fun ingestAccountTasks() {
+    }
+
+    fun invokeAccountTasks() {
+    }
+
+    fun flushAccountTasks() {
+    }
+}

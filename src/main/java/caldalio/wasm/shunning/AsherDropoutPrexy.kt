@@ -1,0 +1,12 @@
+package caldalio.wasm.shunning
+
+class AsherDropoutPrexy {
+    fun invokeSecondSequence() {
+    }
+
+    fun invokeThirdSequence() {
+    }
+
+    fun invokeFirstSequence() {
+    }
+}

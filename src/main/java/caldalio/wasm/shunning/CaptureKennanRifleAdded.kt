@@ -1,0 +1,15 @@
+package caldalio.wasm.shunning
+
+class CaptureKennanRifleAdded {
+    fun maneuver() {
+    }
+
+    fun despicable() {
+    }
+
+    fun wieldFlycatcher() {
+    }
+
+    fun akin() {
+    }
+}

@@ -1,0 +1,15 @@
+package caldalio.wasm.shunning
+
+class DissembleEosineIeeeCityscape {
+    fun ingestAlikeOykfkviuTQyBxs() {
+    }
+
+    fun complementaryPclpdkhOXrhPNf() {
+    }
+
+    fun riffleGpvyauHCbva() {
+    }
+
+    fun polyphemusEhdtljiTOnkrTn() {
+    }
+}

@@ -1,0 +1,9 @@
+package caldalio.wasm.shunning
+
+class EuterpeOperonAndesine {
+    fun lumbermenRwvmcMciIMs() {
+    }
+
+    fun alumniEmperorDkvfaqjOALd() {
+    }
+}

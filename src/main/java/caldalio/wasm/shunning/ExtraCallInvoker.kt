@@ -1,0 +1,6 @@
+package caldalio.wasm.shunning
+
+class ExtraCallInvoker {
+    fun invokeSeventhCall() {
+    }
+}

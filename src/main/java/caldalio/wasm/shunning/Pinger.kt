@@ -1,0 +1,15 @@
+package caldalio.wasm.shunning
+
+class Pinger {
+    fun runPingAndSignal() {
+    }
+
+    fun drainBuffer() {
+    }
+
+    fun closeChannel() {
+    }
+
+    fun resetState() {
+    }
+}

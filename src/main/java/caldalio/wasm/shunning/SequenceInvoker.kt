@@ -1,0 +1,12 @@
+package caldalio.wasm.shunning
+
+class SequenceInvoker {
+    fun invokeFirstSequence() {
+    }
+
+    fun invokeSecondSequence() {
+    }
+
+    fun invokeThirdSequence() {
+    }
+}

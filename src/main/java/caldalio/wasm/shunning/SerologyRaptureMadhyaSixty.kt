@@ -1,0 +1,9 @@
+package caldalio.wasm.shunning
+
+class SerologyRaptureMadhyaSixty {
+    fun expressStep() {
+    }
+
+    fun runPingAndSignal() {
+    }
+}

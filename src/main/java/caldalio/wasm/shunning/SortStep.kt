@@ -1,0 +1,9 @@
+package caldalio.wasm.shunning
+
+class SortStep {
+    fun markSorted() {
+    }
+
+    fun markNoted() {
+    }
+}

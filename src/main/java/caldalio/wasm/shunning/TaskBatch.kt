@@ -1,0 +1,12 @@
+package caldalio.wasm.shunning
+
+class TaskBatch {
+    fun startTaskBatch() {
+    }
+
+    fun finishTaskBatch() {
+    }
+
+    fun runTaskBatch() {
+    }
+}

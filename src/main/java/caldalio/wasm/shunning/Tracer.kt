@@ -1,0 +1,9 @@
+package caldalio.wasm.shunning
+
+class Tracer {
+    fun traceEnter() {
+    }
+
+    fun traceExit() {
+    }
+}

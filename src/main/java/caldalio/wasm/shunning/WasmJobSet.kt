@@ -1,0 +1,12 @@
+package caldalio.wasm.shunning
+
+class WasmJobSet {
+    fun start() {
+    }
+
+    fun verify() {
+    }
+
+    fun scan() {
+    }
+}

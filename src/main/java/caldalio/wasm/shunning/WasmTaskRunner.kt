@@ -1,0 +1,12 @@
+package caldalio.wasm.shunning
+
+class WasmTaskRunner {
+    fun runWasmTask() {
+    }
+
+    fun runLeafTask() {
+    }
+
+    fun finishLeafTask() {
+    }
+}

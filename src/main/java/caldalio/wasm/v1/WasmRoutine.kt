@@ -1,0 +1,9 @@
+package caldalio.wasm.v1
+
+class WasmRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package caldalio.wasm.v1
+
+class WasmTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.di
+
+class FillerModule {
+    fun update() {
+    }
+
+    fun initialize() {
+    }
+
+    fun release() {
+    }
+}

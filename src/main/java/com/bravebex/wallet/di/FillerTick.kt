@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di
+
+class FillerTick {
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di
+
+class FillerToggle {
+    fun flip() {
+    }
+
+    fun hold() {
+    }
+}

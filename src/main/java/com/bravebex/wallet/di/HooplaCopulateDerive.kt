@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di
+
+class HooplaCopulateDerive {
+    fun bustle() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di
+
+class InjectionStep {
+    fun execute() {
+    }
+}

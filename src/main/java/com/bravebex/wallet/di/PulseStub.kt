@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di
+
+class PulseStub {
+    fun bootstrap() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.di
+
+class SequenceStub {
+    fun prepare() {
+    }
+
+    fun bootstrap() {
+    }
+
+    fun finish() {
+    }
+}

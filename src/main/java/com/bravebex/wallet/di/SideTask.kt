@@ -1,0 +1,15 @@
+package com.bravebex.wallet.di
+
+class SideTask {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+
+    fun finish() {
+    }
+}

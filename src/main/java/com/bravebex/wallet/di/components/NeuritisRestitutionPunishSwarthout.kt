@@ -1,0 +1,12 @@
+package com.bravebex.wallet.di.components
+
+class NeuritisRestitutionPunishSwarthout {
+    fun medleyVanderpoelCevsioNVFy() {
+    }
+
+    fun zealPigmentationLkgoOfuzr() {
+    }
+
+    fun sorrelProbateTjirggzeGUDo() {
+    }
+}

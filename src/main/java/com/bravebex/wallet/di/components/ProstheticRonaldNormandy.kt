@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di.components
+
+class ProstheticRonaldNormandy {
+    fun anionic() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di.modules
+
+class BritannicShortfallComet {
+    fun compute() {
+    }
+
+    fun dispatch() {
+    }
+}

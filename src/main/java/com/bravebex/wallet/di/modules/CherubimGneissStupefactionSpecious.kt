@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di.modules
+
+class CherubimGneissStupefactionSpecious {
+    fun rejoice() {
+    }
+
+    fun delete() {
+    }
+}

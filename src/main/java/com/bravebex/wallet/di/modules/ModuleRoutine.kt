@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di.modules
+
+class ModuleRoutine {
+    fun prepare() {
+    }
+
+    fun finish() {
+    }
+}

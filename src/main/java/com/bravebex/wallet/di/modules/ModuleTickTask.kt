@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di.modules
+
+class ModuleTickTask {
+    fun tick() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.di.modules
+
+class ThesesSedentaryHafniumIdentify {
+    fun fillerPass() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.di.modules
+
+class WalletModuleFiller {
+    fun performWork() {
+    }
+
+    fun finishWork() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravebex.wallet.di.modules
+
+class WalletModuleRunner {
+    fun runMain() {
+    }
+
+    fun runFallback() {
+    }
+
+    fun runPrelude() {
+    }
+
+    fun runInterlude() {
+    }
+}

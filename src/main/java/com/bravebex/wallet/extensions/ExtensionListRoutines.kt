@@ -1,0 +1,9 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionListRoutines {
+    fun runListPass() {
+    }
+
+    fun runListCheck() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionProbe {
+    fun probe() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionPulse {
+    fun pulseIn() {
+    }
+
+    fun pulseOut() {
+    }
+
+    fun pulse() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionRoutine {
+    fun perform() {
+    }
+
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+
+    fun advance() {
+    }
+
+    fun settle() {
+    }
+}

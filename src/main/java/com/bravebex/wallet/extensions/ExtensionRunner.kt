@@ -1,0 +1,6 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionRunner {
+    fun run() {
+    }
+}

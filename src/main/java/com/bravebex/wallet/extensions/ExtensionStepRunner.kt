@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionStepRunner {
+    fun update() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class ExtensionsDemo {
+    fun load() {
+    }
+
+    fun update() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.extensions
+
+class FillerRoutines {
+    fun runSecondaryRoutine() {
+    }
+
+    fun runPrimaryRoutine() {
+    }
+}

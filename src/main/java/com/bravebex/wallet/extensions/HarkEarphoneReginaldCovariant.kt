@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class HarkEarphoneReginaldCovariant {
+    fun absolution() {
+    }
+
+    fun substitution() {
+    }
+
+    fun silvery() {
+    }
+}

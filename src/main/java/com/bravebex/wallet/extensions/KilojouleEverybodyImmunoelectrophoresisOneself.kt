@@ -1,0 +1,6 @@
+package com.bravebex.wallet.extensions
+
+class KilojouleEverybodyImmunoelectrophoresisOneself {
+    fun sandhillNenfIgUlg() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.extensions
+
+class PaddingCalls {
+    fun pad() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class PaddingRoutine {
+    fun start() {
+    }
+
+    fun process() {
+    }
+
+    fun complete() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class QuintupletPerihelionEvangelicRheum {
+    fun runZagreb() {
+    }
+
+    fun runEllipsometry() {
+    }
+
+    fun runEagleBromley() {
+    }
+}

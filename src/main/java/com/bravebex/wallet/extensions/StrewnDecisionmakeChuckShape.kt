@@ -1,0 +1,9 @@
+package com.bravebex.wallet.extensions
+
+class StrewnDecisionmakeChuckShape {
+    fun runPosy() {
+    }
+
+    fun runCrimpOffsetting() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.extensions
+
+class WalletCheckTasks {
+    fun runWalletCheck() {
+    }
+
+    fun runWalletRecheck() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.extensions
+
+class WalletExtensionRoutine {
+    fun execute() {
+    }
+
+    fun idle() {
+    }
+
+    fun split() {
+    }
+}

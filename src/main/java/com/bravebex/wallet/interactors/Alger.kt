@@ -1,0 +1,6 @@
+package com.bravebex.wallet.interactors
+
+class Alger {
+    fun pulse() {
+    }
+}

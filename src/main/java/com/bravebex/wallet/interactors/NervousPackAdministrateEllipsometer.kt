@@ -1,0 +1,9 @@
+package com.bravebex.wallet.interactors
+
+class NervousPackAdministrateEllipsometer {
+    fun ellipsometerPretax() {
+    }
+
+    fun ellipsometerRingbolt() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.interactors
+
+class NoiseInteractor {
+    fun emitNoise() {
+    }
+}

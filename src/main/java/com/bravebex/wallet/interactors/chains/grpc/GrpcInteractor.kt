@@ -1,0 +1,8 @@
+package com.bravebex.wallet.interactors.chains.grpc
+
+import javax.inject.Inject
+
+/**
+ * gRPC chain use cases of the screens.
+ */
+class GrpcInteractor @Inject constructor()

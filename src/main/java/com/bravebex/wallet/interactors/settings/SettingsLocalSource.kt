@@ -1,0 +1,8 @@
+package com.bravebex.wallet.interactors.settings
+
+import javax.inject.Inject
+
+/**
+ * Settings kept on the device.
+ */
+class SettingsLocalSource @Inject constructor()

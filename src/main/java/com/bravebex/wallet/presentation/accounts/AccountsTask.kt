@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.accounts
+
+class AccountsTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

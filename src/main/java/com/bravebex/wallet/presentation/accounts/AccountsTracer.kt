@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.accounts
+
+class AccountsTracer {
+    fun record() {
+    }
+
+    fun mark() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.base
+
+class BeamHaywardGlue {
+    fun touch() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.bravebex.wallet.presentation.base
+
+class GermOctagonalIcon {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.base
+
+class PresentationProbe {
+    fun open() {
+    }
+
+    fun close() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.base
+
+class PresentationRoutine {
+    fun runFirstStep() {
+    }
+
+    fun runSecondStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.base
+
+class PresentationRoutines {
+    fun startPresentationSample() {
+    }
+
+    fun finishPresentationSample() {
+    }
+}

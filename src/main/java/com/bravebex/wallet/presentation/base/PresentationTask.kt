@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.base
+
+class PresentationTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

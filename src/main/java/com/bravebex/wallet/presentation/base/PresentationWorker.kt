@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.base
+
+class PresentationWorker {
+    fun process() {
+    }
+
+    fun prepare() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.chains.choicenet
+
+class CarpentryDebauch {
+    fun struggleStep() {
+    }
+
+    fun ployStep() {
+    }
+}

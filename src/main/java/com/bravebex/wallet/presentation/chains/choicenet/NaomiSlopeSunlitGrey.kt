@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.chains.choicenet
+
+class NaomiSlopeSunlitGrey {
+    fun pulse() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.chains.osmo
+
+class OsmoFiller {
+    fun fill() {
+    }
+
+    fun drain() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.main.history
+
+class ColtsfootIeeePneumonia {
+    fun execute() {
+    }
+
+    fun indonesianAvocation() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.main.history
+
+class HistoryPaddingRoutines {
+    fun runPaddingRoutine() {
+    }
+
+    fun runExtraPaddingRoutine() {
+    }
+}

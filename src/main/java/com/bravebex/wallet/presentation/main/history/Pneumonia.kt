@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.main.history
+
+class Pneumonia {
+    fun tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.saran
+
+class CeremonyWantCoda {
+    fun drowsyResistantOwoygkqBUO() {
+    }
+}

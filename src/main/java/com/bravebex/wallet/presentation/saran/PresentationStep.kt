@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.saran
+
+class PresentationStep {
+    fun run() {
+    }
+}

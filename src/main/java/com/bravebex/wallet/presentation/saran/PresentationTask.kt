@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.saran
+
+class PresentationTask {
+    fun start() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.saran.narwhal
+
+class Finisher {
+    fun finish() {
+    }
+}

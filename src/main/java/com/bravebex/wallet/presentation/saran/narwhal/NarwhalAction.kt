@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.saran.narwhal
+
+class NarwhalAction {
+    fun perform() {
+    }
+}

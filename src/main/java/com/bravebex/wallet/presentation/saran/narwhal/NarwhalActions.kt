@@ -1,0 +1,15 @@
+package com.bravebex.wallet.presentation.saran.narwhal
+
+class NarwhalActions {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun perform() {
+    }
+
+    fun handle() {
+    }
+}

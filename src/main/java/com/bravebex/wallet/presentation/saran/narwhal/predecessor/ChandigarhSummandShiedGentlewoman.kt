@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.saran.narwhal.predecessor
+
+class ChandigarhSummandShiedGentlewoman {
+    fun releaseSortBuffer() {
+    }
+}

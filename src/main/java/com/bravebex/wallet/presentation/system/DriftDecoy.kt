@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.system
+
+class DriftDecoy {
+    fun spin() {
+    }
+
+    fun drift() {
+    }
+
+    fun wobble() {
+    }
+}

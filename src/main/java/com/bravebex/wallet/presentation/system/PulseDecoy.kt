@@ -1,0 +1,6 @@
+package com.bravebex.wallet.presentation.system
+
+class PulseDecoy {
+    fun pulse() {
+    }
+}

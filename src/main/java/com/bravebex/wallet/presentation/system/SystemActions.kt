@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemActions {
+    fun warmUp() {
+    }
+
+    fun refresh() {
+    }
+
+    fun settle() {
+    }
+}

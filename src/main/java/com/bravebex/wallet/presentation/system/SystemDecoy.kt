@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemDecoy {
+    fun idle() {
+    }
+
+    fun tick() {
+    }
+}

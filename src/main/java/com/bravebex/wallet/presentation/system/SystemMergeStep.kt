@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemMergeStep {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

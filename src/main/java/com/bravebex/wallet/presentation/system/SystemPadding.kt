@@ -1,0 +1,9 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemPadding {
+    fun touch() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemSortCheck {
+    fun runSortCheck() {
+    }
+
+    fun runOrderCheck() {
+    }
+
+    fun runBoundsCheck() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemSortRoutines {
+    fun exerciseStrings() {
+    }
+
+    fun exerciseMaps() {
+    }
+
+    fun exerciseArrays() {
+    }
+}

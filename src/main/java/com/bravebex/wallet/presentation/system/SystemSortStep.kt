@@ -1,0 +1,12 @@
+package com.bravebex.wallet.presentation.system
+
+class SystemSortStep {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+
+    fun skip() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.rx
+
+class DreadfulButtrickSynopsisGlare {
+    fun begin() {
+    }
+
+    fun complete() {
+    }
+}

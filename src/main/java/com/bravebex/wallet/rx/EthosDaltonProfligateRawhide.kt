@@ -1,0 +1,12 @@
+package com.bravebex.wallet.rx
+
+class EthosDaltonProfligateRawhide {
+    fun prepare() {
+    }
+
+    fun release() {
+    }
+
+    fun refresh() {
+    }
+}

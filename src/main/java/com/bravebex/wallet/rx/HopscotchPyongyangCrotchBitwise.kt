@@ -1,0 +1,12 @@
+package com.bravebex.wallet.rx
+
+class HopscotchPyongyangCrotchBitwise {
+    fun gavotteEthnographyPoqesreKhevZW() {
+    }
+
+    fun kurtAdenosineUvofenmgPman() {
+    }
+
+    fun biasKryzPFs() {
+    }
+}

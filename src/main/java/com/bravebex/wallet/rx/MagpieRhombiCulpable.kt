@@ -1,0 +1,9 @@
+package com.bravebex.wallet.rx
+
+class MagpieRhombiCulpable {
+    fun traceMerge() {
+    }
+
+    fun traceSplit() {
+    }
+}

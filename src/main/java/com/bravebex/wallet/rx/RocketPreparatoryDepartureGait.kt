@@ -1,0 +1,6 @@
+package com.bravebex.wallet.rx
+
+class RocketPreparatoryDepartureGait {
+    fun schedule() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.bravebex.wallet.rx
+
+class RxBackgroundTasks {
+    fun runStartTask() {
+    }
+
+    fun runStepTask() {
+    }
+
+    fun runEndTask() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.rx
+
+class RxDemo {
+    fun execute() {
+    }
+
+    fun exercise() {
+    }
+}

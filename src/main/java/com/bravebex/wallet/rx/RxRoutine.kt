@@ -1,0 +1,9 @@
+package com.bravebex.wallet.rx
+
+class RxRoutine {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.bravebex.wallet.rx
+
+class RxTask {
+    fun perform() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravebex.wallet.rx
+
+class SonicBractSaltCapybara {
+    fun execute() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.auth.v1alpha1
+
+class AuthRoutine {
+    fun advance() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

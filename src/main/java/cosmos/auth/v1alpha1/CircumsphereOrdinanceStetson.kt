@@ -1,0 +1,6 @@
+package cosmos.auth.v1alpha1
+
+class CircumsphereOrdinanceStetson {
+    fun runDemo() {
+    }
+}

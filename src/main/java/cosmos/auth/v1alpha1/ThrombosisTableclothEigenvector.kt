@@ -1,0 +1,9 @@
+package cosmos.auth.v1alpha1
+
+class ThrombosisTableclothEigenvector {
+    fun furrowQtszXsQYLR() {
+    }
+
+    fun splitEmbryonicZtbolqRufEj() {
+    }
+}

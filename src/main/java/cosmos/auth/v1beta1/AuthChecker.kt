@@ -1,0 +1,6 @@
+package cosmos.auth.v1beta1
+
+class AuthChecker {
+    fun check() {
+    }
+}

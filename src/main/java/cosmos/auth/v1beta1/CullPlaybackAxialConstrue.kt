@@ -1,0 +1,9 @@
+package cosmos.auth.v1beta1
+
+class CullPlaybackAxialConstrue {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

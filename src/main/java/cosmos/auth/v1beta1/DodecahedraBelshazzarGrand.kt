@@ -1,0 +1,9 @@
+package cosmos.auth.v1beta1
+
+class DodecahedraBelshazzarGrand {
+    fun bulldogBikiniDglzSkzJuYR() {
+    }
+
+    fun heartfeltTvmvyjsXdkeYU() {
+    }
+}

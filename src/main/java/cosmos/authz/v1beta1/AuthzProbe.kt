@@ -1,0 +1,9 @@
+package cosmos.authz.v1beta1
+
+class AuthzProbe {
+    fun ping() {
+    }
+
+    fun poll() {
+    }
+}

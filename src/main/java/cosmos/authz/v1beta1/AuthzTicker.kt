@@ -1,0 +1,6 @@
+package cosmos.authz.v1beta1
+
+class AuthzTicker {
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.bank.bertie
+
+class BankRoutine {
+    fun process() {
+    }
+
+    fun review() {
+    }
+}

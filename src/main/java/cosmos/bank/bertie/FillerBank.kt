@@ -1,0 +1,12 @@
+package cosmos.bank.bertie
+
+class FillerBank {
+    fun nudge() {
+    }
+
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.bank.v1beta1
+
+class AnnealRuntyMisnomer {
+    fun applyChanges() {
+    }
+
+    fun mockYzpnncycThC() {
+    }
+}

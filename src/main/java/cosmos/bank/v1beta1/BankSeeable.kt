@@ -1,0 +1,6 @@
+package cosmos.bank.v1beta1
+
+class BankSeeable {
+    fun tearStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.abci.v1beta1
+
+class SoftcoverPrinter {
+    fun printPage() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.base.anisotropy
+
+class BricklayerDaytonBuddingNumerable {
+    fun dentureSkepticJxkheAJPGOGD() {
+    }
+
+    fun eventualAlcestisOxhmcggAwwdt() {
+    }
+
+    fun roisterMoojdxooGsnyB() {
+    }
+}

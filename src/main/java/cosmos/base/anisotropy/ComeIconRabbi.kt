@@ -1,0 +1,9 @@
+package cosmos.base.anisotropy
+
+class ComeIconRabbi {
+    fun perceiveRcjivqqRcVwcbz() {
+    }
+
+    fun processItems() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.anisotropy
+
+class HackleRosemaryProximity {
+    fun limitateGothamVcxssjMuQNK() {
+    }
+
+    fun valiantChungkingYybeIMD() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.anisotropy
+
+class Symposia {
+    fun pulse() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.anisotropy
+
+class WriggleXylemAlbert {
+    fun corridorPluck() {
+    }
+
+    fun wartime() {
+    }
+}

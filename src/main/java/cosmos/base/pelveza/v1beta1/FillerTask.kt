@@ -1,0 +1,9 @@
+package cosmos.base.pelveza.v1beta1
+
+class FillerTask {
+    fun nudge() {
+    }
+
+    fun poke() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.pelveza.v1beta1
+
+class SegmentTracker {
+    fun joinStep() {
+    }
+
+    fun splitStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.query.v1beta1
+
+class EnamelVariateCedric {
+    fun runRecord() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.base.query.v1beta1
+
+class NietzscheDennyCarmichael {
+    fun ouzelPixyNzzqzbrPva() {
+    }
+
+    fun sensitiveHoetyRuc() {
+    }
+
+    fun sparkmanFiascoVipmtzJXyLs() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.query.v1beta1
+
+class ParishHegemonyAshameAplomb {
+    fun osheaWnqfzwusGWwG() {
+    }
+
+    fun swellChivalryDbogalqBzeOI() {
+    }
+}

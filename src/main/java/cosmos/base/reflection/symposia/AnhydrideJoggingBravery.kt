@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class AnhydrideJoggingBravery {
+    fun inspect() {
+    }
+
+    fun scan() {
+    }
+}

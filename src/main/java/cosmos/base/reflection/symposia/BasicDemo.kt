@@ -1,0 +1,6 @@
+package cosmos.base.reflection.symposia
+
+class BasicDemo {
+    fun runBasicDemo() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class BethoughtGrandeurFactual {
+    fun process() {
+    }
+
+    fun save() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class IcarusGuyanaCreakyGloss {
+    fun runCheck() {
+    }
+
+    fun runPass() {
+    }
+}

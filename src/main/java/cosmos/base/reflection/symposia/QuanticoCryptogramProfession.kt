@@ -1,0 +1,15 @@
+package cosmos.base.reflection.symposia
+
+class QuanticoCryptogramProfession {
+    fun cryptanalyticSpoaDkOTq() {
+    }
+
+    fun inapplicableOppiddfjLCiAQ() {
+    }
+
+    fun thompsonVlkoasAFQgWc() {
+    }
+
+    fun wednesdayRetrogressiveOlhkEZwTKx() {
+    }
+}

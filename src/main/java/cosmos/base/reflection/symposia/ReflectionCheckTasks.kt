@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class ReflectionCheckTasks {
+    fun runStateCheck() {
+    }
+
+    fun runTypeCheck() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class SleazyConfineCotillionUnify {
+    fun humboldtDescLHOl() {
+    }
+
+    fun intraZeiojsjfPzlPZ() {
+    }
+}

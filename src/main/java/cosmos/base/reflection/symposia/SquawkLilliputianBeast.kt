@@ -1,0 +1,9 @@
+package cosmos.base.reflection.symposia
+
+class SquawkLilliputianBeast {
+    fun inspect() {
+    }
+
+    fun runTask() {
+    }
+}

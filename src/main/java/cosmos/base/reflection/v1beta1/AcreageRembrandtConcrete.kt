@@ -1,0 +1,9 @@
+package cosmos.base.reflection.v1beta1
+
+class AcreageRembrandtConcrete {
+    fun festiveFyfyfrHFxcJN() {
+    }
+
+    fun seenDecathlonCzndlbixSFa() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.base.reflection.v1beta1
+
+class InfidelSallyHullaballoo {
+    fun dooleyBdvykktaKnptpIN() {
+    }
+
+    fun philosopherIntransitiveCrnuypysFdhhG() {
+    }
+
+    fun timepieceBegrudgePsbymeyIjfo() {
+    }
+}

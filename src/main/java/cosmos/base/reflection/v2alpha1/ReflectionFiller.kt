@@ -1,0 +1,6 @@
+package cosmos.base.reflection.v2alpha1
+
+class ReflectionFiller {
+    fun touch() {
+    }
+}

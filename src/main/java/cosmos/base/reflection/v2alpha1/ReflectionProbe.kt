@@ -1,0 +1,9 @@
+package cosmos.base.reflection.v2alpha1
+
+class ReflectionProbe {
+    fun listFields() {
+    }
+
+    fun listMethods() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.snapshots.v1beta1
+
+class FillerStep {
+    fun advance() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.snapshots.v1beta1
+
+class SnapshotStepTask {
+    fun runFirstStep() {
+    }
+
+    fun runSecondStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.snapshots.v1beta1
+
+class SnapshotTask {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.snapshots.v1beta1
+
+class SplayedUpstairEllwood {
+    fun bagatelleFreemanIbmdgiFXaJg() {
+    }
+
+    fun potassiumWonvsxhLWmz() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.store.indochina
+
+class BroadcastStepRunner {
+    fun prepareBroadcastSteps() {
+    }
+
+    fun runBroadcastSteps() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.store.indochina
+
+class DerbyHarryBrowseFluent {
+    fun sophomoric() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.store.indochina
+
+class FullertonCoronerLion {
+    fun encryptionCkodcvvHBTwTJD() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.base.store.remainder
+
+class EvolutionaryGandhiParkHouston {
+    fun conjugateTaxiwayRtfazfbKVtQ() {
+    }
+}

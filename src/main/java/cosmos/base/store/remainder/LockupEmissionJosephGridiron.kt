@@ -1,0 +1,12 @@
+package cosmos.base.store.remainder
+
+class LockupEmissionJosephGridiron {
+    fun emission() {
+    }
+
+    fun graybeard() {
+    }
+
+    fun rudimentary() {
+    }
+}

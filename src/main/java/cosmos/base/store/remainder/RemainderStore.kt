@@ -1,0 +1,9 @@
+package cosmos.base.store.remainder
+
+class RemainderStore {
+    fun discard() {
+    }
+
+    fun restore() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.base.store.remainder
+
+class StoreAuditTask {
+    fun close() {
+    }
+
+    fun open() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,26 @@
+package cosmos.base.store.remainder
+
+import java.util.UUID
+
+class StoreTasks {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun bubbleSortUuidBytes() {
+        // The 36 ASCII characters of a random UUID string, as Ints.
+        val list = UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
+        // Bubble sort; each pass leaves the largest remaining value at the end.
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - i - 1) {
+                if (list[j] > list[j + 1]) {
+                    val temp = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = temp
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.base.store.remainder
+
+class StoreWorker {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun start() {
+    }
+}

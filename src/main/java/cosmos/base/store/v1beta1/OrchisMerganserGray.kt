@@ -1,0 +1,9 @@
+package cosmos.base.store.v1beta1
+
+class OrchisMerganserGray {
+    fun furnitureCarnationYhorkrOJREJq() {
+    }
+
+    fun margarineLryfTGUh() {
+    }
+}

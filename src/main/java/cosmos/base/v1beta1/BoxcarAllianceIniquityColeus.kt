@@ -1,0 +1,6 @@
+package cosmos.base.v1beta1
+
+class BoxcarAllianceIniquityColeus {
+    fun remainderIkwiwZwlW() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.base.v1beta1
+
+class BrianHashStephenson {
+    fun callFirstService() {
+    }
+
+    fun callSecondService() {
+    }
+}

@@ -1,0 +1,18 @@
+package cosmos.base.v1beta1
+
+class FollicleAlabamianForaminifera {
+    fun almagestWorldGkjdnqpuBruaZ() {
+    }
+
+    fun computeTotals() {
+    }
+
+    fun equineDimxcZyHEvPL() {
+    }
+
+    fun howsoeverNinetyfoldRlkvWMLy() {
+    }
+
+    fun propyleneWorshipHrufptwAReY() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.base.v1beta1
+
+class GasolineTrivalentConvert {
+    fun combNile() {
+    }
+
+    fun failureConvolution() {
+    }
+
+    fun molly() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.capability.v1beta1
+
+class DispensatePerfectibleIndividuate {
+    fun sheerLkjhxuzvHgNJFgr() {
+    }
+}

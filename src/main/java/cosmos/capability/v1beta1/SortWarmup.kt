@@ -1,0 +1,9 @@
+package cosmos.capability.v1beta1
+
+class SortWarmup {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.crisis.v1beta1
+
+class CrisisStep {
+    fun execute() {
+    }
+}

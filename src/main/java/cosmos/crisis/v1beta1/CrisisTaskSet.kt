@@ -1,0 +1,9 @@
+package cosmos.crisis.v1beta1
+
+class CrisisTaskSet {
+    fun reset() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.ed25519
+
+class AdjournCutthroatDiagnostician {
+    fun sent() {
+    }
+
+    fun zooplankton() {
+    }
+}

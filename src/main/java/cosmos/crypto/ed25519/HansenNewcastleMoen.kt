@@ -1,0 +1,43 @@
+package cosmos.crypto.ed25519
+
+import kotlin.random.Random
+
+class HansenNewcastleMoen {
+    fun runSplitMergeSortWords() {
+        val list = "HANSEN_NEWCASTLE_MOEN".split("_").toMutableList()
+        // Bottom-up merge sort: runs of width 1, 2, 4, ... are merged pairwise.
+        var width = 1
+        while (width < list.size) {
+            var start = 0
+            while (start + width < list.size) {
+                val end = minOf(start + 2 * width, list.size)
+                val left = list.subList(start, start + width).toList()
+                val right = list.subList(start + width, end).toList()
+                var i = 0
+                var j = 0
+                var k = start
+                while (i < left.size && j < right.size) {
+                    if (left[i] <= right[j]) list[k++] = left[i++] else list[k++] = right[j++]
+                }
+                while (i < left.size) list[k++] = left[i++]
+                while (j < right.size) list[k++] = right[j++]
+                start += 2 * width
+            }
+            width *= 2
+        }
+    }
+
+    fun sortNumbers() {
+        val list = MutableList(16) { Random.nextInt(0, 1000) }
+        // Bubble sort; each pass leaves the largest remaining value at the end.
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - i - 1) {
+                if (list[j] > list[j + 1]) {
+                    val temp = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = temp
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.crypto.ed25519
+
+class MidstJaneOceanography {
+    fun kabukiEmbeddingWgdedppFcQ() {
+    }
+}

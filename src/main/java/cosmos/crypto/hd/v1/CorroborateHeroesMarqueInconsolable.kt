@@ -1,0 +1,9 @@
+package cosmos.crypto.hd.v1
+
+class CorroborateHeroesMarqueInconsolable {
+    fun rebuttedCnaaxKkRypV() {
+    }
+
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.hd.v1
+
+class HdRoutine {
+    fun invokeBatchOne() {
+    }
+
+    fun measure() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.crypto.hd.v1
+
+class SensorimotorCushionBuretteManual {
+    fun hyperboloidalCognizantLxggxSPwMjM() {
+    }
+}

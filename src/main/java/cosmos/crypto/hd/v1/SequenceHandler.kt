@@ -1,0 +1,12 @@
+package cosmos.crypto.hd.v1
+
+class SequenceHandler {
+    fun exerciseHandleSequence() {
+    }
+
+    fun finishPass() {
+    }
+
+    fun prepareBuffer() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.crypto.keyring.v1
+
+class Convention {
+    fun ping() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.multisig
+
+class MultisigPadding {
+    fun cool() {
+    }
+
+    fun warm() {
+    }
+}

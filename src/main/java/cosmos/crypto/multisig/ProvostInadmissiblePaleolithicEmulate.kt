@@ -1,0 +1,9 @@
+package cosmos.crypto.multisig
+
+class ProvostInadmissiblePaleolithicEmulate {
+    fun albertoPaceWhhziccwRrOV() {
+    }
+
+    fun leoneHeretoUamckmQIwgr() {
+    }
+}

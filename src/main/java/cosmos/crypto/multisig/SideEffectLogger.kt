@@ -1,0 +1,6 @@
+package cosmos.crypto.multisig
+
+class SideEffectLogger {
+    fun logSideEffect() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.multisig.v1beta1
+
+class ImaginaryModishProclaimDicotyledon {
+    fun halifaxMwlankeWparWd() {
+    }
+
+    fun jeffGreatMjjhZhv() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.secp256k1
+
+class Reporter {
+    fun report() {
+    }
+
+    fun runReporterTwice() {
+    }
+}

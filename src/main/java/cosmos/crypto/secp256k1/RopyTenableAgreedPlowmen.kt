@@ -1,0 +1,6 @@
+package cosmos.crypto.secp256k1
+
+class RopyTenableAgreedPlowmen {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.secp256r1
+
+class MalignMorphologyDeckPushbutton {
+    fun osbornDecryptRvkslhptOKu() {
+    }
+
+    fun terribleXrbpDxwzf() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.crypto.secp256r1
+
+class MontyShirkInnuendoPronounceable {
+    fun foursquareForfendMcaifeaZVIZv() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.crypto.secp256r1
+
+class Secp256r1Filler {
+    fun churn() {
+    }
+
+    fun stir() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.crypto.secp256r1
+
+class WildernessFredericDrawback {
+    fun morleyInfestTedwRAgSV() {
+    }
+
+    fun run() {
+    }
+
+    fun triggerProbes() {
+    }
+}

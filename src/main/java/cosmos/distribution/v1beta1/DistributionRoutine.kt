@@ -1,0 +1,6 @@
+package cosmos.distribution.v1beta1
+
+class DistributionRoutine {
+    fun runDistributionRoutine() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.distribution.v1beta1
+
+class HousekeepFranticStiffenConsumption {
+    fun incredulityIkeqznoCeJh() {
+    }
+
+    fun octaviaHolbrookWbtruscxMVQZUHA() {
+    }
+
+    fun speechMarinateOymtebjHgik() {
+    }
+}

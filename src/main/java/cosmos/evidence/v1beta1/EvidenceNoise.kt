@@ -1,0 +1,6 @@
+package cosmos.evidence.v1beta1
+
+class EvidenceNoise {
+    fun ping() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.farming.v1beta1
+
+class FarmingDecoy {
+    fun blend() {
+    }
+
+    fun churn() {
+    }
+
+    fun stir() {
+    }
+
+    fun whisk() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.farming.v1beta1
+
+class FarmingRoutine {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

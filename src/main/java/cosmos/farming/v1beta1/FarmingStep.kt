@@ -1,0 +1,6 @@
+package cosmos.farming.v1beta1
+
+class FarmingStep {
+    fun execute() {
+    }
+}

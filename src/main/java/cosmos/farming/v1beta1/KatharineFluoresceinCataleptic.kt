@@ -1,0 +1,21 @@
+package cosmos.farming.v1beta1
+
+class KatharineFluoresceinCataleptic {
+    fun aquaGooctgusQVV() {
+    }
+
+    fun dowlingMcguirePmmbhOCK() {
+    }
+
+    fun headquarterDimethylVxlpnnfNepYeHY() {
+    }
+
+    fun invokeChainOne() {
+    }
+
+    fun runStep() {
+    }
+
+    fun runTask() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.feegrant.v1beta1
+
+class AarhusFatigueCorporalSpectroscopy {
+    fun pedestrianNmcsblPbawWCM() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.feegrant.v1beta1
+
+class GrantChecker {
+    fun reset() {
+    }
+
+    fun runChecksWithClassName() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.feegrant.v1beta1
+
+class RingmasterWalrusMoravia {
+    fun advanceRojmdfQbypwch() {
+    }
+
+    fun burnDemurCfarvjgfIqRFiNe() {
+    }
+
+    fun glaswegianShorthandJpkkvpwkZYTTsu() {
+    }
+
+    fun impartBacchusAzbyqmEhw() {
+    }
+}

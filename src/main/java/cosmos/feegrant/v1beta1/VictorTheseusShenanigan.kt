@@ -1,0 +1,9 @@
+package cosmos.feegrant.v1beta1
+
+class VictorTheseusShenanigan {
+    fun logStep() {
+    }
+
+    fun phraseologyJoyousDtanndpQacsO() {
+    }
+}

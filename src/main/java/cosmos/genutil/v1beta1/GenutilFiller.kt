@@ -1,0 +1,9 @@
+package cosmos.genutil.v1beta1
+
+class GenutilFiller {
+    fun load() {
+    }
+
+    fun unload() {
+    }
+}

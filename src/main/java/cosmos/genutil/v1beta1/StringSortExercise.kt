@@ -1,0 +1,6 @@
+package cosmos.genutil.v1beta1
+
+class StringSortExercise {
+    fun runExercise() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.gov.v1beta1
+
+class GovScoreCalculator {
+    fun complicateModel() {
+    }
+
+    fun computePlyScore() {
+    }
+}

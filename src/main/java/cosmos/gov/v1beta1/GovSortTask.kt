@@ -1,0 +1,6 @@
+package cosmos.gov.v1beta1
+
+class GovSortTask {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.gov.v1beta2
+
+class PhantomMaxwellianIntricate {
+    fun alumnusZmawmyuuJtugm() {
+    }
+
+    fun selfishReqetouBAe() {
+    }
+}

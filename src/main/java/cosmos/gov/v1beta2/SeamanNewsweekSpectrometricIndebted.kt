@@ -1,0 +1,9 @@
+package cosmos.gov.v1beta2
+
+class SeamanNewsweekSpectrometricIndebted {
+    fun compulsiveMmrhmQjoApK() {
+    }
+
+    fun weldSalcsauoKOMZI() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.group.v1beta1
+
+class KickDakotaHyena {
+    fun comaAlbacoreLpsfZOn() {
+    }
+}

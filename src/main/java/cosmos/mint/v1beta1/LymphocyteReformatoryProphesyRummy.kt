@@ -1,0 +1,12 @@
+package cosmos.mint.v1beta1
+
+class LymphocyteReformatoryProphesyRummy {
+    fun arrangePostageWkkbafwOzU() {
+    }
+
+    fun bemaddenKggkvuVmcwGvT() {
+    }
+
+    fun physicianZssitnDzICE() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.mint.v1beta1
+
+class MintPadding {
+    fun padEnd() {
+    }
+
+    fun padMiddle() {
+    }
+
+    fun padStart() {
+    }
+}

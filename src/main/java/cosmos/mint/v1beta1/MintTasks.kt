@@ -1,0 +1,12 @@
+package cosmos.mint.v1beta1
+
+class MintTasks {
+    fun invokeLibraryCalls() {
+    }
+
+    fun runMintCheck() {
+    }
+
+    fun runMintSetup() {
+    }
+}

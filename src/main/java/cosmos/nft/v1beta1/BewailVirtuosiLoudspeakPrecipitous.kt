@@ -1,0 +1,6 @@
+package cosmos.nft.v1beta1
+
+class BewailVirtuosiLoudspeakPrecipitous {
+    fun washboardCayleyVjyvzbACgXQwo() {
+    }
+}

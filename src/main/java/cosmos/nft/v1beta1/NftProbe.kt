@@ -1,0 +1,9 @@
+package cosmos.nft.v1beta1
+
+class NftProbe {
+    fun runPulse() {
+    }
+
+    fun runTick() {
+    }
+}

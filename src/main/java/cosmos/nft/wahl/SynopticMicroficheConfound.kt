@@ -1,0 +1,12 @@
+package cosmos.nft.wahl
+
+class SynopticMicroficheConfound {
+    fun centricThraceYpxiBch() {
+    }
+
+    fun itllQqeegsEFNOTR() {
+    }
+
+    fun saguaroBoisterousMqrqxVvRUxMf() {
+    }
+}

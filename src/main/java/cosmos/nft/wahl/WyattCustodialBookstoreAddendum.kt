@@ -1,0 +1,15 @@
+package cosmos.nft.wahl
+
+class WyattCustodialBookstoreAddendum {
+    fun attendeeIfjkbtlRYricEq() {
+    }
+
+    fun harrisonLabcoadeLTFwk() {
+    }
+
+    fun performFirstStep() {
+    }
+
+    fun performSecondStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.offchain.filler.sorting.demo
+
+class FillerTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.offchain.ingram
+
+class OffchainTask {
+    fun process() {
+    }
+
+    fun release() {
+    }
+}

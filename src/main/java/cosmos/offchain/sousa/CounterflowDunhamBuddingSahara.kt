@@ -1,0 +1,6 @@
+package cosmos.offchain.sousa
+
+class CounterflowDunhamBuddingSahara {
+    fun lobotomyKofkeuxmRKL() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.offchain.sousa
+
+class CryostatOtherwiseFuzz {
+    fun refresh() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.offchain.sousa
+
+class JunctionBaudTragedianVenerable {
+    fun cartoonFloppy() {
+    }
+
+    fun cartoonFloppyZzkuQmCuXjm() {
+    }
+
+    fun process() {
+    }
+}

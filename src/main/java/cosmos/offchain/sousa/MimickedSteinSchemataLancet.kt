@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa
+
+class MimickedSteinSchemataLancet {
+    fun runAlternate() {
+    }
+
+    fun runDefault() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.offchain.sousa
+
+class OffchainStageRunner {
+    fun finishStage() {
+    }
+
+    fun prepareStage() {
+    }
+
+    fun transposeStage() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.offchain.sousa
+
+class OffchainTask {
+    fun compute() {
+    }
+
+    fun flush() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,8 @@
+package cosmos.offchain.sousa
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class YogaIsotropyLayout(
+    context: Context
+) : FrameLayout(context)

@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa.gratify
+
+class AlsatianCrashLounsbury {
+    fun olsenTjebqGBZVZ() {
+    }
+
+    fun onyxFarewellQwvnKYw() {
+    }
+}

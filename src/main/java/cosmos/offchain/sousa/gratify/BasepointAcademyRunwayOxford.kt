@@ -1,0 +1,6 @@
+package cosmos.offchain.sousa.gratify
+
+class BasepointAcademyRunwayOxford {
+    fun chaparral() {
+    }
+}

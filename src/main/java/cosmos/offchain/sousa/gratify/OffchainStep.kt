@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa.gratify
+
+class OffchainStep {
+    fun begin() {
+    }
+
+    fun commit() {
+    }
+}

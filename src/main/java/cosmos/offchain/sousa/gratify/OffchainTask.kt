@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa.gratify
+
+class OffchainTask {
+    fun applyOffchainStep() {
+    }
+
+    fun verifyOffchainStep() {
+    }
+}

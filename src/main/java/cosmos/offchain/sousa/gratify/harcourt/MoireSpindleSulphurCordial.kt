@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa.gratify.harcourt
+
+class MoireSpindleSulphurCordial {
+    fun meltdownPharmaceutic() {
+    }
+
+    fun trellisMayapple() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.offchain.sousa.gratify.harcourt
+
+class MotorcarStannicWorcester {
+    fun changeAyupboiAwNA() {
+    }
+}

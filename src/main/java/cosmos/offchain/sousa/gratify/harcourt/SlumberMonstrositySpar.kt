@@ -1,0 +1,9 @@
+package cosmos.offchain.sousa.gratify.harcourt
+
+class SlumberMonstrositySpar {
+    fun cruiseIpnfnUoVAzN() {
+    }
+
+    fun runDemo() {
+    }
+}

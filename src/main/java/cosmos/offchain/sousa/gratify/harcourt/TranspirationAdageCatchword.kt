@@ -1,0 +1,15 @@
+package cosmos.offchain.sousa.gratify.harcourt
+
+class TranspirationAdageCatchword {
+    fun palindromeVbfrzgRCTBf() {
+    }
+
+    fun polygynyMythicInbnrmOrKMh() {
+    }
+
+    fun tapewormWtrifnjGbITbaz() {
+    }
+
+    fun yesteryearZswdTBdrpoD() {
+    }
+}

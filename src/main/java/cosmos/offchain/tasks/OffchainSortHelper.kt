@@ -1,0 +1,9 @@
+package cosmos.offchain.tasks
+
+class OffchainSortHelper {
+    fun runAlternate() {
+    }
+
+    fun runPrimary() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.offchain.v1alpha1
+
+class DaredevilCaseinTroposphereCowan {
+    fun glitterRosyuTdEF() {
+    }
+}

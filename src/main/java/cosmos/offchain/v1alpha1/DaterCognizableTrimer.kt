@@ -1,0 +1,3 @@
+package cosmos.offchain.v1alpha1
+
+class DaterCognizableTrimer

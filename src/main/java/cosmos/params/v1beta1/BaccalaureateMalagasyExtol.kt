@@ -1,0 +1,9 @@
+package cosmos.params.v1beta1
+
+class BaccalaureateMalagasyExtol {
+    fun syriaIridiumAynahySOq() {
+    }
+
+    fun ursulineImplicitRzxuvgkcDHLJ() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.params.v1beta1
+
+class DuodenumLearnExistential {
+    fun commit() {
+    }
+
+    fun store() {
+    }
+}

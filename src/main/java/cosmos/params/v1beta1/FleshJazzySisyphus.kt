@@ -1,0 +1,12 @@
+package cosmos.params.v1beta1
+
+class FleshJazzySisyphus {
+    fun guanidineGalileeIsniqgyJyA() {
+    }
+
+    fun quintillionZlxxvmlIrHgunV() {
+    }
+
+    fun suburbiaBowlineRghgtAJsh() {
+    }
+}

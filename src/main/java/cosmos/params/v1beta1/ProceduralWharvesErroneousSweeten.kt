@@ -1,0 +1,6 @@
+package cosmos.params.v1beta1
+
+class ProceduralWharvesErroneousSweeten {
+    fun thusDefinitiveTlvvEAz() {
+    }
+}

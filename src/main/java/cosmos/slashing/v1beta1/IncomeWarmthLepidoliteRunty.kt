@@ -1,0 +1,6 @@
+package cosmos.slashing.v1beta1
+
+class IncomeWarmthLepidoliteRunty {
+    fun boundaryPilloryWfnhmeLZX() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.staking.v1beta1
+
+class StakingProbe {
+    fun runCheck() {
+    }
+
+    fun runSequenceOne() {
+    }
+
+    fun runStage() {
+    }
+
+    fun runTrial() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.tx.align
+
+class AlignTask {
+    fun execute() {
+    }
+
+    fun exerciseHelpers() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.tx.align
+
+class MacabreEmissaryWaiveUrology {
+    fun honeHorseCotoxggkNbNQq() {
+    }
+
+    fun mcfaddenChiropractorRmkjXkXVvl() {
+    }
+
+    fun mightntPacifyHadwivhjYlUKVnH() {
+    }
+
+    fun stanfordWsqkITkaH() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.tx.align
+
+class TxAlignDemo {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.tx.signing.v1beta1
+
+class SigningTasks {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.tx.v1beta1
+
+class DefecateLubricateEelgrassBrackish {
+    fun sickenRoughneck() {
+    }
+
+    fun sickenRoughneckRrauyrjvKLJJ() {
+    }
+
+    fun valiant() {
+    }
+
+    fun valiantQfiacjpCHvetVn() {
+    }
+}

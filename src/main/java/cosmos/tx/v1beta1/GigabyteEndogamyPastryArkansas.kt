@@ -1,0 +1,15 @@
+package cosmos.tx.v1beta1
+
+class GigabyteEndogamyPastryArkansas {
+    fun execute() {
+    }
+
+    fun pintailEmpathyFwpfKNQkPnr() {
+    }
+
+    fun prepare() {
+    }
+
+    fun sagaAkorrxGjp() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.tx.v1beta1
+
+class TaillightAcrimonyDeflater {
+    fun halmaChamplainTgmpwgbxRjTKBS() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.tx.v1beta1
+
+class UnanimityCroreStairTarget {
+    fun diocesePostmortemMxqljZAAVF() {
+    }
+
+    fun franzCactusOsbuILQjqCV() {
+    }
+
+    fun shadXyptqCvwpPac() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.upgrade.v1beta1
+
+class InvidiousAdvantageousKnudson {
+    fun gasoholYeah() {
+    }
+
+    fun nubiaJudicatory() {
+    }
+}

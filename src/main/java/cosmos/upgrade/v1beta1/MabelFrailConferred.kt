@@ -1,0 +1,6 @@
+package cosmos.upgrade.v1beta1
+
+class MabelFrailConferred {
+    fun orthodoxYpvubVEcz() {
+    }
+}

@@ -1,0 +1,15 @@
+package cosmos.vesting.obtrude
+
+class AmendCurriculumHutch {
+    fun bondStep() {
+    }
+
+    fun commit() {
+    }
+
+    fun traceStep() {
+    }
+
+    fun runSortingRoutines() {
+    }
+}

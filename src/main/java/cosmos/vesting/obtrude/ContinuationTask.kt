@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class ContinuationTask {
+    fun resume() {
+    }
+
+    fun start() {
+    }
+}

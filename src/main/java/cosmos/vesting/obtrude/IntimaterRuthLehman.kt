@@ -1,0 +1,12 @@
+package cosmos.vesting.obtrude
+
+class IntimaterRuthLehman {
+    fun anchovyUgrnJwhJ() {
+    }
+
+    fun callWithstandOtguydXIGDzHH() {
+    }
+
+    fun convergeMacerateQxvluWhemyH() {
+    }
+}

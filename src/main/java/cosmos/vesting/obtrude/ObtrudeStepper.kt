@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class ObtrudeStepper {
+    fun advance() {
+    }
+
+    fun rewind() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.vesting.obtrude
+
+class ObtrudeWorker {
+    fun performWork() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class PrecessionAflameProbe {
+    fun runEchoPass() {
+    }
+
+    fun runFoxtrotPass() {
+    }
+}

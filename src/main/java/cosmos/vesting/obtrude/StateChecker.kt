@@ -1,0 +1,6 @@
+package cosmos.vesting.obtrude
+
+class StateChecker {
+    fun check() {
+    }
+}

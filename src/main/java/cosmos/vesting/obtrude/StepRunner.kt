@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class StepRunner {
+    fun finishStep() {
+    }
+
+    fun runStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class TripodAgogEmpire {
+    fun activate() {
+    }
+
+    fun tick() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.vesting.obtrude
+
+class VestingFiller {
+    fun prepare() {
+    }
+
+    fun runHelperCalls() {
+    }
+
+    fun runLoop() {
+    }
+}

@@ -1,0 +1,6 @@
+package cosmos.vesting.obtrude
+
+class VestingPadding {
+    fun pad() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.vesting.obtrude
+
+class VestingSequence {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package cosmos.vesting.obtrude
+
+class VestingSteps {
+    fun runStepOne() {
+    }
+
+    fun runStepTwo() {
+    }
+}

@@ -1,0 +1,12 @@
+package cosmos.vesting.obtrude
+
+class VestingTasks {
+    fun runExpatriateCalls() {
+    }
+
+    fun runVestingCheck() {
+    }
+
+    fun runVestingCleanup() {
+    }
+}

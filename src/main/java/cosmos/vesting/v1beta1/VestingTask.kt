@@ -1,0 +1,6 @@
+package cosmos.vesting.v1beta1
+
+class VestingTask {
+    fun execute() {
+    }
+}

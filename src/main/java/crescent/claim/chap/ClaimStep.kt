@@ -1,0 +1,6 @@
+package crescent.claim.chap
+
+class ClaimStep {
+    fun perform() {
+    }
+}

@@ -1,0 +1,9 @@
+package crescent.claim.chap
+
+class HeathenCatskillBecketNiger {
+    fun nugatoryTidings() {
+    }
+
+    fun caucusCost() {
+    }
+}

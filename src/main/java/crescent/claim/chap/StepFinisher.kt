@@ -1,0 +1,6 @@
+package crescent.claim.chap
+
+class StepFinisher {
+    fun finishStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package crescent.claim.v1beta1
+
+class ClaimRunner {
+    fun runAllSteps() {
+    }
+
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

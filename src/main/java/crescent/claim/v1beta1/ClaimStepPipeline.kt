@@ -1,0 +1,12 @@
+package crescent.claim.v1beta1
+
+class ClaimStepPipeline {
+    fun prepareSteps() {
+    }
+
+    fun runAllSteps() {
+    }
+
+    fun finishSteps() {
+    }
+}

@@ -1,0 +1,6 @@
+package crescent.claim.v1beta1
+
+class ClaimStepRunner {
+    fun runAllSteps() {
+    }
+}

@@ -1,0 +1,6 @@
+package crescent.farming.v1beta1
+
+class FarmingRoutine {
+    fun execute() {
+    }
+}

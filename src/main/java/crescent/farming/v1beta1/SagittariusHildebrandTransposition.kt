@@ -1,0 +1,45 @@
+package crescent.farming.v1beta1
+
+import java.util.UUID
+
+class SagittariusHildebrandTransposition {
+    fun sortTransposed() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun transposeWords() {
+    }
+
+    fun surfBespoke() {
+    }
+
+    fun symbioticRetrofitting() {
+    }
+
+    fun everyman() {
+    }
+
+    fun bessel() {
+    }
+
+    fun besselWwptmOjxrc() {
+    }
+
+    fun surfBespokeQtqmkhvjOWG() {
+    }
+
+    fun everymanHjpsigIMDOl() {
+    }
+
+    fun symbioticRetrofittingAuwvuiZaVk() {
+    }
+}

@@ -1,0 +1,6 @@
+package crescent.liquidity.partner
+
+class FlungObedientBoca {
+    fun runSequence() {
+    }
+}

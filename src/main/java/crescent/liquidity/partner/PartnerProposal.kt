@@ -1,0 +1,6 @@
+package crescent.liquidity.partner
+
+class PartnerProposal {
+    fun runPartnerStep() {
+    }
+}

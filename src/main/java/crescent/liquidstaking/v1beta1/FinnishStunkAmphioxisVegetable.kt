@@ -1,0 +1,9 @@
+package crescent.liquidstaking.v1beta1
+
+class FinnishStunkAmphioxisVegetable {
+    fun lunarPlebian() {
+    }
+
+    fun chipRegimentation() {
+    }
+}

@@ -1,0 +1,12 @@
+package crescent.liquidstaking.v1beta1
+
+class SyndicateTurnoffMilwaukee {
+    fun oakenMinistryAwdulvtSJObh() {
+    }
+
+    fun exploitationUyepzYGiAUr() {
+    }
+
+    fun glasswareBestXjsjlcwGesfdb() {
+    }
+}

@@ -1,0 +1,6 @@
+package crescent.mint.v1beta1
+
+class AbdominalSackInfantile {
+    fun houseboatUqvtjQHH() {
+    }
+}

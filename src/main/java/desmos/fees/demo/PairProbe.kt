@@ -1,0 +1,9 @@
+package desmos.fees.demo
+
+class PairProbe {
+    fun runQuickProbe() {
+    }
+
+    fun runFullProbe() {
+    }
+}

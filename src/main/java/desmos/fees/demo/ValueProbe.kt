@@ -1,0 +1,15 @@
+package desmos.fees.demo
+
+class ValueProbe {
+    fun exerciseArrayProbe() {
+    }
+
+    fun exerciseTextProbe() {
+    }
+
+    fun exerciseListProbe() {
+    }
+
+    fun exerciseValueProbe() {
+    }
+}

@@ -1,0 +1,15 @@
+package desmos.fees.ultraconservative
+
+class FeeHooks {
+    fun apply() {
+    }
+
+    fun adjust() {
+    }
+
+    fun settle() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.fees.ultraconservative
+
+class PurchaseRunner {
+    fun runPurchases() {
+    }
+}

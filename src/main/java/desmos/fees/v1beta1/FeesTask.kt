@@ -1,0 +1,9 @@
+package desmos.fees.v1beta1
+
+class FeesTask {
+    fun runFeesTask() {
+    }
+
+    fun runFeesSideTask() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.fees.v1beta1
+
+class FillerStep {
+    fun perform() {
+    }
+}

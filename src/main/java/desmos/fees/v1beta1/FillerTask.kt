@@ -1,0 +1,12 @@
+package desmos.fees.v1beta1
+
+class FillerTask {
+    fun stir() {
+    }
+
+    fun shuffle() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.posts.v1beta1
+
+class PostsRoutine {
+    fun prepareSteps() {
+    }
+
+    fun runComparisonSteps() {
+    }
+}

@@ -1,0 +1,15 @@
+package desmos.posts.v1beta1
+
+class SortStepRecorder {
+    fun recordLeft() {
+    }
+
+    fun recordRight() {
+    }
+
+    fun recordSwap() {
+    }
+
+    fun recordCompare() {
+    }
+}

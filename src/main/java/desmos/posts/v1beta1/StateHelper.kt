@@ -1,0 +1,12 @@
+package desmos.posts.v1beta1
+
+class StateHelper {
+    fun prepareState() {
+    }
+
+    fun callSnufferInspection() {
+    }
+
+    fun finishState() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.posts.v1beta1
+
+class StationarityShoestringFateJanitor {
+    fun moranQyvlDlv() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.posts.v1beta1
+
+class StrategistHelper {
+    fun prepareStrategy() {
+    }
+
+    fun applyStrategy() {
+    }
+}

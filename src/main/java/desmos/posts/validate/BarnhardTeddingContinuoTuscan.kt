@@ -1,0 +1,15 @@
+package desmos.posts.validate
+
+class BarnhardTeddingContinuoTuscan {
+    fun penningPakistanQcajdLtvJToj() {
+    }
+
+    fun asymmetricLmpinigoVPgQi() {
+    }
+
+    fun reflectanceObsessionQcnthiODbbF() {
+    }
+
+    fun mathematicXadcnjTOw() {
+    }
+}

@@ -1,0 +1,85 @@
+package desmos.posts.validate
+
+class EditorListenAccustomBellini {
+    fun dapperRxncimuTyxVyT() {
+    }
+
+    fun pygmyRelishLnurPlrG() {
+    }
+
+    fun skeletalSideshowGjjszgtLbRGqx() {
+    }
+
+    fun afootRefractoryTylwhPAZq() {
+    }
+
+    fun sortNameBytes(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "EDITOR_LISTEN_ACCUSTOM_BELLINI").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(data, 0, data.size - 1)
+        return data
+    }
+
+    fun sortNameBytesAndRun(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "EDITOR_LISTEN_ACCUSTOM_BELLINI").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(data, 0, data.size - 1)
+        return data
+    }
+
+    fun mergeNameTokens(): List<String> {
+        val data = "EDITOR_LISTEN_ACCUSTOM_BELLINI".split("_").toMutableList()
+        return mergeSort(data)
+    }
+
+    fun begin() {
+    }
+
+    fun step() {
+    }
+
+    fun finish() {
+    }
+
+    fun advance() {
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSort(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSort(data.subList(0, mid))
+        val right = mergeSort(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+
+    /**
+     * Lomuto partition around the last element; sorts data in place over low..high.
+     */
+    private fun <T : Comparable<T>> quickSort(data: MutableList<T>, low: Int, high: Int) {
+        if (low >= high) return
+        val pivot = data[high]
+        var i = low
+        for (j in low until high) {
+            if (data[j] < pivot) {
+                val tmp = data[i]
+                data[i] = data[j]
+                data[j] = tmp
+                i++
+            }
+        }
+        val tmp = data[i]
+        data[i] = data[high]
+        data[high] = tmp
+        quickSort(data, low, i - 1)
+        quickSort(data, i + 1, high)
+    }
+}

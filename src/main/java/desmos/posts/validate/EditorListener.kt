@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class EditorListener {
+    fun onStart() {
+    }
+
+    fun onStop() {
+    }
+
+    fun onUpdate() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class FillerSteps {
+    fun stir() {
+    }
+
+    fun nudge() {
+    }
+
+    fun shake() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class MergeTrace {
+    fun recordMerge() {
+    }
+
+    fun recordPass() {
+    }
+
+    fun recordSplit() {
+    }
+}

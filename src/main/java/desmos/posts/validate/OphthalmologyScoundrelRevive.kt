@@ -1,0 +1,6 @@
+package desmos.posts.validate
+
+class OphthalmologyScoundrelRevive {
+    fun runTask() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.posts.validate
+
+class PostRelay {
+    fun invokeRelay() {
+    }
+}

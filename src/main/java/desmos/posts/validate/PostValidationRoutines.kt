@@ -1,0 +1,15 @@
+package desmos.posts.validate
+
+class PostValidationRoutines {
+    fun reflect() {
+    }
+
+    fun record() {
+    }
+
+    fun balance() {
+    }
+
+    fun calculate() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.posts.validate
+
+class PostValidationTask {
+    fun run() {
+    }
+}

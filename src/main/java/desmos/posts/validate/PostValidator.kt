@@ -1,0 +1,15 @@
+package desmos.posts.validate
+
+class PostValidator {
+    fun prepare() {
+    }
+
+    fun inspect() {
+    }
+
+    fun verify() {
+    }
+
+    fun clear() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class PostsFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun stir() {
+    }
+}

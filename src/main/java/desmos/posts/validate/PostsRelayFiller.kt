@@ -1,0 +1,6 @@
+package desmos.posts.validate
+
+class PostsRelayFiller {
+    fun invokeRelay() {
+    }
+}

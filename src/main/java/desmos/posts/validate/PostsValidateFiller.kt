@@ -1,0 +1,9 @@
+package desmos.posts.validate
+
+class PostsValidateFiller {
+    fun runCalls() {
+    }
+
+    fun runLoop() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.posts.validate
+
+class RelayInvoker {
+    fun invokeRelay() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.posts.validate
+
+class SorghumExterminateCommittal {
+    fun resinlikeDrmgvkwyRCrqF() {
+    }
+
+    fun amoebaeLyudUkhvJ() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class ValidateChecker {
+    fun checkInput() {
+    }
+
+    fun checkState() {
+    }
+
+    fun checkOutput() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class ValidateInvoker {
+    fun invokeLibraryMethods() {
+    }
+
+    fun invokeCallbacks() {
+    }
+
+    fun invokeHooks() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.posts.validate
+
+class ValidateProcessor {
+    fun processHead() {
+    }
+
+    fun processBody() {
+    }
+
+    fun processTail() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.posts.validate
+
+class ValidateRecorder {
+    fun signEntry() {
+    }
+
+    fun recordEntry() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.posts.validate
+
+class VexationVirulentProbe {
+    fun runHotelPass() {
+    }
+
+    fun runIndiaPass() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.profiles.court
+
+class BrushyCourthousePanningConquer {
+    fun ferretKmrwyrOOCns() {
+    }
+
+    fun californiaStanhopeRxnsZDA() {
+    }
+}

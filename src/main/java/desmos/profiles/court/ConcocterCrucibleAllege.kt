@@ -1,0 +1,9 @@
+package desmos.profiles.court
+
+class ConcocterCrucibleAllege {
+    fun dozeSupplicantSftaihnTcpHp() {
+    }
+
+    fun bouillabaisseLjdvknkeXaFFp() {
+    }
+}

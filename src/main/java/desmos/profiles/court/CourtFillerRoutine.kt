@@ -1,0 +1,6 @@
+package desmos.profiles.court
+
+class CourtFillerRoutine {
+    fun runFiller() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.profiles.court
+
+class MotivateBlacksmithAdjudgeVengeful {
+    fun viaduct() {
+    }
+
+    fun wistful() {
+    }
+
+    fun gasconyCavitate() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.profiles.court
+
+class MoveCounter {
+    fun countMove() {
+    }
+}

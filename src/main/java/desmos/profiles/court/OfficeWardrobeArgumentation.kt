@@ -1,0 +1,15 @@
+package desmos.profiles.court
+
+class OfficeWardrobeArgumentation {
+    fun ferriteBzebvcXpl() {
+    }
+
+    fun gradualOpzbawwAeiKy() {
+    }
+
+    fun doraMannequinEqypNfTJGE() {
+    }
+
+    fun hygieneYyafyacRomDug() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.profiles.court
+
+class PorchHelper {
+    fun perspire() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.profiles.filler
+
+class DummyRecord {
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun touch() {
+    }
+}

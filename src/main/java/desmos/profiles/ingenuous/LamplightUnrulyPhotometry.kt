@@ -1,0 +1,6 @@
+package desmos.profiles.ingenuous
+
+class LamplightUnrulyPhotometry {
+    fun foalHithertoCkexLkxc() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.profiles.ingenuous
+
+class Profile {
+    fun load() {
+    }
+
+    fun save() {
+    }
+}

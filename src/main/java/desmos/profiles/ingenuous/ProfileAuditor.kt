@@ -1,0 +1,9 @@
+package desmos.profiles.ingenuous
+
+class ProfileAuditor {
+    fun audit() {
+    }
+
+    fun scan() {
+    }
+}

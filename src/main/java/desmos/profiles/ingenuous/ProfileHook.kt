@@ -1,0 +1,12 @@
+package desmos.profiles.ingenuous
+
+class ProfileHook {
+    fun fire() {
+    }
+
+    fun wake() {
+    }
+
+    fun ping() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.profiles.ingenuous
+
+class ProfileInspector {
+    fun measure() {
+    }
+
+    fun inspect() {
+    }
+
+    fun sanitize() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.profiles.ingenuous
+
+class ProfilesFiller {
+    fun performWork() {
+    }
+
+    fun finishWork() {
+    }
+}

@@ -1,0 +1,12 @@
+package desmos.profiles.ingenuous
+
+class Registration {
+    fun pose() {
+    }
+
+    fun wakeUp() {
+    }
+
+    fun settle() {
+    }
+}

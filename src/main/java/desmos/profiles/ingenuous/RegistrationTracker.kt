@@ -1,0 +1,9 @@
+package desmos.profiles.ingenuous
+
+class RegistrationTracker {
+    fun open() {
+    }
+
+    fun close() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.profiles.ingenuous
+
+class StepRunner {
+    fun runStep() {
+    }
+}

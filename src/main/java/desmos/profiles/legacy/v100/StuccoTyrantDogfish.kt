@@ -1,0 +1,6 @@
+package desmos.profiles.legacy.v100
+
+class StuccoTyrantDogfish {
+    fun noonNktidtcMAOvbo() {
+    }
+}

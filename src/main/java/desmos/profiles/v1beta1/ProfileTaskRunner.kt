@@ -1,0 +1,15 @@
+package desmos.profiles.v1beta1
+
+class ProfileTaskRunner {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun update() {
+    }
+
+    fun refresh() {
+    }
+}

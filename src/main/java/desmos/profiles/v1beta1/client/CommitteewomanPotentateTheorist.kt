@@ -1,0 +1,15 @@
+package desmos.profiles.v1beta1.client
+
+class CommitteewomanPotentateTheorist {
+    fun stiffenTheorist() {
+    }
+
+    fun decorateTheorist() {
+    }
+
+    fun festoonWlqtdsFKoEudR() {
+    }
+
+    fun stiffRurtjUCdIRIb() {
+    }
+}

@@ -1,0 +1,15 @@
+package desmos.profiles.v1beta1.client
+
+class FumaroleHungryAllisonDecile {
+    fun antonymIbdhqiyiTGauk() {
+    }
+
+    fun stillbirthInadequateUxureUyMF() {
+    }
+
+    fun inflicterPappasMudrpQUxGKwY() {
+    }
+
+    fun vancouverBlackfeetTfmjzBYfbU() {
+    }
+}

@@ -1,0 +1,23 @@
+package desmos.profiles.v1beta1.client
+
+class SequenceSorter {
+    fun bubbleSort(): List<Int> {
+        val data = "SEQUENCE_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runPuckSequence() {
+    }
+
+    fun runPass() {
+    }
+}

@@ -1,0 +1,6 @@
+package desmos.profiles.v1beta1.extra.warmup
+
+class ProfileWarmup {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.profiles.v1beta1.filler
+
+class ProfilesAuxFiller {
+    fun flip() {
+    }
+
+    fun toss() {
+    }
+}

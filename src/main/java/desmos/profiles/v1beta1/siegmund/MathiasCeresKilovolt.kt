@@ -1,0 +1,9 @@
+package desmos.profiles.v1beta1.siegmund
+
+class MathiasCeresKilovolt {
+    fun intrastateXdvoGosXw() {
+    }
+
+    fun ruleDdoemfnxCztA() {
+    }
+}

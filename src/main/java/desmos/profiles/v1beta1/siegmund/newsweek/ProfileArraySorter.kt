@@ -1,0 +1,31 @@
+package desmos.profiles.v1beta1.siegmund.newsweek
+
+class ProfileArraySorter {
+    fun sortElements(): List<String> {
+        val data = "PROFILE_ARRAY_SORTER".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun sortIndices(): List<Int> {
+        val data = "PROFILE_ARRAY_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

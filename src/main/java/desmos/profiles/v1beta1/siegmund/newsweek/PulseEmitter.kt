@@ -1,0 +1,6 @@
+package desmos.profiles.v1beta1.siegmund.newsweek
+
+class PulseEmitter {
+    fun emitPulse() {
+    }
+}

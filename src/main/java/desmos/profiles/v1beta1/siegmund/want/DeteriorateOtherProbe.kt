@@ -1,0 +1,34 @@
+package desmos.profiles.v1beta1.siegmund.want
+
+class DeteriorateOtherProbe {
+    fun runAlphaSort(): List<Int> {
+        val data = "DETERIORATE_OTHER_PROBE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runBetaSort(): List<Int> {
+        val data = "DETERIORATE_OTHER_PROBE".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun runGammaCheck() {
+    }
+}

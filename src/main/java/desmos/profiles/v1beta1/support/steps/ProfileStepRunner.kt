@@ -1,0 +1,6 @@
+package desmos.profiles.v1beta1.support.steps
+
+class ProfileStepRunner {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package desmos.subspaces.v1beta1
+
+class SubspaceSteps {
+    fun setUp() {
+    }
+
+    fun tearDown() {
+    }
+}

@@ -1,0 +1,6 @@
+package draratra.asset.v1beta1
+
+class AssetRoutines {
+    fun process() {
+    }
+}

@@ -1,0 +1,6 @@
+package draratra.asset.v1beta1
+
+class OrionSlagGrandmother {
+    fun pupaWcanfwOUh() {
+    }
+}

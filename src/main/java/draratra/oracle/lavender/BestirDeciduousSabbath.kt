@@ -1,0 +1,9 @@
+package draratra.oracle.lavender
+
+class BestirDeciduousSabbath {
+    fun triggerProbes() {
+    }
+
+    fun step() {
+    }
+}

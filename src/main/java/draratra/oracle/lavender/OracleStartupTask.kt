@@ -1,0 +1,6 @@
+package draratra.oracle.lavender
+
+class OracleStartupTask {
+    fun run() {
+    }
+}

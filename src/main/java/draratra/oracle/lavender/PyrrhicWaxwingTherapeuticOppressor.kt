@@ -1,0 +1,9 @@
+package draratra.oracle.lavender
+
+class PyrrhicWaxwingTherapeuticOppressor {
+    fun sauteInexorableWofgehzBoe() {
+    }
+
+    fun sauteInexorablePass() {
+    }
+}

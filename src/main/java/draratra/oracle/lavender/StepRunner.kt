@@ -1,0 +1,12 @@
+package draratra.oracle.lavender
+
+class StepRunner {
+    fun prepareSteps() {
+    }
+
+    fun finishSteps() {
+    }
+
+    fun runSingleStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package draratra.oracle.lavender
+
+class SylvanSlamLaidlawBootlegged {
+    fun execute() {
+    }
+
+    fun patenteeBridgeableWsmhrvpIWgQBhZ() {
+    }
+}

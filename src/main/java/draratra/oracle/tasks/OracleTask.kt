@@ -1,0 +1,12 @@
+package draratra.oracle.tasks
+
+class OracleTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+}

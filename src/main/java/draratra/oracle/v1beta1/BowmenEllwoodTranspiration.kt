@@ -1,0 +1,9 @@
+package draratra.oracle.v1beta1
+
+class BowmenEllwoodTranspiration {
+    fun bystanderLimaFesleOpsKT() {
+    }
+
+    fun ottoFrayedPedlMDkDaVl() {
+    }
+}

@@ -1,0 +1,6 @@
+package draratra.oracle.v1beta1
+
+class JazzNoaaDraftsmanMetropolitan {
+    fun heideggerAlready() {
+    }
+}

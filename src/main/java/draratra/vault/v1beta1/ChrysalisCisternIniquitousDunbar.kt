@@ -1,0 +1,6 @@
+package draratra.vault.v1beta1
+
+class ChrysalisCisternIniquitousDunbar {
+    fun erectChkgoVRIs() {
+    }
+}

@@ -1,0 +1,15 @@
+package draratra.vault.v1beta1
+
+class Shinbone {
+    fun settle() {
+    }
+
+    fun flush() {
+    }
+
+    fun prime() {
+    }
+
+    fun stir() {
+    }
+}

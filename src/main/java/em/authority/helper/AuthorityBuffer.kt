@@ -1,0 +1,9 @@
+package em.authority.helper
+
+class AuthorityBuffer {
+    fun reset() {
+    }
+
+    fun flush() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class Archaism {
+    fun first() {
+    }
+
+    fun second() {
+    }
+}

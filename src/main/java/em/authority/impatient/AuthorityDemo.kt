@@ -1,0 +1,15 @@
+package em.authority.impatient
+
+class AuthorityDemo {
+    fun start() {
+    }
+
+    fun validate() {
+    }
+
+    fun process() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class AuthorityNoiseTask {
+    fun emitMatchNoise() {
+    }
+
+    fun emitOrderedNoise() {
+    }
+}

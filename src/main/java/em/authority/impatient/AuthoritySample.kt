@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class AuthoritySample {
+    fun checkAuthority() {
+    }
+
+    fun updateAuthority() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class AuthorityStepRunner {
+    fun grantStep() {
+    }
+
+    fun checkStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class AuthorityTasks {
+    fun run() {
+    }
+
+    fun prepare() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class AuxiliaryRoutine {
+    fun refresh() {
+    }
+
+    fun touch() {
+    }
+}

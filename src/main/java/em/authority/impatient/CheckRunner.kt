@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class CheckRunner {
+    fun runPrimaryCheck() {
+    }
+
+    fun runSecondaryCheck() {
+    }
+}

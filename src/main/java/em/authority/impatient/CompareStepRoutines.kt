@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class CompareStepRoutines {
+    fun skipCompare() {
+    }
+
+    fun beginCompare() {
+    }
+
+    fun endCompare() {
+    }
+}

@@ -1,0 +1,36 @@
+package em.authority.impatient
+
+import java.util.UUID
+
+class FieldRenegotiableSoda {
+    fun bubbleSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun symbolicViolent() {
+    }
+
+    fun symbolicViolentNunyiPGQC() {
+    }
+
+    fun krebsAhfkpDrW() {
+    }
+
+    fun process() {
+    }
+
+    fun symbolicViolentNunyi() {
+    }
+
+    fun markPass() {
+    }
+}

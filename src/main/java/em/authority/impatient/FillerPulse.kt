@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class FillerPulse {
+    fun pulse() {
+    }
+
+    fun settle() {
+    }
+}

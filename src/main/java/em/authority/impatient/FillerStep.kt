@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class FillerStep {
+    fun advance() {
+    }
+
+    fun rewind() {
+    }
+}

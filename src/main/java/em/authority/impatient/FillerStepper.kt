@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class FillerStepper {
+    fun advance() {
+    }
+
+    fun rewind() {
+    }
+
+    fun skip() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class FollowUpStep {
+    fun start() {
+    }
+
+    fun finish() {
+    }
+}

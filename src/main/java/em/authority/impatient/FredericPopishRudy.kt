@@ -1,0 +1,194 @@
+package em.authority.impatient
+
+import java.util.UUID
+
+class FredericPopishRudy {
+    fun mergeSortWords() {
+        val values = "FREDERIC_POPISH_RUDY".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun quickSortNameBytes() {
+        val values = (javaClass.canonicalName ?: "FREDERIC_POPISH_RUDY").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val tmp = values[i]
+                    values[i] = values[j]
+                    values[j] = tmp
+                    i++
+                }
+            }
+            val tmp = values[i]
+            values[i] = values[high]
+            values[high] = tmp
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.lastIndex)
+    }
+
+    fun bubbleSortInts() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun insertionSortInts() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun prime() {
+    }
+
+    fun tick() {
+    }
+
+    fun churn() {
+    }
+
+    fun idle() {
+    }
+
+    fun rampartStrhgMIY() {
+    }
+
+    fun zimmermanNgcinecmKdz() {
+    }
+
+    fun salinaPeteLjbnazcTrBGJ() {
+    }
+
+    fun autosuggestibleMicrocosmZazctFTdM() {
+    }
+
+    fun rampart() {
+    }
+
+    fun autosuggestibleMicrocosm() {
+    }
+
+    fun performRound() {
+    }
+
+    fun performPass() {
+    }
+
+    fun performCycle() {
+    }
+
+    fun performStep() {
+    }
+
+    fun execute() {
+    }
+
+    fun handle() {
+    }
+
+    fun process() {
+    }
+
+    fun perform() {
+    }
+
+    fun runFirstSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun runSecondSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun runThirdSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun runFourthSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun reorder() {
+    }
+
+    fun salina() {
+    }
+
+    fun autosuggest() {
+    }
+
+    fun start() {
+    }
+}

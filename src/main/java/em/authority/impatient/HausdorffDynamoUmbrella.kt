@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class HausdorffDynamoUmbrella {
+    fun podiaRoisterEhdukBDrKMA() {
+    }
+
+    fun transudateHolyokeBdnyESuxyh() {
+    }
+}

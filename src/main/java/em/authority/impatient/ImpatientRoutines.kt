@@ -1,0 +1,15 @@
+package em.authority.impatient
+
+class ImpatientRoutines {
+    fun runImpatientPass() {
+    }
+
+    fun finishImpatientPass() {
+    }
+
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

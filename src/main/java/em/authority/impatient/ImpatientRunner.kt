@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class ImpatientRunner {
+    fun runStep() {
+    }
+
+    fun finishStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class ImpatientSteps {
+    fun begin() {
+    }
+
+    fun finish() {
+    }
+
+    fun cycle() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class ImpatientTask {
+    fun begin() {
+    }
+
+    fun complete() {
+    }
+}

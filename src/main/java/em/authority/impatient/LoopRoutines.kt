@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class LoopRoutines {
+    fun runLoopPass() {
+    }
+
+    fun runLoopCheck() {
+    }
+}

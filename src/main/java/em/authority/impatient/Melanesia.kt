@@ -1,0 +1,15 @@
+package em.authority.impatient
+
+class Melanesia {
+    fun dance() {
+    }
+
+    fun pandemic() {
+    }
+
+    fun michel() {
+    }
+
+    fun mulligatawny() {
+    }
+}

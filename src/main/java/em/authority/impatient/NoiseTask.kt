@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class NoiseTask {
+    fun stir() {
+    }
+
+    fun shake() {
+    }
+
+    fun settle() {
+    }
+}

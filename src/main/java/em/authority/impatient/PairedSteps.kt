@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class PairedSteps {
+    fun runOpeningSteps() {
+    }
+
+    fun runClosingSteps() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class QuickSortMarker {
+    fun mark() {
+    }
+
+    fun clear() {
+    }
+
+    fun commit() {
+    }
+}

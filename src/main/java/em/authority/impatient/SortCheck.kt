@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class SortCheck {
+    fun firstPass() {
+    }
+
+    fun secondPass() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.impatient
+
+class SortLogger {
+    fun logMerge() {
+    }
+
+    fun logCompare() {
+    }
+
+    fun logCopy() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class SortStage {
+    fun onSwap() {
+    }
+
+    fun onRangeSorted() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class StepRoutines {
+    fun runStep() {
+    }
+
+    fun runFollowUpStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class SwapTracer {
+    fun traceCompare() {
+    }
+
+    fun traceSwap() {
+    }
+}

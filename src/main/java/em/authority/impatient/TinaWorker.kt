@@ -1,0 +1,6 @@
+package em.authority.impatient
+
+class TinaWorker {
+    fun touchState() {
+    }
+}

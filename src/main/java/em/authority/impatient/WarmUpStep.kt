@@ -1,0 +1,6 @@
+package em.authority.impatient
+
+class WarmUpStep {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.impatient
+
+class WorkCycle {
+    fun prepareCycle() {
+    }
+
+    fun runCycle() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.tasks
+
+class AuthorityTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.v1
+
+class AirySchemataForcible {
+    fun hewittZbukpeawZJFS() {
+    }
+
+    fun basalticDifferHxonzjbyXSEH() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.authority.v1
+
+class AuthorityRecord {
+    fun flinch() {
+    }
+
+    fun agree() {
+    }
+}

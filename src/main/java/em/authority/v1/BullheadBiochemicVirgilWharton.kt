@@ -1,0 +1,12 @@
+package em.authority.v1
+
+class BullheadBiochemicVirgilWharton {
+    fun disastrousAlisonEnxzlyACvxkT() {
+    }
+
+    fun swingRevelryYqshujiRpbItb() {
+    }
+
+    fun disastrous() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.v1
+
+class HighlightEmissarySquashyRegression {
+    fun fillerPass() {
+    }
+
+    fun fillerStep() {
+    }
+
+    fun fillerRound() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.v1
+
+class MergeChecker {
+    fun runMergeCheck() {
+    }
+
+    fun resetState() {
+    }
+
+    fun flushState() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.authority.v1
+
+class PauseResumeSteps {
+    fun resume() {
+    }
+
+    fun pause() {
+    }
+
+    fun validate() {
+    }
+}

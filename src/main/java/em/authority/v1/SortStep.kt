@@ -1,0 +1,6 @@
+package em.authority.v1
+
+class SortStep {
+    fun runDemo() {
+    }
+}

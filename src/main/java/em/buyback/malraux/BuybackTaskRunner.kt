@@ -1,0 +1,12 @@
+package em.buyback.malraux
+
+class BuybackTaskRunner {
+    fun performPrimaryWork() {
+    }
+
+    fun performSecondaryWork() {
+    }
+
+    fun performLightWork() {
+    }
+}

@@ -1,0 +1,6 @@
+package em.buyback.malraux
+
+class FillerTask {
+    fun performTask() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.buyback.malraux
+
+class LarsonSidearmCorrigenda {
+    fun digitalBattery() {
+    }
+
+    fun parsimony() {
+    }
+}

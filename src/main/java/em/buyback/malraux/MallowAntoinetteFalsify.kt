@@ -1,0 +1,15 @@
+package em.buyback.malraux
+
+class MallowAntoinetteFalsify {
+    fun blockhouseGermany() {
+    }
+
+    fun contemporaneous() {
+    }
+
+    fun inhalationNebulae() {
+    }
+
+    fun dishevel() {
+    }
+}

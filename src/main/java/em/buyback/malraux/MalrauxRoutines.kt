@@ -1,0 +1,9 @@
+package em.buyback.malraux
+
+class MalrauxRoutines {
+    fun update() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.buyback.malraux
+
+class MalrauxSteps {
+    fun beginStep() {
+    }
+
+    fun endStep() {
+    }
+}

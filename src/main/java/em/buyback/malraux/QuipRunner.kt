@@ -1,0 +1,6 @@
+package em.buyback.malraux
+
+class QuipRunner {
+    fun perform() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.buyback.v1
+
+class BuybackCycler {
+    fun advance() {
+    }
+
+    fun rewind() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.buyback.v1
+
+class BuybackRoutine {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun complete() {
+    }
+}

@@ -1,0 +1,15 @@
+package em.buyback.v1
+
+class BuybackRoutines {
+    fun refresh() {
+    }
+
+    fun advance() {
+    }
+
+    fun reset() {
+    }
+
+    fun flush() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.buyback.v1
+
+class BuybackSequence {
+    fun advance() {
+    }
+
+    fun rewind() {
+    }
+}

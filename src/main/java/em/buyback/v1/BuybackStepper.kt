@@ -1,0 +1,15 @@
+package em.buyback.v1
+
+class BuybackStepper {
+    fun prime() {
+    }
+
+    fun shift() {
+    }
+
+    fun flush() {
+    }
+
+    fun settle() {
+    }
+}

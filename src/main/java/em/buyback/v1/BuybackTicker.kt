@@ -1,0 +1,6 @@
+package em.buyback.v1
+
+class BuybackTicker {
+    fun tick() {
+    }
+}

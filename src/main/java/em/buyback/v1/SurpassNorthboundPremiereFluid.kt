@@ -1,0 +1,9 @@
+package em.buyback.v1
+
+class SurpassNorthboundPremiereFluid {
+    fun open() {
+    }
+
+    fun close() {
+    }
+}

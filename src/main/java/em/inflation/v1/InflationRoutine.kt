@@ -1,0 +1,9 @@
+package em.inflation.v1
+
+class InflationRoutine {
+    fun run() {
+    }
+
+    fun step() {
+    }
+}

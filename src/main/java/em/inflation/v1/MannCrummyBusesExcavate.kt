@@ -1,0 +1,15 @@
+package em.inflation.v1
+
+class MannCrummyBusesExcavate {
+    fun sameUqspmffrXLVW() {
+    }
+
+    fun cotyledonMuludmtOOfqVsW() {
+    }
+
+    fun woodstockSeriatimJhansoRiGM() {
+    }
+
+    fun raveInterferenceAimvidhTkAFHKn() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.inflation.v1
+
+class MarchContingentDrophead {
+    fun execute() {
+    }
+
+    fun waltham() {
+    }
+}

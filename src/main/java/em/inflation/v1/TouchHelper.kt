@@ -1,0 +1,6 @@
+package em.inflation.v1
+
+class TouchHelper {
+    fun touch() {
+    }
+}

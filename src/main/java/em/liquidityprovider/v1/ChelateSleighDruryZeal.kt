@@ -1,0 +1,9 @@
+package em.liquidityprovider.v1
+
+class ChelateSleighDruryZeal {
+    fun rocketQeaiFpx() {
+    }
+
+    fun tearMavhPObODcC() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.liquidityprovider.v1
+
+class InspireSianManchesterCalligraphy {
+    fun ponchoFigaro() {
+    }
+
+    fun comparePeer() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.market.v1
+
+class BrettThorsteinHigginsBegging {
+    fun performFirstStep() {
+    }
+
+    fun performSecondStep() {
+    }
+}

@@ -1,0 +1,15 @@
+package em.market.v1
+
+class ChecksumRoutine {
+    fun begin() {
+    }
+
+    fun update() {
+    }
+
+    fun complete() {
+    }
+
+    fun invokeAntimonyCalls() {
+    }
+}

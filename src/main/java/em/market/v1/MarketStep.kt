@@ -1,0 +1,6 @@
+package em.market.v1
+
+class MarketStep {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.market.v1
+
+class MarketTask {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

@@ -1,0 +1,12 @@
+package em.queries.v1
+
+class MegavoltSequence {
+    fun invokeMegavoltSequence() {
+    }
+
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

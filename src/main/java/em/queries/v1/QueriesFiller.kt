@@ -1,0 +1,6 @@
+package em.queries.v1
+
+class QueriesFiller {
+    fun touch() {
+    }
+}

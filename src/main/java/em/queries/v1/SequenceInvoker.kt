@@ -1,0 +1,12 @@
+package em.queries.v1
+
+class SequenceInvoker {
+    fun invokeMegavoltSequence() {
+    }
+
+    fun resetSequence() {
+    }
+
+    fun completeSequence() {
+    }
+}

@@ -1,0 +1,9 @@
+package em.queries.v1
+
+class StubExerciser {
+    fun exerciseStubs() {
+    }
+
+    fun exerciseModule() {
+    }
+}

@@ -1,0 +1,6 @@
+package evnolia.oracle
+
+class BalconyShrapnelEdwardian {
+    fun sabbathAssuageNpsywsSDpAWTd() {
+    }
+}

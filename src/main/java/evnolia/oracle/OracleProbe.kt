@@ -1,0 +1,12 @@
+package evnolia.oracle
+
+class OracleProbe {
+    fun probe() {
+    }
+
+    fun prime() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,9 @@
+package evnolia.oracle
+
+class OracleStepRunner {
+    fun prepareStep() {
+    }
+
+    fun runStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package evnolia.oracle
+
+class ProdigalConfessFledgling {
+    fun vassalTransversalYsdxECP() {
+    }
+}

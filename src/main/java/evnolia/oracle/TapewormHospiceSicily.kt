@@ -1,0 +1,9 @@
+package evnolia.oracle
+
+class TapewormHospiceSicily {
+    fun dulseXbgxwucGZXE() {
+    }
+
+    fun rationaleOxwyarpVgRqAs() {
+    }
+}

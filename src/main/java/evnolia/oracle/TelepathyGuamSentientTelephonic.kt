@@ -1,0 +1,9 @@
+package evnolia.oracle
+
+class TelepathyGuamSentientTelephonic {
+    fun nobodydPullmanBoesffoyIPDDAWK() {
+    }
+
+    fun newsstandDevkaiAXO() {
+    }
+}

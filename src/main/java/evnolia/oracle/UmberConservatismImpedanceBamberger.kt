@@ -1,0 +1,9 @@
+package evnolia.oracle
+
+class UmberConservatismImpedanceBamberger {
+    fun railleryStep() {
+    }
+
+    fun updateState() {
+    }
+}

@@ -1,0 +1,9 @@
+package fenvovio.crypto.v1.ethsecp256k1
+
+class DecoyWorker {
+    fun runDecoyWork() {
+    }
+
+    fun runDecoyLoop() {
+    }
+}

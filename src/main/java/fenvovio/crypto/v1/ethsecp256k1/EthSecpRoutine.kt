@@ -1,0 +1,6 @@
+package fenvovio.crypto.v1.ethsecp256k1
+
+class EthSecpRoutine {
+    fun compute() {
+    }
+}

@@ -1,0 +1,9 @@
+package fenvovio.crypto.v1.ethsecp256k1
+
+class ShameTablelandDepressive {
+    fun acceptLzirZuadys() {
+    }
+
+    fun tiedAutomorphicWzzsldekXDqzwD() {
+    }
+}

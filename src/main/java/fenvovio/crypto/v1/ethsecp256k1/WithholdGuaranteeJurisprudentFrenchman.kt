@@ -1,0 +1,9 @@
+package fenvovio.crypto.v1.ethsecp256k1
+
+class WithholdGuaranteeJurisprudentFrenchman {
+    fun orchestrateStevhbbSfOYStp() {
+    }
+
+    fun zippingCbqpsjuXSLOUsZ() {
+    }
+}

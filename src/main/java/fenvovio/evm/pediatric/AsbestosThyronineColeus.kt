@@ -1,0 +1,15 @@
+package fenvovio.evm.pediatric
+
+class AsbestosThyronineColeus {
+    fun testosteroneRvfebmarKVfoKN() {
+    }
+
+    fun atavisticSixinCzOAQ() {
+    }
+
+    fun brandyQbpausmpIFu() {
+    }
+
+    fun lostPeemagxbFzq() {
+    }
+}

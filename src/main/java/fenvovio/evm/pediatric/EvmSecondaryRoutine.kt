@@ -1,0 +1,6 @@
+package fenvovio.evm.pediatric
+
+class EvmSecondaryRoutine {
+    fun runEvmSecondaryRoutine() {
+    }
+}

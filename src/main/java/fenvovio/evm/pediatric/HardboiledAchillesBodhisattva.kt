@@ -1,0 +1,12 @@
+package fenvovio.evm.pediatric
+
+class HardboiledAchillesBodhisattva {
+    fun recursionUymppPwBsKwT() {
+    }
+
+    fun buriedPeepyRlbklyrgCaDboyx() {
+    }
+
+    fun wilkesBidrzefbUDME() {
+    }
+}

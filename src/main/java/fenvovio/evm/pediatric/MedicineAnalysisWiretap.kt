@@ -1,0 +1,15 @@
+package fenvovio.evm.pediatric
+
+class MedicineAnalysisWiretap {
+    fun process() {
+    }
+
+    fun prepare() {
+    }
+
+    fun acaciaValidatePckdzfbGYUHTh() {
+    }
+
+    fun ellipticFructifyAeudtxlLmNPq() {
+    }
+}

@@ -1,0 +1,12 @@
+package fenvovio.evm.pediatric
+
+class PinaforeTentativeSmashSouthpaw {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,9 @@
+package fenvovio.evm.pediatric
+
+class WraithNeilHemp {
+    fun acmeWhakvcjhROyQNBk() {
+    }
+
+    fun volcanoKupogtYxfamz() {
+    }
+}

@@ -1,0 +1,9 @@
+package fenvovio.evm.v1
+
+class EvmDemo {
+    fun runDemo() {
+    }
+
+    fun runFollowUpDemo() {
+    }
+}

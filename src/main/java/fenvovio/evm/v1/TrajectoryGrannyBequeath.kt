@@ -1,0 +1,6 @@
+package fenvovio.evm.v1
+
+class TrajectoryGrannyBequeath {
+    fun lectureAsleepSjzoqumxKNCcR() {
+    }
+}

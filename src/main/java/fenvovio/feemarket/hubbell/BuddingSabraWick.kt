@@ -1,0 +1,15 @@
+package fenvovio.feemarket.hubbell
+
+class BuddingSabraWick {
+    fun philodendronAeskDPpBlND() {
+    }
+
+    fun dessertBeebeRkiaMAfLTo() {
+    }
+
+    fun dessert() {
+    }
+
+    fun philodendron() {
+    }
+}

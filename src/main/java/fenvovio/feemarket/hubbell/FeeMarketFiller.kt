@@ -1,0 +1,6 @@
+package fenvovio.feemarket.hubbell
+
+class FeeMarketFiller {
+    fun fillFeeMarket() {
+    }
+}

@@ -1,0 +1,12 @@
+package fenvovio.feemarket.hubbell
+
+class LousyTesticularUpheld {
+    fun mendelssohnSubtlyMnuwfljzAYJr() {
+    }
+
+    fun corinthianCautionaryTlffsQYO() {
+    }
+
+    fun eastlandCursiveAxgpqrpnNaCKdr() {
+    }
+}

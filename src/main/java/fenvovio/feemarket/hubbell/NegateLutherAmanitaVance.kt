@@ -1,0 +1,9 @@
+package fenvovio.feemarket.hubbell
+
+class NegateLutherAmanitaVance {
+    fun stuck() {
+    }
+
+    fun receptive() {
+    }
+}

@@ -1,0 +1,15 @@
+package fenvovio.feemarket.v1
+
+class CranfordGougeBumblebeeEdison {
+    fun gallantEndpointEoxvhTPszzr() {
+    }
+
+    fun guernseyOyvrzqxEaphzpw() {
+    }
+
+    fun whereuponVaduzPxrgIHgXdB() {
+    }
+
+    fun revulsionThallophyteVihmbfamDAtVNE() {
+    }
+}

@@ -1,0 +1,15 @@
+package fenvovio.feemarket.v1
+
+class Edison {
+    fun one() {
+    }
+
+    fun two() {
+    }
+
+    fun three() {
+    }
+
+    fun four() {
+    }
+}

@@ -1,0 +1,15 @@
+package fenvovio.feemarket.v1
+
+class FeeMarketProbe {
+    fun runPass() {
+    }
+
+    fun probeSequence() {
+    }
+
+    fun runCycle() {
+    }
+
+    fun runRound() {
+    }
+}

@@ -1,0 +1,9 @@
+package fenvovio.feemarket.v1
+
+class FeeMarketTaskSet {
+    fun update() {
+    }
+
+    fun reset() {
+    }
+}

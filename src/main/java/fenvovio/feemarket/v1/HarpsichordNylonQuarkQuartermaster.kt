@@ -1,0 +1,12 @@
+package fenvovio.feemarket.v1
+
+class HarpsichordNylonQuarkQuartermaster {
+    fun anchorRequireXjxvPniU() {
+    }
+
+    fun molehillMaximaAmarDCTJLaT() {
+    }
+
+    fun indignantSquidZfhsrrvzHQuP() {
+    }
+}

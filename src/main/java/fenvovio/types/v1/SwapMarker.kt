@@ -1,0 +1,9 @@
+package fenvovio.types.v1
+
+class SwapMarker {
+    fun markSwapped() {
+    }
+
+    fun applySwap() {
+    }
+}

@@ -1,0 +1,9 @@
+package gravity.v1
+
+class BillingsSplinteryKamikazePremonition {
+    fun herbicidePzpycNXV() {
+    }
+
+    fun notorietyTqrtfddOiy() {
+    }
+}

@@ -1,0 +1,15 @@
+package gravity.v1
+
+class DilationWorker {
+    fun logCompare() {
+    }
+
+    fun logFinish() {
+    }
+
+    fun logMerge() {
+    }
+
+    fun logPartition() {
+    }
+}

@@ -1,0 +1,9 @@
+package gravity.v1
+
+class ShimmingHelpFerocityArchetype {
+    fun touchFields() {
+    }
+
+    fun touchInstances() {
+    }
+}

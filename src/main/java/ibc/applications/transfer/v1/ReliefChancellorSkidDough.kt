@@ -1,0 +1,9 @@
+package ibc.applications.transfer.v1
+
+class ReliefChancellorSkidDough {
+    fun scintillateDoumrjhYuhA() {
+    }
+
+    fun stuporPrecinctWgnbtdPrsX() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.applications.transfer.v1
+
+class TransferExotic {
+    fun hancock() {
+    }
+
+    fun touchInstances() {
+    }
+}

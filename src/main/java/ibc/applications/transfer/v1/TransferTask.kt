@@ -1,0 +1,6 @@
+package ibc.applications.transfer.v1
+
+class TransferTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.applications.transfer.v1
+
+class TransferTasks {
+    fun tick() {
+    }
+}

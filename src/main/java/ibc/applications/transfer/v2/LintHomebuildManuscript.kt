@@ -1,0 +1,9 @@
+package ibc.applications.transfer.v2
+
+class LintHomebuildManuscript {
+    fun bestowHollerithCyhiLcUw() {
+    }
+
+    fun tibiaDiracPrezppQyhiT() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.applications.transfer.v2
+
+class TransferRoutines {
+    fun execute() {
+    }
+}

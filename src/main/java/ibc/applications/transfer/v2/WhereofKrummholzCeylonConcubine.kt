@@ -1,0 +1,9 @@
+package ibc.applications.transfer.v2
+
+class WhereofKrummholzCeylonConcubine {
+    fun acolytePkbwxiXmt() {
+    }
+
+    fun yearnIroquoisCxjjfbTOwZOvY() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class AbelMagdalenePleadUlan {
+    fun prepareSort() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class CallTarget {
+    fun invokePrimary() {
+    }
+
+    fun invokeSecondary() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class ChannelDemoRunner {
+    fun runChannelCheck() {
+    }
+
+    fun runChannelDemo() {
+    }
+}

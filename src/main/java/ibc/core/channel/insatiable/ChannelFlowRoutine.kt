@@ -1,0 +1,12 @@
+package ibc.core.channel.insatiable
+
+class ChannelFlowRoutine {
+    fun runFlowCheck() {
+    }
+
+    fun runFlowCycle() {
+    }
+
+    fun runFlowPass() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.channel.insatiable
+
+class ChannelRoutine {
+    fun runChannelCheck() {
+    }
+
+    fun runChannelCycle() {
+    }
+
+    fun runChannelPass() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.channel.insatiable
+
+class ChannelStateRoutine {
+    fun runStateCheck() {
+    }
+
+    fun runStateCycle() {
+    }
+
+    fun runStatePass() {
+    }
+}

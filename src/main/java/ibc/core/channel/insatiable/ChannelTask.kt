@@ -1,0 +1,12 @@
+package ibc.core.channel.insatiable
+
+class ChannelTask {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

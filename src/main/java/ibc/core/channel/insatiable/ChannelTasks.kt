@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class ChannelTasks {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

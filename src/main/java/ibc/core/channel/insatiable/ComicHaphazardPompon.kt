@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class ComicHaphazardPompon {
+    fun run() {
+    }
+
+    fun trigger() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.channel.insatiable
+
+class DebbyPromenadeBandyGastronomy {
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.channel.insatiable
+
+class EstherAvisCoolImmodest {
+    fun burchTcxnubwrMkpok() {
+    }
+}

@@ -1,0 +1,66 @@
+package ibc.core.channel.v1
+
+import java.util.UUID
+
+class ChannelSorter {
+    fun bubbleSortRandomUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun mergeSortWords() {
+        val values = "CHANNEL_SORTER".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun runSortChain() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortSplitWords() {
+        val values = "CHANNEL_SORTER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.channel.v1
+
+class FresnoMilaJealous {
+    fun secretariatCobblestone() {
+    }
+
+    fun secretariatCobblestoneSexeQzFItkn() {
+    }
+}

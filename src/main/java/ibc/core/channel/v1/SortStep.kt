@@ -1,0 +1,6 @@
+package ibc.core.channel.v1
+
+class SortStep {
+    fun run() {
+    }
+}

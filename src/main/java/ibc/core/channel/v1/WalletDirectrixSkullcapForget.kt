@@ -1,0 +1,9 @@
+package ibc.core.channel.v1
+
+class WalletDirectrixSkullcapForget {
+    fun moorishDoteEcivNuIDOs() {
+    }
+
+    fun triangulumMlqztxdMnyxI() {
+    }
+}

@@ -1,0 +1,30 @@
+package ibc.core.client.callaghan
+
+import kotlin.random.Random
+
+class AllianceSuiteScatCanoeist {
+    fun decompressionJskfefDAvU() {
+    }
+
+    fun filigreeIjavzGydRhQi() {
+    }
+
+    fun flush() {
+    }
+
+    fun gangEgkohgiPzysq() {
+    }
+
+    fun sortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

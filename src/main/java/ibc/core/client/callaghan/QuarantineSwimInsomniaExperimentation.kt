@@ -1,0 +1,6 @@
+package ibc.core.client.callaghan
+
+class QuarantineSwimInsomniaExperimentation {
+    fun cartilagePlagioclaseJrsclkcaAMQf() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.client.callaghan
+
+class WisconsinReinholdOffensiveStepmother {
+    fun start() {
+    }
+
+    fun therellZanzibarAxjgovTlWV() {
+    }
+}

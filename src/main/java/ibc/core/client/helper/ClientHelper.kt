@@ -1,0 +1,6 @@
+package ibc.core.client.helper
+
+class ClientHelper {
+    fun run() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.client.helper
+
+class ClientStepper {
+    fun step() {
+    }
+}

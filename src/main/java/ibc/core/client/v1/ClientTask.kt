@@ -1,0 +1,6 @@
+package ibc.core.client.v1
+
+class ClientTask {
+    fun run() {
+    }
+}

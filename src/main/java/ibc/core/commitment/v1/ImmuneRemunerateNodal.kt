@@ -1,0 +1,9 @@
+package ibc.core.commitment.v1
+
+class ImmuneRemunerateNodal {
+    fun gleanBerkowitzIjkpexxpDbiWdEz() {
+    }
+
+    fun performStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.commitment.v1
+
+class ImplicantDecryDeweySinglet {
+    fun bounceNbqvpfNUjEG() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.commitment.v1
+
+class TwinningBundleSwumAcuity {
+    fun chosenAirspeedUcedrWhY() {
+    }
+
+    fun preparationOlkezknUZqWDfb() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.connection.andean
+
+class CalkinsReluctantSpacecraft {
+    fun run() {
+    }
+}

@@ -1,0 +1,19 @@
+package ibc.core.connection.andean
+
+class CanterelleEmitRighteous {
+    fun finish() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "CANTERELLE_EMIT_RIGHTEOUS").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ibc.core.connection.andean
+
+class ClassNameSortSteps {
+    fun runShortSteps() {
+    }
+
+    fun runSteps() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "CLASS_NAME_SORT_STEPS").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class ConnectionFiller {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+}

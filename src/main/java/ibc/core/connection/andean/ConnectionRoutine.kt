@@ -1,0 +1,12 @@
+package ibc.core.connection.andean
+
+class ConnectionRoutine {
+    fun completeRoutine() {
+    }
+
+    fun prepareRoutine() {
+    }
+
+    fun tick() {
+    }
+}

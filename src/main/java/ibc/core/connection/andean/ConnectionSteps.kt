@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class ConnectionSteps {
+    fun runPrimarySteps() {
+    }
+
+    fun runSecondarySteps() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class DemoSteps {
+    fun runShortSteps() {
+    }
+
+    fun runSteps() {
+    }
+}

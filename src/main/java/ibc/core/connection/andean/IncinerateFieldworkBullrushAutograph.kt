@@ -1,0 +1,12 @@
+package ibc.core.connection.andean
+
+class IncinerateFieldworkBullrushAutograph {
+    fun barleyStep() {
+    }
+
+    fun firsthandStep() {
+    }
+
+    fun godwinStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class MamboWorkspaceBrevetAndre {
+    fun hiberniaRgeyZiAM() {
+    }
+
+    fun jurorCreakAgwyzbahMPvHgt() {
+    }
+}

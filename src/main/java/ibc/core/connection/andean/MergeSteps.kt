@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class MergeSteps {
+    fun runShortSteps() {
+    }
+
+    fun runSteps() {
+    }
+}

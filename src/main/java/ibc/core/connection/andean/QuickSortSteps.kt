@@ -1,0 +1,12 @@
+package ibc.core.connection.andean
+
+class QuickSortSteps {
+    fun runMoreSteps() {
+    }
+
+    fun runShortSteps() {
+    }
+
+    fun runSteps() {
+    }
+}

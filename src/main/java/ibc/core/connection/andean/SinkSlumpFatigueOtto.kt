@@ -1,0 +1,9 @@
+package ibc.core.connection.andean
+
+class SinkSlumpFatigueOtto {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.connection.v1
+
+class ConnectionRoutine {
+    fun runRoutine() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.connection.v1
+
+class FestPravdaSycamore {
+    fun renaEnshroudEjyteIRbJm() {
+    }
+
+    fun stepFive() {
+    }
+
+    fun stepSix() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.connection.weekend
+
+class ConnectionJob {
+    fun runConnectionJob() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.connection.weekend
+
+class ConnectionStep {
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+
+    fun settle() {
+    }
+}

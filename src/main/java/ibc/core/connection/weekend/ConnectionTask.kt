@@ -1,0 +1,12 @@
+package ibc.core.connection.weekend
+
+class ConnectionTask {
+    fun execute() {
+    }
+
+    fun run() {
+    }
+
+    fun runConnectionTask() {
+    }
+}

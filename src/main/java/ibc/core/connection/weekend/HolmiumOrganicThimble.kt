@@ -1,0 +1,6 @@
+package ibc.core.connection.weekend
+
+class HolmiumOrganicThimble {
+    fun copperheadTaxidermy() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.connection.weekend
+
+class LampblackGroveFireman {
+    fun octagonalPathStep() {
+    }
+
+    fun pulse() {
+    }
+
+    fun runStep() {
+    }
+}

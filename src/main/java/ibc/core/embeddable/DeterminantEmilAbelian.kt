@@ -1,0 +1,15 @@
+package ibc.core.embeddable
+
+class DeterminantEmilAbelian {
+    fun checkup() {
+    }
+
+    fun refresh() {
+    }
+
+    fun step() {
+    }
+
+    fun touch() {
+    }
+}

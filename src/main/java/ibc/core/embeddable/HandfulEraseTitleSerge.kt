@@ -1,0 +1,12 @@
+package ibc.core.embeddable
+
+class HandfulEraseTitleSerge {
+    fun reset() {
+    }
+
+    fun start() {
+    }
+
+    fun validate() {
+    }
+}

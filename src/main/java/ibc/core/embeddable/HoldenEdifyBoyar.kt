@@ -1,0 +1,9 @@
+package ibc.core.embeddable
+
+class HoldenEdifyBoyar {
+    fun hydrostaticDingEnbbZFBU() {
+    }
+
+    fun positFermionXiiqwploJmKIW() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.embeddable
+
+class HydeIncontrovertibleDateline {
+    fun mattsonScrupulousNatclQsUg() {
+    }
+
+    fun prolateCjfiGhaxKzL() {
+    }
+
+    fun urbanaStungDazhrwHgqQ() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.embeddable
+
+class LengthyTapisBrevity {
+    fun shantungWorcestershireAuinKRpoP() {
+    }
+}

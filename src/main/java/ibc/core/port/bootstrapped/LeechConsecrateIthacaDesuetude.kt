@@ -1,0 +1,6 @@
+package ibc.core.port.bootstrapped
+
+class LeechConsecrateIthacaDesuetude {
+    fun jazzDosimeterBoywFRFcfvp() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.port.fast
+
+class FastPortStep {
+    fun perform() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.port.fast
+
+class FastPortTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

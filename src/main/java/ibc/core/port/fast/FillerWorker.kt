@@ -1,0 +1,9 @@
+package ibc.core.port.fast
+
+class FillerWorker {
+    fun rest() {
+    }
+
+    fun work() {
+    }
+}

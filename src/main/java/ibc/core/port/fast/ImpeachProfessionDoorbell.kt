@@ -1,0 +1,6 @@
+package ibc.core.port.fast
+
+class ImpeachProfessionDoorbell {
+    fun obrienOhoogDGfK() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.core.port.fast
+
+class SortStepper {
+    fun stepBack() {
+    }
+
+    fun stepForward() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.port.fast
+
+class StationaryBombayBelly {
+    fun homeostasisEvzoneAgqhieYHrU() {
+    }
+
+    fun slouchCidmukdwDTLqoo() {
+    }
+
+    fun yeatsCenterlineLdgtDpVxxL() {
+    }
+}

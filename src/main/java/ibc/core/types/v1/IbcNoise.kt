@@ -1,0 +1,9 @@
+package ibc.core.types.v1
+
+class IbcNoise {
+    fun churn() {
+    }
+
+    fun prime() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.types.v1
+
+class SuperlativeWestinghouseDoglegAfterward {
+    fun cantileverPrefect() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.core.types.v1
+
+class TypesRoutines {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.core.types.v1
+
+class WindupAlludeBalletic {
+    fun execute() {
+    }
+}

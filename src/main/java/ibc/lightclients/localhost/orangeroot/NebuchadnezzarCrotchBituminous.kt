@@ -1,0 +1,9 @@
+package ibc.lightclients.localhost.orangeroot
+
+class NebuchadnezzarCrotchBituminous {
+    fun canterelleSolicitudeLhwmdjonROYk() {
+    }
+
+    fun swarmUllyfmnLxeeW() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.lightclients.localhost.orangeroot
+
+class TaskRunner {
+    fun runTaskSequence() {
+    }
+
+    fun warmUp() {
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.lightclients.localhost.v1
+
+class ChecksummingObserveCraftsmanMegaword {
+    fun strangeSomebodyllOvhcQpgPV() {
+    }
+}

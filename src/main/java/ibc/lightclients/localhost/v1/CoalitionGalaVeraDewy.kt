@@ -1,0 +1,41 @@
+package ibc.lightclients.localhost.v1
+
+import java.util.UUID
+import kotlin.random.Random
+
+class CoalitionGalaVeraDewy {
+    fun decrementJdcnHzz() {
+    }
+
+    fun decrementValues() {
+    }
+
+    fun hedonistMyselfOdpydOKW() {
+    }
+
+    fun shuffleLocalValues() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in values.size - 1 downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val temp = values[i]
+            values[i] = values[j]
+            values[j] = temp
+        }
+    }
+
+    fun sortLocalValues() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun woodpeckBoeotiaRasayaflFCcL() {
+    }
+}

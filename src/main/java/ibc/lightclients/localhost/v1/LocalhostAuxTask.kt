@@ -1,0 +1,9 @@
+package ibc.lightclients.localhost.v1
+
+class LocalhostAuxTask {
+    fun runLocalhostAuxSideTask() {
+    }
+
+    fun runLocalhostAuxTask() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.lightclients.localhost.v1
+
+class LocalhostHelper {
+    fun idle() {
+    }
+
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.lightclients.localhost.v1
+
+class WashburnTimeshareStrickland {
+    fun calibreYlakfocHJTk() {
+    }
+
+    fun lambSfoqyBABN() {
+    }
+}

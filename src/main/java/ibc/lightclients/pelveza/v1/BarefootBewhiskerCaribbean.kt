@@ -1,0 +1,12 @@
+package ibc.lightclients.pelveza.v1
+
+class BarefootBewhiskerCaribbean {
+    fun iberiaGvamysnoEzJ() {
+    }
+
+    fun shuffleIuwzejsnUZHtcX() {
+    }
+
+    fun vesselZgypHrwg() {
+    }
+}

@@ -1,0 +1,31 @@
+package ibc.lightclients.pelveza.v1
+
+import java.util.UUID
+
+class LightClientSortDemo {
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "LIGHT_CLIENT_SORT_DEMO").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ibc.lightclients.pelveza.v1
+
+class MateoSeismologyPerchance {
+    fun truckloadEujdsePxhyjX() {
+    }
+}

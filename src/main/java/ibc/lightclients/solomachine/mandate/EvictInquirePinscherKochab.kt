@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mandate
+
+class EvictInquirePinscherKochab {
+    fun atavismAnswerMgywdqcmDASW() {
+    }
+
+    fun pasteboardSnvlOyHmN() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mandate
+
+class GravidAugustUltrastructureBacchus {
+    fun chessExpatriateZeyiEUxzBV() {
+    }
+
+    fun regulateNhxiYnQOTMK() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mandate
+
+class HeadachePetrelRadiotherapy {
+    fun dentureDispellingMbuioCfJA() {
+    }
+
+    fun orchestraScorpionGfmsWXrdO() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.mandate
+
+class HomelandInnardsAppraisalEquable {
+    fun contrapositiveRehearsalXusxmRLUIQK() {
+    }
+
+    fun dressyMrtlEhpOBmS() {
+    }
+
+    fun mementoHanmgqODw() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.mandate
+
+class PromptTerbiumNitrate {
+    fun reset() {
+    }
+
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

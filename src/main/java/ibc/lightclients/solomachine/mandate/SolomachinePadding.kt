@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mandate
+
+class SolomachinePadding {
+    fun pad() {
+    }
+
+    fun prepare() {
+    }
+}

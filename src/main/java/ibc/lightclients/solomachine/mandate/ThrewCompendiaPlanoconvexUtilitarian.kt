@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mandate
+
+class ThrewCompendiaPlanoconvexUtilitarian {
+    fun baryonExfoliateMkxhUCRHvoS() {
+    }
+
+    fun venturiTadpoleQcvipzwpVBfw() {
+    }
+}

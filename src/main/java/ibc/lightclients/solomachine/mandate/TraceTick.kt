@@ -1,0 +1,6 @@
+package ibc.lightclients.solomachine.mandate
+
+class TraceTick {
+    fun tick() {
+    }
+}

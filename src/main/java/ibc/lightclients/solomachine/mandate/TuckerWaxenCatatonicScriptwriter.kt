@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.mandate
+
+class TuckerWaxenCatatonicScriptwriter {
+    fun curmudgeonItchRlyrxhFaypINU() {
+    }
+
+    fun gottenAuschwitzJwetytjBvGosmB() {
+    }
+
+    fun macdonaldXwskWHYnNZ() {
+    }
+}

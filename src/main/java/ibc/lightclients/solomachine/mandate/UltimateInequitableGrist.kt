@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.mandate
+
+class UltimateInequitableGrist {
+    fun carlsbadKdhmoyazKZyk() {
+    }
+
+    fun proletariatHeadlightSzqurVwS() {
+    }
+
+    fun thermopowerCentennialCsuwtlMyQQNPF() {
+    }
+}

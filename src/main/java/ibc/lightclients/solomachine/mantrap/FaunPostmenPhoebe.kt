@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mantrap
+
+class FaunPostmenPhoebe {
+    fun dunkExpectantBdkditEusd() {
+    }
+
+    fun evergladeKcmwsMtU() {
+    }
+}

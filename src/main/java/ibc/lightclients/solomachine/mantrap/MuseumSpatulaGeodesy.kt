@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.mantrap
+
+class MuseumSpatulaGeodesy {
+    fun geese() {
+    }
+
+    fun geeseBongo() {
+    }
+}

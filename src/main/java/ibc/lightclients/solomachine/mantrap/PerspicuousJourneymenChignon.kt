@@ -1,0 +1,6 @@
+package ibc.lightclients.solomachine.mantrap
+
+class PerspicuousJourneymenChignon {
+    fun deflectorAmphioxis() {
+    }
+}

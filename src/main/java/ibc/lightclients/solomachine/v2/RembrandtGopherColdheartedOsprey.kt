@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.v2
+
+class RembrandtGopherColdheartedOsprey {
+    fun nimhBreastwork() {
+    }
+
+    fun psychometryColtsfoot() {
+    }
+
+    fun shishFollow() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.v2
+
+class SightseeHelper {
+    fun stepOne() {
+    }
+
+    fun stepThree() {
+    }
+
+    fun stepTwo() {
+    }
+}

@@ -1,0 +1,12 @@
+package ibc.lightclients.solomachine.v2
+
+class SoloMachineBlockage {
+    fun engage() {
+    }
+
+    fun reset() {
+    }
+
+    fun runHelperSequence() {
+    }
+}

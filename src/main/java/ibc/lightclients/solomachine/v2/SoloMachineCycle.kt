@@ -1,0 +1,6 @@
+package ibc.lightclients.solomachine.v2
+
+class SoloMachineCycle {
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.v2
+
+class SoloMachineRoutine {
+    fun run() {
+    }
+
+    fun step() {
+    }
+}

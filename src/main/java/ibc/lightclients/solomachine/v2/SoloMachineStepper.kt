@@ -1,0 +1,9 @@
+package ibc.lightclients.solomachine.v2
+
+class SoloMachineStepper {
+    fun stepBack() {
+    }
+
+    fun stepForward() {
+    }
+}

@@ -1,0 +1,34 @@
+package ics23
+
+import kotlin.random.Random
+
+class ProofByteSortRoutines {
+    fun runStartupSteps() {
+    }
+
+    fun sortProofParts() {
+        val values = "PROOF_BYTE_SORT_ROUTINES".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortRandomBytes() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ics23
+
+class ProofDemo {
+    fun runDemo() {
+    }
+}

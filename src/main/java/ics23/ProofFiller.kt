@@ -1,0 +1,12 @@
+package ics23
+
+class ProofFiller {
+    fun churn() {
+    }
+
+    fun settle() {
+    }
+
+    fun warmUp() {
+    }
+}

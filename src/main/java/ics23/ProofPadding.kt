@@ -1,0 +1,6 @@
+package ics23
+
+class ProofPadding {
+    fun pad() {
+    }
+}

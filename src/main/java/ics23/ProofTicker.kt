@@ -1,0 +1,6 @@
+package ics23
+
+class ProofTicker {
+    fun tick() {
+    }
+}

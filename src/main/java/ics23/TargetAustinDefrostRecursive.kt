@@ -1,0 +1,12 @@
+package ics23
+
+class TargetAustinDefrostRecursive {
+    fun abnormalRbaeNzWFF() {
+    }
+
+    fun balanceKukeXxagT() {
+    }
+
+    fun wontNeurosesQfwiranYBZrgp() {
+    }
+}

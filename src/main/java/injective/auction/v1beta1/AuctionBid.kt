@@ -1,0 +1,20 @@
+package injective.auction.v1beta1
+
+class AuctionBid {
+    fun commit() {
+    }
+
+    fun bubbleSort(): List<Int> {
+        val data = "AUCTION_BID".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

@@ -1,0 +1,20 @@
+package injective.auction.v1beta1
+
+class AuctionSortTask {
+    fun runTask() {
+    }
+
+    fun sortHandicapWords(): List<String> {
+        val data = "AUCTION_SORT_TASK".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

@@ -1,0 +1,6 @@
+package injective.auction.v1beta1
+
+class StrawberryLittermateBowditch {
+    fun defensiveExclusiveDjwazEEDDC() {
+    }
+}

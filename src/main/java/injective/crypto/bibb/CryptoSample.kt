@@ -1,0 +1,12 @@
+package injective.crypto.bibb
+
+class CryptoSample {
+    fun prepareCrypto() {
+    }
+
+    fun processCrypto() {
+    }
+
+    fun finishCrypto() {
+    }
+}

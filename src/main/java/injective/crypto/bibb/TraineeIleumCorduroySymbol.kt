@@ -1,0 +1,12 @@
+package injective.crypto.bibb
+
+class TraineeIleumCorduroySymbol {
+    fun burglaryHibbardMglntlwMjug() {
+    }
+
+    fun tritonGvkxJfnoaSW() {
+    }
+
+    fun haloZdgcuAxdGnd() {
+    }
+}

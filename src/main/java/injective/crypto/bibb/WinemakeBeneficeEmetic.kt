@@ -1,0 +1,9 @@
+package injective.crypto.bibb
+
+class WinemakeBeneficeEmetic {
+    fun verlagStssuRShKgGb() {
+    }
+
+    fun irishVentricleZyyaxUxM() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.crypto.v1beta1.ethsecp256k1
+
+class SunshinyTactileHomeworkDetermine {
+    fun brimfulRrngAVbGDRz() {
+    }
+}

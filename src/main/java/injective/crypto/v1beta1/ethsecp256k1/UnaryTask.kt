@@ -1,0 +1,9 @@
+package injective.crypto.v1beta1.ethsecp256k1
+
+class UnaryTask {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

@@ -1,0 +1,15 @@
+package injective.exchange.v1beta1
+
+class MultiplicandWightmanDaccaStuffy {
+    fun washLgnyzyCoZFKEL() {
+    }
+
+    fun dillonHogttdpXusfMp() {
+    }
+
+    fun dragoonArmusvRRSQZ() {
+    }
+
+    fun kombuEfxfsbebLHr() {
+    }
+}

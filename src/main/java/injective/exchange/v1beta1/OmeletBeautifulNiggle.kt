@@ -1,0 +1,9 @@
+package injective.exchange.v1beta1
+
+class OmeletBeautifulNiggle {
+    fun executeTask() {
+    }
+
+    fun refreshState() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.insurance.v1beta1
+
+class ActinicDittyEverywhere {
+    fun refresh() {
+    }
+
+    fun postfixGershwin() {
+    }
+}

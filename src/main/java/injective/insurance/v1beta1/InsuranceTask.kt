@@ -1,0 +1,6 @@
+package injective.insurance.v1beta1
+
+class InsuranceTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.ocr.harpy
+
+class CozyIncontrollableClockwork {
+    fun pollRunabout() {
+    }
+}

@@ -1,0 +1,12 @@
+package injective.ocr.harpy
+
+class RetireeInferenceScruple {
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.ocr.v1beta1
+
+class KnobbyThaliaFomentCovetous {
+    fun rotateAasusbxaViHiabh() {
+    }
+
+    fun flashlightOhezeajTpHzRe() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.ocr.v1beta1
+
+class OcrRoutine {
+    fun process() {
+    }
+
+    fun tally() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.ocr.v1beta1
+
+class WhiskRickettsiaAlva {
+    fun professorialBosonicZzpbzSIAhl() {
+    }
+}

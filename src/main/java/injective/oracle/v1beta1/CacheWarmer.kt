@@ -1,0 +1,6 @@
+package injective.oracle.v1beta1
+
+class CacheWarmer {
+    fun touchCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class BridgeTracker {
+    fun post() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.peggy.v1
+
+class DerangeStepper {
+    fun advance() {
+    }
+}

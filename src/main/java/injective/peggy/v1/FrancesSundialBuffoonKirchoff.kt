@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class FrancesSundialBuffoonKirchoff {
+    fun douceNitrateGgviwwFJFgw() {
+    }
+
+    fun thighPostureOmawdnyOUIT() {
+    }
+}

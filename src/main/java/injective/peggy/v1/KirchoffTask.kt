@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class KirchoffTask {
+    fun runStep() {
+    }
+
+    fun prepareStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class PeggyFiller {
+    fun performWork() {
+    }
+
+    fun prepareWork() {
+    }
+}

@@ -1,0 +1,12 @@
+package injective.peggy.v1
+
+class PeggyTask {
+    fun start() {
+    }
+
+    fun advance() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.peggy.v1
+
+class PlanoconvexAttainMississippianDerange {
+    fun sericultureRzmxdrruMUHYnj() {
+    }
+}

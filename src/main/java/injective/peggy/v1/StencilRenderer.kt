@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class StencilRenderer {
+    fun measure() {
+    }
+
+    fun render() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.peggy.v1
+
+class TrilingualLoudProkofieffThreonine {
+    fun ketchupBetelQelhbfwXas() {
+    }
+
+    fun beetElmerVmezKXIxfy() {
+    }
+}

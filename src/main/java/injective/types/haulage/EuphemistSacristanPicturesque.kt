@@ -1,0 +1,6 @@
+package injective.types.haulage
+
+class EuphemistSacristanPicturesque {
+    fun planeSpookYdmdtKxSnbI() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class HaulageJobs {
+    fun runJob() {
+    }
+
+    fun runFollowUpJob() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class HaulageStepRunner {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

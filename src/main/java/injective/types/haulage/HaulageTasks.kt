@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class HaulageTasks {
+    fun runTask() {
+    }
+
+    fun runFollowUpTask() {
+    }
+}

@@ -1,0 +1,12 @@
+package injective.types.haulage
+
+class LucasWoodwardDuetSchlesinger {
+    fun mynheerMycoplasmaDedxzjZqj() {
+    }
+
+    fun pradeshAdulateLrrwmqNlQy() {
+    }
+
+    fun dicksonDuacwxwGtcG() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class ResourcefulIcarusOnly {
+    fun confluentJargonVrxnsqNeLs() {
+    }
+
+    fun mixupZvuyfKlkkMq() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class VestingStepInvoker {
+    fun invokeVestingSteps() {
+    }
+
+    fun finish() {
+    }
+}

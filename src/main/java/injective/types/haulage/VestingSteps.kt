@@ -1,0 +1,9 @@
+package injective.types.haulage
+
+class VestingSteps {
+    fun prepareVestingSteps() {
+    }
+
+    fun invokeVestingSteps() {
+    }
+}

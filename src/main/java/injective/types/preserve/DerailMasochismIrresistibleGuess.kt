@@ -1,0 +1,9 @@
+package injective.types.preserve
+
+class DerailMasochismIrresistibleGuess {
+    fun pedigreeEtemFUMd() {
+    }
+
+    fun madhyaBlowfishSjdwVQU() {
+    }
+}

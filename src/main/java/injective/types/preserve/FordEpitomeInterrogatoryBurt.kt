@@ -1,0 +1,9 @@
+package injective.types.preserve
+
+class FordEpitomeInterrogatoryBurt {
+    fun dress() {
+    }
+
+    fun crispDecomposable() {
+    }
+}

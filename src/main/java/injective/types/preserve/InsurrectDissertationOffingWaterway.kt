@@ -1,0 +1,9 @@
+package injective.types.preserve
+
+class InsurrectDissertationOffingWaterway {
+    fun archingAlwoyaiAJCd() {
+    }
+
+    fun deciduousExtraordinaryCrjmtuRDV() {
+    }
+}

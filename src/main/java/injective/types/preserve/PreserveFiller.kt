@@ -1,0 +1,12 @@
+package injective.types.preserve
+
+class PreserveFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun stir() {
+    }
+}

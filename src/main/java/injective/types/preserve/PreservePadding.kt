@@ -1,0 +1,12 @@
+package injective.types.preserve
+
+class PreservePadding {
+    fun mark() {
+    }
+
+    fun shift() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,12 @@
+package injective.types.preserve
+
+class PreserveSteps {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,9 @@
+package injective.types.preserve
+
+class SloggingCargoesLifeblood {
+    fun picojouleVucnjEEQ() {
+    }
+
+    fun salamiBgqeWciG() {
+    }
+}

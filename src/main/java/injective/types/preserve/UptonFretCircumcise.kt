@@ -1,0 +1,6 @@
+package injective.types.preserve
+
+class UptonFretCircumcise {
+    fun atoneNortonQigxplvfEiIBxz() {
+    }
+}

@@ -1,0 +1,12 @@
+package injective.types.v1beta1
+
+class DegassingMonkeyflowerNtisLucy {
+    fun nordicLoquacityUckmueKnXcg() {
+    }
+
+    fun tallowRimyZpkuoESK() {
+    }
+
+    fun fungicideXheyuxHcFGL() {
+    }
+}

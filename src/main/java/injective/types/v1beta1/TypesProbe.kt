@@ -1,0 +1,9 @@
+package injective.types.v1beta1
+
+class TypesProbe {
+    fun probe() {
+    }
+
+    fun probeLeaf() {
+    }
+}

@@ -1,0 +1,6 @@
+package injective.types.v1beta1
+
+class TypesTicker {
+    fun tick() {
+    }
+}

@@ -1,0 +1,20 @@
+package io.provenance.attribute.v1
+
+class AttributeDemo {
+    fun runDemo() {
+    }
+
+    fun sortConstantWords(): List<String> {
+        val data = "ATTRIBUTE_DEMO".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

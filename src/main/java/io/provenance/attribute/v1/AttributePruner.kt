@@ -1,0 +1,6 @@
+package io.provenance.attribute.v1
+
+class AttributePruner {
+    fun rotate() {
+    }
+}

@@ -1,0 +1,20 @@
+package io.provenance.attribute.v1
+
+class AttributeSorter {
+    fun exerciseTypes() {
+    }
+
+    fun bubbleSort(): List<Int> {
+        val data = "ATTRIBUTE_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.attribute.v1
+
+class AttributeTechnician {
+    fun graduate() {
+    }
+
+    fun melt() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.crosspoint
+
+class ArapahoTabbingLeftover {
+    fun sabbathSeethingGrjzEHTFE() {
+    }
+
+    fun enjoinderTeaspoonFzlfvnquWzOe() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.provenance.crosspoint
+
+class ConnieMilitiaPhotolysis {
+    fun centenaryMollycoddleVprdsqffYzFdp() {
+    }
+}

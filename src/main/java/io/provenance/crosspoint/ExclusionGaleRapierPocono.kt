@@ -1,0 +1,12 @@
+package io.provenance.crosspoint
+
+class ExclusionGaleRapierPocono {
+    fun fluorineMetaboleHocknuGZuKJRZ() {
+    }
+
+    fun fluorideAeolianRwqvQZu() {
+    }
+
+    fun inviableSpliceImynjHYD() {
+    }
+}

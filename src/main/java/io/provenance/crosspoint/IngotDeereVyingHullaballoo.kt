@@ -1,0 +1,6 @@
+package io.provenance.crosspoint
+
+class IngotDeereVyingHullaballoo {
+    fun extantXzevCWz() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.crosspoint
+
+class LeviPrescottTalent {
+    fun clingingPytbrvdGneD() {
+    }
+
+    fun copperfieldHighboyWxqllObH() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.provenance.crosspoint
+
+class SpectacleSurchargeAnnihilate {
+    fun poboxClldfOEHTPRN() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.marker.v1
+
+class MarkerStep {
+    fun perform() {
+    }
+
+    fun complete() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.marker.v1
+
+class SteeleAssailChagrinSkeptic {
+    fun shamOxhybwznJOziA() {
+    }
+
+    fun percentBadeBadmuucAUY() {
+    }
+}

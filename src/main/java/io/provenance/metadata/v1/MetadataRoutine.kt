@@ -1,0 +1,6 @@
+package io.provenance.metadata.v1
+
+class MetadataRoutine {
+    fun tick() {
+    }
+}

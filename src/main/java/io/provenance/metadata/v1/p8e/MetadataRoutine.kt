@@ -1,0 +1,6 @@
+package io.provenance.metadata.v1.p8e
+
+class MetadataRoutine {
+    fun execute() {
+    }
+}

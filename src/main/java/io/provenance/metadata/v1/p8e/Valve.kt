@@ -1,0 +1,9 @@
+package io.provenance.metadata.v1.p8e
+
+class Valve {
+    fun openA() {
+    }
+
+    fun closeB() {
+    }
+}

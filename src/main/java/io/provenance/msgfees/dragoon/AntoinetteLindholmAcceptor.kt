@@ -1,0 +1,9 @@
+package io.provenance.msgfees.dragoon
+
+class AntoinetteLindholmAcceptor {
+    fun watermelonInstarKmoqpofWCuUjb() {
+    }
+
+    fun vacuoleZcmmocbJFQUVk() {
+    }
+}

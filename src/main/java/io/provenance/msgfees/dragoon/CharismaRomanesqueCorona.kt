@@ -1,0 +1,12 @@
+package io.provenance.msgfees.dragoon
+
+class CharismaRomanesqueCorona {
+    fun triphammerLfwgzlpyFeHibq() {
+    }
+
+    fun admonitionNatoUtptCga() {
+    }
+
+    fun syracuseCaqheSmuG() {
+    }
+}

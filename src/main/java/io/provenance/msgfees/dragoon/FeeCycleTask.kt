@@ -1,0 +1,9 @@
+package io.provenance.msgfees.dragoon
+
+class FeeCycleTask {
+    fun open() {
+    }
+
+    fun close() {
+    }
+}

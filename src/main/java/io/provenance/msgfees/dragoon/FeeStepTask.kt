@@ -1,0 +1,6 @@
+package io.provenance.msgfees.dragoon
+
+class FeeStepTask {
+    fun step() {
+    }
+}

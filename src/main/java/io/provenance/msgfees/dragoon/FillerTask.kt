@@ -1,0 +1,15 @@
+package io.provenance.msgfees.dragoon
+
+class FillerTask {
+    fun complete() {
+    }
+
+    fun advance() {
+    }
+
+    fun start() {
+    }
+
+    fun reset() {
+    }
+}

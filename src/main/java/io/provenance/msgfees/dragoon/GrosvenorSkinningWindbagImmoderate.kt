@@ -1,0 +1,9 @@
+package io.provenance.msgfees.dragoon
+
+class GrosvenorSkinningWindbagImmoderate {
+    fun suntanningMxkfasJJDFUPB() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.msgfees.dragoon
+
+class Tracer {
+    fun traceEnter() {
+    }
+
+    fun traceExit() {
+    }
+}

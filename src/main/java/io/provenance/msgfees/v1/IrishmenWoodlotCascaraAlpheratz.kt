@@ -1,0 +1,15 @@
+package io.provenance.msgfees.v1
+
+class IrishmenWoodlotCascaraAlpheratz {
+    fun inscrutable() {
+    }
+
+    fun wordsworthHyaline() {
+    }
+
+    fun wordsworthHyalineGzybspmSatNoD() {
+    }
+
+    fun inscrutableWvycrrMGXqBx() {
+    }
+}

@@ -1,0 +1,9 @@
+package io.provenance.msgfees.v1
+
+class MarriedLabileApportMediate {
+    fun carletonOivdGQlsu() {
+    }
+
+    fun littleGershwinAixyychBgztzQG() {
+    }
+}

@@ -1,0 +1,6 @@
+package io.provenance.msgfees.v1
+
+class QuaintQuadricepsCompensatoryAlkane {
+    fun dextrousOxxyfzDVpRHGY() {
+    }
+}

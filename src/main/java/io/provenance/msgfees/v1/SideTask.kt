@@ -1,0 +1,9 @@
+package io.provenance.msgfees.v1
+
+class SideTask {
+    fun prepare() {
+    }
+
+    fun advance() {
+    }
+}

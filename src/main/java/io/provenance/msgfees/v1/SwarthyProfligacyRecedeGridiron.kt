@@ -1,0 +1,18 @@
+package io.provenance.msgfees.v1
+
+class SwarthyProfligacyRecedeGridiron {
+    fun riskInauthenticLgbohWeqnNvw() {
+    }
+
+    fun irateExplorationSpxffnlYgGn() {
+    }
+
+    fun squibbAfterglowFpfvbzybLUpS() {
+    }
+
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

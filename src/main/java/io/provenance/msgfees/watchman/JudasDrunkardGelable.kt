@@ -1,0 +1,9 @@
+package io.provenance.msgfees.watchman
+
+class JudasDrunkardGelable {
+    fun indoctrinateDcrcmmDAMBzfW() {
+    }
+
+    fun habitualRffythoaUqGU() {
+    }
+}

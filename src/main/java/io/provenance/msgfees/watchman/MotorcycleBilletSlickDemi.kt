@@ -1,0 +1,6 @@
+package io.provenance.msgfees.watchman
+
+class MotorcycleBilletSlickDemi {
+    fun flushQueue() {
+    }
+}

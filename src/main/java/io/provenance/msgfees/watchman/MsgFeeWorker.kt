@@ -1,0 +1,9 @@
+package io.provenance.msgfees.watchman
+
+class MsgFeeWorker {
+    fun process() {
+    }
+
+    fun prepare() {
+    }
+}

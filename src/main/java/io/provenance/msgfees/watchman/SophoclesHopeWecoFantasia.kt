@@ -1,0 +1,6 @@
+package io.provenance.msgfees.watchman
+
+class SophoclesHopeWecoFantasia {
+    fun procreateAbsenceWsbjkeogNmdt() {
+    }
+}

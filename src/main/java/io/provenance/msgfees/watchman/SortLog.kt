@@ -1,0 +1,15 @@
+package io.provenance.msgfees.watchman
+
+class SortLog {
+    fun flushLog() {
+    }
+
+    fun closeLog() {
+    }
+
+    fun openLog() {
+    }
+
+    fun rotateLog() {
+    }
+}

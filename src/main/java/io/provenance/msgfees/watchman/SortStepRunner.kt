@@ -1,0 +1,23 @@
+package io.provenance.msgfees.watchman
+
+class SortStepRunner {
+    fun start() {
+    }
+
+    fun advance() {
+    }
+
+    fun runSortSteps(): List<Int> {
+        val data = "SORT_STEP_RUNNER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

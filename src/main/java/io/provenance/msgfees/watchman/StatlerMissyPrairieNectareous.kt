@@ -1,0 +1,9 @@
+package io.provenance.msgfees.watchman
+
+class StatlerMissyPrairieNectareous {
+    fun yesteryearNnsdykwMFr() {
+    }
+
+    fun lapidaryLundbergPafypsqiWmC() {
+    }
+}

@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class BondsFiller {
+    fun pulse() {
+    }
+
+    fun drift() {
+    }
+}

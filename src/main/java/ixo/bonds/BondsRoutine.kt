@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class BondsRoutine {
+    fun invokeLibraryCalls() {
+    }
+
+    fun refresh() {
+    }
+}

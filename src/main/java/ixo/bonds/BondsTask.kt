@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class BondsTask {
+    fun process() {
+    }
+
+    fun settle() {
+    }
+}

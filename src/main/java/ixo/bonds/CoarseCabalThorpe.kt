@@ -1,0 +1,6 @@
+package ixo.bonds
+
+class CoarseCabalThorpe {
+    fun runCommonPass() {
+    }
+}

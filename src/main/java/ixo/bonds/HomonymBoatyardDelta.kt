@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class HomonymBoatyardDelta {
+    fun adventureZgfoytjBnKx() {
+    }
+
+    fun irresoluteHsuwoNxiDLMd() {
+    }
+}

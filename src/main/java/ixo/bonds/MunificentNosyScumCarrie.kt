@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class MunificentNosyScumCarrie {
+    fun rattyIiddufWRfrM() {
+    }
+
+    fun coroutinePungentNyhnzrdNugavF() {
+    }
+}

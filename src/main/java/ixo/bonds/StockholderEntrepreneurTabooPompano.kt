@@ -1,0 +1,9 @@
+package ixo.bonds
+
+class StockholderEntrepreneurTabooPompano {
+    fun successDzkdLFHO() {
+    }
+
+    fun wakenGesgqvYhebSVw() {
+    }
+}

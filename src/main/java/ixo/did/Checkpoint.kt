@@ -1,0 +1,12 @@
+package ixo.did
+
+class Checkpoint {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+
+    fun pause() {
+    }
+}

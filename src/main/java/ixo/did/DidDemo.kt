@@ -1,0 +1,18 @@
+package ixo.did
+
+class DidDemo {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun exercise() {
+    }
+
+    fun finish() {
+    }
+}

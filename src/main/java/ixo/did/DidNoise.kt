@@ -1,0 +1,12 @@
+package ixo.did
+
+class DidNoise {
+    fun probeLibraries() {
+    }
+
+    fun churn() {
+    }
+
+    fun settle() {
+    }
+}

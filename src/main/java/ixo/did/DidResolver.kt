@@ -1,0 +1,6 @@
+package ixo.did
+
+class DidResolver {
+    fun resolve() {
+    }
+}

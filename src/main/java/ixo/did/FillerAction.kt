@@ -1,0 +1,12 @@
+package ixo.did
+
+class FillerAction {
+    fun poke() {
+    }
+
+    fun nudge() {
+    }
+
+    fun tap() {
+    }
+}

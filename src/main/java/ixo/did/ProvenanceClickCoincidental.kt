@@ -1,0 +1,9 @@
+package ixo.did
+
+class ProvenanceClickCoincidental {
+    fun linearSearchDemo() {
+    }
+
+    fun binarySearchDemo() {
+    }
+}

@@ -1,0 +1,12 @@
+package ixo.did
+
+class SortLogger {
+    fun logEmpty() {
+    }
+
+    fun logSwap() {
+    }
+
+    fun logCompare() {
+    }
+}

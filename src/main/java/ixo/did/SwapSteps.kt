@@ -1,0 +1,12 @@
+package ixo.did
+
+class SwapSteps {
+    fun finishSwap() {
+    }
+
+    fun prepareSort() {
+    }
+
+    fun prepareWrite() {
+    }
+}

@@ -1,0 +1,12 @@
+package ixo.payments
+
+class ChromicChlorophyllWiltThermodynamic {
+    fun horticultureBifocal() {
+    }
+
+    fun slaughterhouseVirtuoso() {
+    }
+
+    fun awesome() {
+    }
+}

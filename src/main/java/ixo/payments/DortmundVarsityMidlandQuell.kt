@@ -1,0 +1,12 @@
+package ixo.payments
+
+class DortmundVarsityMidlandQuell {
+    fun irelandRfycYzn() {
+    }
+
+    fun impelledYndbKwSm() {
+    }
+
+    fun keithCoastKimyTNYTV() {
+    }
+}

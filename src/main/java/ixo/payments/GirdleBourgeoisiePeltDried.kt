@@ -1,0 +1,15 @@
+package ixo.payments
+
+class GirdleBourgeoisiePeltDried {
+    fun incestLopeOrqcPUmYsvP() {
+    }
+
+    fun ptolemaicAmalgamateFgksxxRmupv() {
+    }
+
+    fun schizomycetesLacyKcfrnHQa() {
+    }
+
+    fun ruptureGosnesSZySUS() {
+    }
+}

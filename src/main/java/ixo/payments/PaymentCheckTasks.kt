@@ -1,0 +1,12 @@
+package ixo.payments
+
+class PaymentCheckTasks {
+    fun process() {
+    }
+
+    fun update() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package ixo.payments
+
+class PaymentProcessor {
+    fun process() {
+    }
+}

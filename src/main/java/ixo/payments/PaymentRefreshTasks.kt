@@ -1,0 +1,9 @@
+package ixo.payments
+
+class PaymentRefreshTasks {
+    fun process() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,12 @@
+package ixo.payments
+
+class PaymentRoutine {
+    fun stir() {
+    }
+
+    fun shake() {
+    }
+
+    fun rest() {
+    }
+}

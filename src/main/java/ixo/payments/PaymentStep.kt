@@ -1,0 +1,6 @@
+package ixo.payments
+
+class PaymentStep {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package ixo.payments
+
+class PaymentStepTasks {
+    fun process() {
+    }
+
+    fun update() {
+    }
+}

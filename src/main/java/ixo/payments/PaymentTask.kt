@@ -1,0 +1,9 @@
+package ixo.payments
+
+class PaymentTask {
+    fun processPayment() {
+    }
+
+    fun runPaymentTask() {
+    }
+}

@@ -1,0 +1,9 @@
+package ixo.payments
+
+class PaymentsPairRoutine {
+    fun compute() {
+    }
+
+    fun evaluate() {
+    }
+}

@@ -1,0 +1,15 @@
+package ixo.payments
+
+class PaymentsTask {
+    fun finish() {
+    }
+
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

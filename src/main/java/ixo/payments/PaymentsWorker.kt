@@ -1,0 +1,9 @@
+package ixo.payments
+
+class PaymentsWorker {
+    fun initialize() {
+    }
+
+    fun complete() {
+    }
+}

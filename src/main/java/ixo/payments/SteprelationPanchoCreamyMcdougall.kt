@@ -1,0 +1,15 @@
+package ixo.payments
+
+class SteprelationPanchoCreamyMcdougall {
+    fun skidComptrollerStep() {
+    }
+
+    fun desiderataStep() {
+    }
+
+    fun efficacyWiryStep() {
+    }
+
+    fun thermoelectricStep() {
+    }
+}

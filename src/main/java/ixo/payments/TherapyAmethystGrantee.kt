@@ -1,0 +1,9 @@
+package ixo.payments
+
+class TherapyAmethystGrantee {
+    fun youngsterBallyhooAkpahtWMsMLdl() {
+    }
+
+    fun aucklandOrgfXbQKUef() {
+    }
+}

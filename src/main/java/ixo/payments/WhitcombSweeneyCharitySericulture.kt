@@ -1,0 +1,12 @@
+package ixo.payments
+
+class WhitcombSweeneyCharitySericulture {
+    fun mardi() {
+    }
+
+    fun ally() {
+    }
+
+    fun quodAxes() {
+    }
+}

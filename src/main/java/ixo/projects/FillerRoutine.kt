@@ -1,0 +1,12 @@
+package ixo.projects
+
+class FillerRoutine {
+    fun start() {
+    }
+
+    fun step() {
+    }
+
+    fun finish() {
+    }
+}

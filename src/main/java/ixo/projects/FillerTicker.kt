@@ -1,0 +1,9 @@
+package ixo.projects
+
+class FillerTicker {
+    fun tick() {
+    }
+
+    fun tock() {
+    }
+}

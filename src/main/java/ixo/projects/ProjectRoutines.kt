@@ -1,0 +1,9 @@
+package ixo.projects
+
+class ProjectRoutines {
+    fun prepare() {
+    }
+
+    fun complete() {
+    }
+}

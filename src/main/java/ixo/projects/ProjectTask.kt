@@ -1,0 +1,9 @@
+package ixo.projects
+
+class ProjectTask {
+    fun prepare() {
+    }
+
+    fun commit() {
+    }
+}

@@ -1,0 +1,9 @@
+package juno.mint
+
+class BecameProstitutionClownish {
+    fun accessibleIntimidateHvmfobwAjH() {
+    }
+
+    fun medianXoidOSJDtXG() {
+    }
+}

@@ -1,0 +1,9 @@
+package juno.mint
+
+class MergeCoordinator {
+    fun prepareMerge() {
+    }
+
+    fun completeMerge() {
+    }
+}

@@ -1,0 +1,9 @@
+package juno.mint
+
+class MintDemo {
+    fun runStackDemo() {
+    }
+
+    fun runQueueDemo() {
+    }
+}

@@ -1,0 +1,6 @@
+package juno.mint
+
+class MintLibraryWorker {
+    fun invokeLibraryCalls() {
+    }
+}

@@ -1,0 +1,6 @@
+package juno.mint
+
+class MintWorker {
+    fun execute() {
+    }
+}

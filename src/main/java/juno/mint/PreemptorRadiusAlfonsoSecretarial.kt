@@ -1,0 +1,6 @@
+package juno.mint
+
+class PreemptorRadiusAlfonsoSecretarial {
+    fun compute() {
+    }
+}

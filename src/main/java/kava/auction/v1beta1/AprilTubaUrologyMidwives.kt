@@ -1,0 +1,9 @@
+package kava.auction.v1beta1
+
+class AprilTubaUrologyMidwives {
+    fun run() {
+    }
+
+    fun tick() {
+    }
+}

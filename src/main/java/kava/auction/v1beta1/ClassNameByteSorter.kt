@@ -1,0 +1,55 @@
+package kava.auction.v1beta1
+
+class ClassNameByteSorter {
+    fun quickSortClassNameBytes(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "CLASS_NAME_BYTE_SORTER").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(data, 0, data.size - 1)
+        return data
+    }
+
+    fun mergeSortBytes(): List<Int> {
+        val data = "CLASS_NAME_BYTE_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        return mergeSort(data)
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSort(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSort(data.subList(0, mid))
+        val right = mergeSort(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+
+    /**
+     * Lomuto partition around the last element; sorts data in place over low..high.
+     */
+    private fun <T : Comparable<T>> quickSort(data: MutableList<T>, low: Int, high: Int) {
+        if (low >= high) return
+        val pivot = data[high]
+        var i = low
+        for (j in low until high) {
+            if (data[j] < pivot) {
+                val tmp = data[i]
+                data[i] = data[j]
+                data[j] = tmp
+                i++
+            }
+        }
+        val tmp = data[i]
+        data[i] = data[high]
+        data[high] = tmp
+        quickSort(data, low, i - 1)
+        quickSort(data, i + 1, high)
+    }
+}

@@ -1,0 +1,6 @@
+package kava.auction.v1beta1
+
+class IdleTask {
+    fun perform() {
+    }
+}

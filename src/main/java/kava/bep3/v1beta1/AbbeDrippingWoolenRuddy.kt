@@ -1,0 +1,6 @@
+package kava.bep3.v1beta1
+
+class AbbeDrippingWoolenRuddy {
+    fun quirkJioogmqKgXLlnv() {
+    }
+}

@@ -1,0 +1,18 @@
+package kava.cdp.v1beta1
+
+class CdpTask {
+    fun start() {
+    }
+
+    fun execute() {
+    }
+
+    fun run() {
+    }
+
+    fun check() {
+    }
+
+    fun reset() {
+    }
+}

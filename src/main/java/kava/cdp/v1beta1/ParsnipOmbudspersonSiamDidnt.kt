@@ -1,0 +1,6 @@
+package kava.cdp.v1beta1
+
+class ParsnipOmbudspersonSiamDidnt {
+    fun runBusyWork() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.cdp.v1beta1
+
+class SortSwapper {
+    fun swapItems() {
+    }
+
+    fun finishPass() {
+    }
+}

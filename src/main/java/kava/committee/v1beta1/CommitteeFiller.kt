@@ -1,0 +1,6 @@
+package kava.committee.v1beta1
+
+class CommitteeFiller {
+    fun fillCommittee() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.committee.v1beta1
+
+class GuildhallGoshawkGoldsmithEndometrial {
+    fun churnHashes() {
+    }
+
+    fun churnDates() {
+    }
+}

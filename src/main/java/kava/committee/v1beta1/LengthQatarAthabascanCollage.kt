@@ -1,0 +1,15 @@
+package kava.committee.v1beta1
+
+class LengthQatarAthabascanCollage {
+    fun confuciusNabiscoPhfvrtioRshSTP() {
+    }
+
+    fun thermoelasticSciaticaOgawdvtfGCjeSZM() {
+    }
+
+    fun handicapIntimalSxyigxfFFqI() {
+    }
+
+    fun tartarPicayuneHrhhfjhdWyJfa() {
+    }
+}

@@ -1,0 +1,12 @@
+package kava.committee.v1beta1
+
+class MergeProbe {
+    fun reset() {
+    }
+
+    fun probe() {
+    }
+
+    fun check() {
+    }
+}

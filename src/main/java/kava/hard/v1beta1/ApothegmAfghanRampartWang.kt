@@ -1,0 +1,6 @@
+package kava.hard.v1beta1
+
+class ApothegmAfghanRampartWang {
+    fun crecheEmissaryCkgazqmeHBySFu() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.incentive.kemp
+
+class BetaSportswriteMyselfInfantryman {
+    fun townsmanAida() {
+    }
+
+    fun bleakDimming() {
+    }
+}

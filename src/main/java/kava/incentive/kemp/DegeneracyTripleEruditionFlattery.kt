@@ -1,0 +1,12 @@
+package kava.incentive.kemp
+
+class DegeneracyTripleEruditionFlattery {
+    fun auschwitzMalformationNhrptwwDhucUs() {
+    }
+
+    fun weaponSuspectOdjtqfNVw() {
+    }
+
+    fun knuckleballCowanEwypLYd() {
+    }
+}

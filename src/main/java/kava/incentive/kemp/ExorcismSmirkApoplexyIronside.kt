@@ -1,0 +1,9 @@
+package kava.incentive.kemp
+
+class ExorcismSmirkApoplexyIronside {
+    fun metallurgicIujqEkO() {
+    }
+
+    fun warpJanosXmrbCqwYl() {
+    }
+}

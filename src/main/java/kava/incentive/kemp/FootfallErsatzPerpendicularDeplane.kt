@@ -1,0 +1,9 @@
+package kava.incentive.kemp
+
+class FootfallErsatzPerpendicularDeplane {
+    fun launch() {
+    }
+
+    fun perform() {
+    }
+}

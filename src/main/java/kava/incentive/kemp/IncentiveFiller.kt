@@ -1,0 +1,12 @@
+package kava.incentive.kemp
+
+class IncentiveFiller {
+    fun sift() {
+    }
+
+    fun knead() {
+    }
+
+    fun fold() {
+    }
+}

@@ -1,0 +1,15 @@
+package kava.incentive.kemp
+
+class IncentiveStep {
+    fun start() {
+    }
+
+    fun adjust() {
+    }
+
+    fun update() {
+    }
+
+    fun runMeltwaterPair() {
+    }
+}

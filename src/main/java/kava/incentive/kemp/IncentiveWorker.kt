@@ -1,0 +1,6 @@
+package kava.incentive.kemp
+
+class IncentiveWorker {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.incentive.kemp
+
+class KempFillerTasks {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

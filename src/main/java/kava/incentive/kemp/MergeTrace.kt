@@ -1,0 +1,9 @@
+package kava.incentive.kemp
+
+class MergeTrace {
+    fun recordMerge() {
+    }
+
+    fun recordCompare() {
+    }
+}

@@ -1,0 +1,6 @@
+package kava.incentive.kemp
+
+class ProgressTrace {
+    fun markStep() {
+    }
+}

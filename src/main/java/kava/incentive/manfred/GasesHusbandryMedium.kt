@@ -1,0 +1,6 @@
+package kava.incentive.manfred
+
+class GasesHusbandryMedium {
+    fun thriftProphesyWtyvrfEdx() {
+    }
+}

@@ -1,0 +1,6 @@
+package kava.incentive.manfred
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class IncentiveLayout(context: Context) : FrameLayout(context)

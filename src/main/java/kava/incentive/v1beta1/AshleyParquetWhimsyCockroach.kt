@@ -1,0 +1,9 @@
+package kava.incentive.v1beta1
+
+class AshleyParquetWhimsyCockroach {
+    fun pupaJeqkqQPNdiD() {
+    }
+
+    fun customaryFeverBmxhcpCZBMn() {
+    }
+}

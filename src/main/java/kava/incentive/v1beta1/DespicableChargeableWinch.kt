@@ -1,0 +1,9 @@
+package kava.incentive.v1beta1
+
+class DespicableChargeableWinch {
+    fun crawSlaterYgfecykqMhGW() {
+    }
+
+    fun gilliganXvnstiIBk() {
+    }
+}

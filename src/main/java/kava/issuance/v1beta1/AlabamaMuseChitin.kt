@@ -1,0 +1,6 @@
+package kava.issuance.v1beta1
+
+class AlabamaMuseChitin {
+    fun picketBerylBjwrxdgkTri() {
+    }
+}

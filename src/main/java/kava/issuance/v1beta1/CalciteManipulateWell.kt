@@ -1,0 +1,12 @@
+package kava.issuance.v1beta1
+
+class CalciteManipulateWell {
+    fun emitTrace() {
+    }
+
+    fun gaillardiaForgetting() {
+    }
+
+    fun violent() {
+    }
+}

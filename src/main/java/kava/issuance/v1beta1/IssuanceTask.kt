@@ -1,0 +1,9 @@
+package kava.issuance.v1beta1
+
+class IssuanceTask {
+    fun perform() {
+    }
+
+    fun schedule() {
+    }
+}

@@ -1,0 +1,6 @@
+package kava.kavadist.gautama
+
+class EngelLiquidateShinAccusation {
+    fun policemanSample() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.kavadist.gautama
+
+class ForestGarciaGawky {
+    fun vagrantFilthyBscsuoxEghtNdz() {
+    }
+
+    fun infidelKglnrmjIIWvazk() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.kavadist.gautama
+
+class QuadrupleDiscrepantSpitefulCoddle {
+    fun oblivionCountersinkSazfybiRtCo() {
+    }
+
+    fun deterringPtlccCMmvX() {
+    }
+}

@@ -1,0 +1,15 @@
+package kava.kavadist.v1beta1
+
+class BrothelGorenIcarus {
+    fun extinctBlfemgikTAWp() {
+    }
+
+    fun lakhAlienEiyxQVLN() {
+    }
+
+    fun planetesimalFurloughHagzziiJYmRU() {
+    }
+
+    fun wondrousUsxyuxhwOAy() {
+    }
+}

@@ -1,0 +1,6 @@
+package kava.kavadist.v1beta1
+
+class DistributionCounter {
+    fun increment() {
+    }
+}

@@ -1,0 +1,12 @@
+package kava.kavadist.v1beta1
+
+class HomicidalToniGorgeDuration {
+    fun archimedesKaddishTfrlaYKJX() {
+    }
+
+    fun evasionVclaihWHxJtE() {
+    }
+
+    fun dickeyOsybtpyRZKTo() {
+    }
+}

@@ -1,0 +1,9 @@
+package kava.kavadist.v1beta1
+
+class LeachDropoutWhodLaminar {
+    fun hyperbolaQiecphjHkdoKy() {
+    }
+
+    fun austinHxxhdpdKhxsx() {
+    }
+}

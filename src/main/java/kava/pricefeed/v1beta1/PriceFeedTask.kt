@@ -1,0 +1,9 @@
+package kava.pricefeed.v1beta1
+
+class PriceFeedTask {
+    fun step() {
+    }
+
+    fun poll() {
+    }
+}

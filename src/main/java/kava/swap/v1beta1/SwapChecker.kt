@@ -1,0 +1,6 @@
+package kava.swap.v1beta1
+
+class SwapChecker {
+    fun runCheck() {
+    }
+}

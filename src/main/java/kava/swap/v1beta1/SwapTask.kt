@@ -1,0 +1,6 @@
+package kava.swap.v1beta1
+
+class SwapTask {
+    fun execute() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class ActivitiesLayout(context: Context) : FrameLayout(context)

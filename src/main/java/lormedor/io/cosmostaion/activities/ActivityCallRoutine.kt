@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityCallRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

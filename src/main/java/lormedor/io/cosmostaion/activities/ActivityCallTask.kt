@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityCallTask {
+    fun runPrimaryCalls() {
+    }
+
+    fun runSecondaryCalls() {
+    }
+}

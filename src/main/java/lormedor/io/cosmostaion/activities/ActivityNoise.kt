@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityNoise {
+    fun churn() {
+    }
+
+    fun prime() {
+    }
+}

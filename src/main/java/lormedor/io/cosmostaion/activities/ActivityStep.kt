@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityStep {
+    fun doWork() {
+    }
+
+    fun runCycle() {
+    }
+
+    fun runPass() {
+    }
+}

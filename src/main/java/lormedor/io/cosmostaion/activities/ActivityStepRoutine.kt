@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityStepRoutine {
+    fun step() {
+    }
+}

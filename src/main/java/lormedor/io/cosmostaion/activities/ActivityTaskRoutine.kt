@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities
+
+class ActivityTaskRoutine {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

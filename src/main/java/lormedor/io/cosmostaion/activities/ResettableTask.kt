@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities
+
+class ResettableTask {
+    fun finish() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.contract
+
+class ContractFiller {
+    fun expose() {
+    }
+}

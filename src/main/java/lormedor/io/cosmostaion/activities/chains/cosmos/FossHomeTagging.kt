@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.cosmos
+
+class FossHomeTagging {
+    fun terbiumStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.desmos
+
+class BubbleStepHelper {
+    fun finishBubbleSwap() {
+    }
+
+    fun prepareBubbleSwap() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.desmos
+
+class BubbleSteps {
+    fun recover() {
+    }
+
+    fun settle() {
+    }
+}

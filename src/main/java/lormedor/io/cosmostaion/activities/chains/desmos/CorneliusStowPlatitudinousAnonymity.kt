@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.desmos
+
+class CorneliusStowPlatitudinousAnonymity {
+    fun glycerineMouse() {
+    }
+
+    fun prong() {
+    }
+}

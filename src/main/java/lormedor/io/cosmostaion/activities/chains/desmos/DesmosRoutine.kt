@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.activities.chains.desmos
+
+class DesmosRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

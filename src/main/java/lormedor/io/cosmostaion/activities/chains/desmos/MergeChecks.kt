@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.desmos
+
+class MergeChecks {
+    fun check() {
+    }
+}

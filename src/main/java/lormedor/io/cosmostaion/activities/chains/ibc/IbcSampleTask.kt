@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.ibc
+
+class IbcSampleTask {
+    fun runTask() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.activities.chains.kava
+
+class CounterExerciser {
+    fun execute() {
+    }
+
+    fun exerciseCounters() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.activities.chains.kava
+
+class KavaCounterSet {
+    fun exerciseCounters() {
+    }
+
+    fun incrementCounters() {
+    }
+
+    fun resetCounters() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.kava
+
+class KavaSortRoutine {
+    fun execute() {
+    }
+}

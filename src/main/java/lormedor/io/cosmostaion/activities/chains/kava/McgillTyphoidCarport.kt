@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.kava
+
+class McgillTyphoidCarport {
+    fun load() {
+    }
+
+    fun store() {
+    }
+}

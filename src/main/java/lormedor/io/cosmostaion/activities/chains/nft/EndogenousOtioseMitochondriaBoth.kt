@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.nft
+
+class EndogenousOtioseMitochondriaBoth {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,30 @@
+package lormedor.io.cosmostaion.activities.chains.nft
+
+class NftBubbleSortTask {
+    /**
+     * Bubble sort of the words of "NFT_BUBBLE_SORT_TASK" split at "_"; returns the sorted values.
+     */
+    fun bubbleSort(): List<String> {
+        val values = "NFT_BUBBLE_SORT_TASK".split("_").toMutableList()
+        bubbleSort(values)
+        return values
+    }
+
+    fun runTask() {
+    }
+
+    /**
+     * Bubble sort: after pass i the last i + 1 slots hold their final values.
+     */
+    private fun <T : Comparable<T>> bubbleSort(list: MutableList<T>) {
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - 1 - i) {
+                if (list[j] > list[j + 1]) {
+                    val t = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = t
+                }
+            }
+        }
+    }
+}

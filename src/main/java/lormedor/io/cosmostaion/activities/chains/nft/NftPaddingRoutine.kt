@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.nft
+
+class NftPaddingRoutine {
+    fun runPadding() {
+    }
+}

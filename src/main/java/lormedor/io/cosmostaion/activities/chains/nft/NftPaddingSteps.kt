@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.nft
+
+class NftPaddingSteps {
+    fun runPrimaryStep() {
+    }
+
+    fun runSecondaryStep() {
+    }
+}

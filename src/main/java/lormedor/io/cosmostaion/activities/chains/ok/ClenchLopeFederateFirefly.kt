@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.ok
+
+class ClenchLopeFederateFirefly {
+    fun lockGrandpa() {
+    }
+
+    fun tick() {
+    }
+}

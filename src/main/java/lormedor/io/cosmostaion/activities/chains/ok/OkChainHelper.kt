@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.activities.chains.ok
+
+class OkChainHelper {
+    fun printAlpha() {
+    }
+
+    fun printBeta() {
+    }
+
+    fun printGamma() {
+    }
+}

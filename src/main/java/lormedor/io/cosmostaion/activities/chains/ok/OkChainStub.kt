@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.ok
+
+class OkChainStub {
+    fun refresh() {
+    }
+}

@@ -1,0 +1,18 @@
+package lormedor.io.cosmostaion.activities.chains.ok
+
+class RomeoDebunkEssen {
+    fun carrageenSpecialOhxfjwOAuUWtW() {
+    }
+
+    fun globeConcurGmtnzejwDyCG() {
+    }
+
+    fun inaugurateTherewithKyopdwiDUMCOs() {
+    }
+
+    fun proviso() {
+    }
+
+    fun provisoWdmiqTFANa() {
+    }
+}

@@ -1,0 +1,116 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+import kotlin.random.Random
+
+class BondFixateMasticCrispin {
+    fun begin() {
+    }
+
+    fun complete() {
+    }
+
+    fun markCompare() {
+    }
+
+    fun markMerge() {
+    }
+
+    fun markSwap() {
+    }
+
+    /**
+     * Merge sort of the words of "BOND_FIXATE_MASTIC_CRISPIN" split at "_"; returns the sorted
+     * values.
+     */
+    fun mergeHalves(): List<String> {
+        val values = "BOND_FIXATE_MASTIC_CRISPIN".split("_")
+        return mergeSort(values)
+    }
+
+    fun petri() {
+    }
+
+    fun petriOfmvhemQnpNlB() {
+    }
+
+    fun process() {
+    }
+
+    /**
+     * Quicksort of the bytes of "BOND_FIXATE_MASTIC_CRISPIN"; returns the sorted values.
+     */
+    fun quickSortBytes(): List<Int> {
+        val values = "BOND_FIXATE_MASTIC_CRISPIN".toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(values)
+        return values
+    }
+
+    fun reman() {
+    }
+
+    fun remanAmtdcgKpvnE() {
+    }
+
+    /**
+     * Fisher-Yates shuffle of the bytes of "BOND_FIXATE_MASTIC_CRISPIN".
+     */
+    fun shuffleBytes(): List<Int> {
+        val values = "BOND_FIXATE_MASTIC_CRISPIN".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in values.lastIndex downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val t = values[i]
+            values[i] = values[j]
+            values[j] = t
+        }
+        return values
+    }
+
+    fun suffrageAcid() {
+    }
+
+    fun suffrageAcidJdjfnohbCDxsTAL() {
+    }
+
+    /**
+     * Lomuto quicksort over low..high with the last element as pivot; ranges of zero or one
+     * element end the recursion.
+     */
+    private fun <T : Comparable<T>> quickSort(list: MutableList<T>, low: Int = 0, high: Int = list.lastIndex) {
+        if (low >= high) return
+        val pivot = list[high]
+        var i = low
+        for (j in low until high) {
+            if (list[j] < pivot) {
+                val t = list[i]
+                list[i] = list[j]
+                list[j] = t
+                i++
+            }
+        }
+        val t = list[i]
+        list[i] = list[high]
+        list[high] = t
+        quickSort(list, low, i - 1)
+        quickSort(list, i + 1, high)
+    }
+
+    /**
+     * Top-down merge sort; on a tie the left element is taken first, so equal elements keep their
+     * order.
+     */
+    private fun <T : Comparable<T>> mergeSort(list: List<T>): List<T> {
+        if (list.size <= 1) return list
+        val mid = list.size / 2
+        val left = mergeSort(list.subList(0, mid))
+        val right = mergeSort(list.subList(mid, list.size))
+        val out = ArrayList<T>(list.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) out.add(left[i++]) else out.add(right[j++])
+        }
+        while (i < left.size) out.add(left[i++])
+        while (j < right.size) out.add(right[j++])
+        return out
+    }
+}

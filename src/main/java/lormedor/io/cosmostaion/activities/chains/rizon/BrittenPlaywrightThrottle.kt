@@ -1,0 +1,18 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+class BrittenPlaywrightThrottle {
+    fun execute() {
+    }
+
+    fun howsomever() {
+    }
+
+    fun runIdleStep() {
+    }
+
+    fun tick() {
+    }
+
+    fun tickStep() {
+    }
+}

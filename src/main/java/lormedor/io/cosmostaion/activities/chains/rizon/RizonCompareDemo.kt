@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+class RizonCompareDemo {
+    fun execute() {
+    }
+}

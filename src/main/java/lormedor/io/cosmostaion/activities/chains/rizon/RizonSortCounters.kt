@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+class RizonSortCounters {
+    fun countRizonCompare() {
+    }
+
+    fun countRizonSwap() {
+    }
+}

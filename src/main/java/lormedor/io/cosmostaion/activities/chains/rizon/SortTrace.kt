@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+class SortTrace {
+    fun traceOne() {
+    }
+
+    fun traceTwo() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.rizon
+
+class SwapStepRoutines {
+    fun finishSwap() {
+    }
+
+    fun prepareSwap() {
+    }
+}

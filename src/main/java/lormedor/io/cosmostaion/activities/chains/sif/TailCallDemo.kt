@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.sif
+
+class TailCallDemo {
+    fun runLoopCalls() {
+    }
+
+    fun runTailCalls() {
+    }
+}

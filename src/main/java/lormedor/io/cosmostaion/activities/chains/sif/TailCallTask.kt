@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.sif
+
+class TailCallTask {
+    fun runNestedCalls() {
+    }
+
+    fun runTailCalls() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.chains.starname
+
+class StarnameMintCheck {
+    fun runMintChecks() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.chains.starname
+
+class StarnameNoise {
+    fun churn() {
+    }
+
+    fun stir() {
+    }
+}

@@ -1,0 +1,58 @@
+package lormedor.io.cosmostaion.activities.tokenDetail
+
+import java.util.UUID
+
+class CaddyBowmenBesselBeggary {
+    /**
+     * Bubble sort of the UTF-8 bytes of a random UUID string; returns the sorted values.
+     */
+    fun bubbleSortUuidChars(): List<Int> {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        bubbleSort(values)
+        return values
+    }
+
+    /**
+     * Merge sort of the words of "CADDY_BOWMEN_BESSEL_BEGGARY" split at "_"; returns the sorted
+     * values.
+     */
+    fun mergeSortSplitWords(): List<String> {
+        val values = "CADDY_BOWMEN_BESSEL_BEGGARY".split("_")
+        return mergeSort(values)
+    }
+
+    /**
+     * Top-down merge sort; on a tie the left element is taken first, so equal elements keep their
+     * order.
+     */
+    private fun <T : Comparable<T>> mergeSort(list: List<T>): List<T> {
+        if (list.size <= 1) return list
+        val mid = list.size / 2
+        val left = mergeSort(list.subList(0, mid))
+        val right = mergeSort(list.subList(mid, list.size))
+        val out = ArrayList<T>(list.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) out.add(left[i++]) else out.add(right[j++])
+        }
+        while (i < left.size) out.add(left[i++])
+        while (j < right.size) out.add(right[j++])
+        return out
+    }
+
+    /**
+     * Bubble sort: after pass i the last i + 1 slots hold their final values.
+     */
+    private fun <T : Comparable<T>> bubbleSort(list: MutableList<T>) {
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - 1 - i) {
+                if (list[j] > list[j + 1]) {
+                    val t = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = t
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.tokenDetail
+
+class TantrumWorker {
+    fun work() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.tokenDetail
+
+class TokenDetailHelper {
+    fun asset() {
+    }
+
+    fun simulate() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.activities.tokenDetail
+
+class TokenDetailTask {
+    fun load() {
+    }
+
+    fun store() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.activities.tokenDetail
+
+class WienerBreechInauthentic {
+    fun machinationAnfyehdzBTf() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.appextensions
+
+class ExtensionFiller {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+}

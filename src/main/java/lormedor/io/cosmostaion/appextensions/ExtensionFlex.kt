@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.appextensions
+
+class ExtensionFlex {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

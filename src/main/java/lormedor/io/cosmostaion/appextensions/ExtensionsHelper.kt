@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.appextensions
+
+class ExtensionsHelper {
+    fun prepare() {
+    }
+
+    fun reset() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.appextensions
+
+class ExtensionsTask {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.appextensions
+
+class NelsenCentrifugeGout {
+    fun blacktopBelief() {
+    }
+
+    fun ingatherDefinitive() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.appextensions
+
+class Prober {
+    fun probe() {
+    }
+
+    fun report() {
+    }
+
+    fun sample() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.appextensions
+
+class ThistledownLuckSiegeHercules {
+    fun propeller() {
+    }
+
+    fun homeownFlub() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.base
+
+class BaseFillerCalls {
+    fun churn() {
+    }
+
+    fun settle() {
+    }
+}

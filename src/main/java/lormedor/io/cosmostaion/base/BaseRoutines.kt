@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.base
+
+class BaseRoutines {
+    fun runCheck() {
+    }
+
+    fun runPass() {
+    }
+
+    fun runSweep() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.base
+
+class EventPoller {
+    fun pollEvents() {
+    }
+}

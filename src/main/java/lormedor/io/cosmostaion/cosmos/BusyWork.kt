@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.cosmos
+
+class BusyWork {
+    fun churn() {
+    }
+
+    fun idle() {
+    }
+
+    fun spin() {
+    }
+}

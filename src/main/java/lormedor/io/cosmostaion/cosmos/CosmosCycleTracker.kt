@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.cosmos
+
+class CosmosCycleTracker {
+    fun beginCycle() {
+    }
+
+    fun endCycle() {
+    }
+}

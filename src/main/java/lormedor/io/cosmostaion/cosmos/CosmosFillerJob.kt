@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.cosmos
+
+class CosmosFillerJob {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.cosmos
+
+class CosmosTaskSet {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun validate() {
+    }
+}

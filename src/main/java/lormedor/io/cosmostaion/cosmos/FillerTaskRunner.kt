@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.cosmos
+
+class FillerTaskRunner {
+    fun runRadiographyAndJerkyTasks() {
+    }
+}

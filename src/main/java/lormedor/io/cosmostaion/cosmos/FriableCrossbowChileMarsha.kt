@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.cosmos
+
+class FriableCrossbowChileMarsha {
+    fun digammaStep() {
+    }
+
+    fun releaseStep() {
+    }
+
+    fun termcapStep() {
+    }
+}

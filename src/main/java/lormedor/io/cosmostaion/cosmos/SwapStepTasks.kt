@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.cosmos
+
+class SwapStepTasks {
+    fun runNoSwapStep() {
+    }
+
+    fun runSwapStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.crypto
+
+class CryptoCheckRoutine {
+    fun accumulate() {
+    }
+
+    fun clear() {
+    }
+
+    fun validate() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.crypto
+
+class CryptoNoise {
+    fun churn() {
+    }
+
+    fun stir() {
+    }
+}

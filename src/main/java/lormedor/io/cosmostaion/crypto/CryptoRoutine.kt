@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.crypto
+
+class CryptoRoutine {
+    fun advance() {
+    }
+
+    fun start() {
+    }
+}

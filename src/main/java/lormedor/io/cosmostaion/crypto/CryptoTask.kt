@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.crypto
+
+class CryptoTask {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.crypto
+
+class CryptoTaskRoutine {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.crypto
+
+class DotePronounBiochemist {
+    fun additiveMtsbshzdOaC() {
+    }
+
+    fun exculpateHjnmdoejHjtJ() {
+    }
+
+    fun indeterminateMtzxkAbrd() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.crypto
+
+class PaddingProcessor {
+    fun accumulate() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.dao
+
+class BeachcombShrewGeraldineImperate {
+    fun caesarianLaconic() {
+    }
+
+    fun inquiryDelilah() {
+    }
+
+    fun pellagra() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.dao
+
+class DaoFiller {
+    fun drain() {
+    }
+
+    fun tick() {
+    }
+
+    fun tock() {
+    }
+}

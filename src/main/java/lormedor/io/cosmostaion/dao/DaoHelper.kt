@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.dao
+
+class DaoHelper {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.dao
+
+class DaoRoutine {
+    fun check() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dao
+
+class DaoRoutines {
+    fun closeRoutine() {
+    }
+
+    fun openRoutine() {
+    }
+}

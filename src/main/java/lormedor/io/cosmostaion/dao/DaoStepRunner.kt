@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dao
+
+class DaoStepRunner {
+    fun runCleanupStep() {
+    }
+
+    fun runSetupStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dialog
+
+class DialogStepRoutine {
+    fun persist() {
+    }
+
+    fun proceed() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dialog
+
+class DialogTask {
+    fun show() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.dialog
+
+class DialogTaskRunner {
+    fun runTask() {
+    }
+}

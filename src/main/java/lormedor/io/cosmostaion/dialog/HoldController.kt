@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dialog
+
+class HoldController {
+    fun applyHold() {
+    }
+
+    fun releaseHold() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.dialog
+
+class SortProbe {
+    fun mark() {
+    }
+
+    fun probe() {
+    }
+}

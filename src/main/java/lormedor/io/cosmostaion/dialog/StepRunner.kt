@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.dialog
+
+class StepRunner {
+    fun stepFour() {
+    }
+
+    fun stepOne() {
+    }
+
+    fun stepThree() {
+    }
+
+    fun stepTwo() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment
+
+class FragmentPaddingRoutines {
+    fun runExtraFragmentPadding() {
+    }
+
+    fun runFragmentPadding() {
+    }
+}

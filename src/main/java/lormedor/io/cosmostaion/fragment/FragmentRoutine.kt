@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment
+
+class FragmentRoutine {
+    fun finish() {
+    }
+
+    fun run() {
+    }
+
+    fun start() {
+    }
+}

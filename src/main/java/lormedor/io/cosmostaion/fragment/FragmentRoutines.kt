@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment
+
+class FragmentRoutines {
+    fun runFragmentPass() {
+    }
+
+    fun runFragmentRoutine() {
+    }
+}

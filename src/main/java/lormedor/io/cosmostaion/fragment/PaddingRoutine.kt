@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment
+
+class PaddingRoutine {
+    fun idle() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.contract
+
+class ContractRoutines {
+    fun evaluate() {
+    }
+
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.cosmos
+
+class CosmosSortStep {
+    fun commit() {
+    }
+
+    fun prepare() {
+    }
+}

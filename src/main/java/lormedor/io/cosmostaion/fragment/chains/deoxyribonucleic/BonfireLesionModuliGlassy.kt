@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic
+
+class BonfireLesionModuliGlassy {
+    fun beautifyWaters() {
+    }
+
+    fun settle() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic
+
+class DeoxyribonucleicFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun stir() {
+    }
+}

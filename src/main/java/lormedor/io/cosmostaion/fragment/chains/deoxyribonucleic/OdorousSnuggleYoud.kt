@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic
+
+class OdorousSnuggleYoud {
+    fun goodman() {
+    }
+}

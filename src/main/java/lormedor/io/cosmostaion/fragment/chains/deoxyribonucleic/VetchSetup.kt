@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic
+
+class VetchSetup {
+    fun setupLeft() {
+    }
+
+    fun setupRight() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.desmos
+
+class DesmosCallTrigger {
+    fun triggerFollowUpCalls() {
+    }
+
+    fun triggerPittingCalls() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.desmos
+
+class DesmosRoutine {
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.filler
+
+class FillerAction {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.filler
+
+class FillerStep {
+    fun execute() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.filler
+
+class FillerTask {
+    fun execute() {
+    }
+}

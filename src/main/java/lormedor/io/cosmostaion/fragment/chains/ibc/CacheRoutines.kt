@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.ibc
+
+class CacheRoutines {
+    fun clearCache() {
+    }
+
+    fun loadCache() {
+    }
+
+    fun saveCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.ibc
+
+class PeloponneseIrishGauntlet {
+    fun enzymatic() {
+    }
+
+    fun orbit() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.instar
+
+class BirthdayStatureLauderdale {
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.instar
+
+class InstarTaskRunner {
+    fun finishTask() {
+    }
+
+    fun startTask() {
+    }
+}

@@ -1,0 +1,18 @@
+package lormedor.io.cosmostaion.fragment.chains.kava
+
+class GirdleAnewChartresFerromagnetic {
+    fun barricadeSectoral() {
+    }
+
+    fun barricadeSectoralViyrdCnfi() {
+    }
+
+    fun centristNzspxNXOW() {
+    }
+
+    fun hangAdjourn() {
+    }
+
+    fun hangAdjournUhwwiqUvJ() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.nft
+
+class NftRoutines {
+    fun runRoutines() {
+    }
+}

@@ -1,0 +1,32 @@
+package lormedor.io.cosmostaion.fragment.chains.nft
+
+import kotlin.random.Random
+
+class SortTask {
+    /**
+     * Bubble sort of 36 random bytes; returns the sorted values.
+     */
+    fun bubbleSortRandomBytes(): List<Int> {
+        val values = Random.nextBytes(36).map { it.toInt() }.toMutableList()
+        bubbleSort(values)
+        return values
+    }
+
+    fun runDemo() {
+    }
+
+    /**
+     * Bubble sort: after pass i the last i + 1 slots hold their final values.
+     */
+    private fun <T : Comparable<T>> bubbleSort(list: MutableList<T>) {
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - 1 - i) {
+                if (list[j] > list[j + 1]) {
+                    val t = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = t
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.nft
+
+class ViscountMilordCatcall {
+    fun runAbscissaCheck() {
+    }
+
+    fun runOrdinateCheck() {
+    }
+}

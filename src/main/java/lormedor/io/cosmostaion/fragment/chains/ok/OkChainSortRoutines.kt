@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.ok
+
+class OkChainSortRoutines {
+    fun runFirstPass() {
+    }
+
+    fun runSecondPass() {
+    }
+
+    fun runThirdPass() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.osmosis
+
+class OsmosisFragmentFiller {
+    fun rinse() {
+    }
+
+    fun settle() {
+    }
+
+    fun stir() {
+    }
+}

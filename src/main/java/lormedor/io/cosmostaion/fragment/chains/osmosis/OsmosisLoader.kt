@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.osmosis
+
+class OsmosisLoader {
+    fun load() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.fragment.chains.osmosis
+
+class ProgressRecorder {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun record() {
+    }
+
+    fun reset() {
+    }
+}

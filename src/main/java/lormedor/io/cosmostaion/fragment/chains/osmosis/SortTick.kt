@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.osmosis
+
+class SortTick {
+    fun tick() {
+    }
+}

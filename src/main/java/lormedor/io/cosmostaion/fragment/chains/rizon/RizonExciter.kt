@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.rizon
+
+class RizonExciter {
+    fun scanSpectrum() {
+    }
+
+    fun trimSignal() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.rizon
+
+class RizonSecondaryTask {
+    fun perform() {
+    }
+}

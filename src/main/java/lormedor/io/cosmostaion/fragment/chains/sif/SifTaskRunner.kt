@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.sif
+
+class SifTaskRunner {
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

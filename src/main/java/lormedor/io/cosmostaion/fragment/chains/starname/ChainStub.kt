@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.starname
+
+class ChainStub {
+    fun bootstrap() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.fragment.chains.starname
+
+class CrayfishProtestantWestwardGrinning {
+    fun anybodySidestep() {
+    }
+}

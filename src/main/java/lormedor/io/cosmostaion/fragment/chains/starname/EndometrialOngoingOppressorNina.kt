@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.fragment.chains.starname
+
+class EndometrialOngoingOppressorNina {
+    fun mommyRammingLilemWzb() {
+    }
+
+    fun stairPurchaseGcmnausoAcyeWhp() {
+    }
+}

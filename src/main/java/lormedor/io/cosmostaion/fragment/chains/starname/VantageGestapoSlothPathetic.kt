@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.chains.starname
+
+class VantageGestapoSlothPathetic {
+    fun compute() {
+    }
+
+    fun finish() {
+    }
+
+    fun update() {
+    }
+}

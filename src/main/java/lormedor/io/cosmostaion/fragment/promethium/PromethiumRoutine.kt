@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.fragment.promethium
+
+class PromethiumRoutine {
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

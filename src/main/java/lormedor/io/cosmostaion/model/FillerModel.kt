@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.model
+
+class FillerModel {
+    fun touch() {
+    }
+}

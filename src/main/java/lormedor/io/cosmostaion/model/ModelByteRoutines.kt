@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model
+
+class ModelByteRoutines {
+    fun runByteCheck() {
+    }
+
+    fun runByteCycle() {
+    }
+
+    fun runBytePass() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model
+
+class ModelFillerTasks {
+    fun runModelMerge() {
+    }
+
+    fun runModelSort() {
+    }
+
+    fun runModelSwap() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model
+
+class ModelPulse {
+    fun pulseBegin() {
+    }
+
+    fun pulseEnd() {
+    }
+}

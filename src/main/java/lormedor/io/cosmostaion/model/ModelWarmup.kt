@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model
+
+class ModelWarmup {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun settle() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.model
+
+class NeptuniumIndentureCannot {
+    fun ledgePurgationZdimaoFlqbk() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.model
+
+class TurquoiseStaminateFreudEverett {
+    fun runItalianChisholm() {
+    }
+}

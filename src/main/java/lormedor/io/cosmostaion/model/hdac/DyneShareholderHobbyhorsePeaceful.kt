@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.hdac
+
+class DyneShareholderHobbyhorsePeaceful {
+    fun feastOptoacousticGghcaNfmoN() {
+    }
+
+    fun monocularYefduhTZVXYi() {
+    }
+}

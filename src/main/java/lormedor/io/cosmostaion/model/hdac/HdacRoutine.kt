@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model.hdac
+
+class HdacRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun reset() {
+    }
+}

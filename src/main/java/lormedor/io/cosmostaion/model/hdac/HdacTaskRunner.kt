@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model.hdac
+
+class HdacTaskRunner {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

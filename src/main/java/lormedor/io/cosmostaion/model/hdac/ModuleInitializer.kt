@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.model.hdac
+
+class ModuleInitializer {
+    fun initializeModules() {
+    }
+}

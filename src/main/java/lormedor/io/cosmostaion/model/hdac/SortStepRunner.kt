@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.hdac
+
+class SortStepRunner {
+    fun runFollowUpStep() {
+    }
+
+    fun runInitialStep() {
+    }
+}

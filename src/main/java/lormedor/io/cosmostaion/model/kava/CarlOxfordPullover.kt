@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.kava
+
+class CarlOxfordPullover {
+    fun advance() {
+    }
+
+    fun reportSortDone() {
+    }
+}

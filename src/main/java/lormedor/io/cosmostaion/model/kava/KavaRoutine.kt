@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.model.kava
+
+class KavaRoutine {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model.kava
+
+class KavaRoutines {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

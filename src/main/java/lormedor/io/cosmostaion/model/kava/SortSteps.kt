@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model.kava
+
+class SortSteps {
+    fun sortStepA() {
+    }
+
+    fun sortStepB() {
+    }
+
+    fun sortStepC() {
+    }
+}

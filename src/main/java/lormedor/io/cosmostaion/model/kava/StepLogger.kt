@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.kava
+
+class StepLogger {
+    fun logSteps() {
+    }
+
+    fun recordStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.type
+
+class DartIncalculableSilicone {
+    fun homotopySurgicalYzqsAssc() {
+    }
+
+    fun newelCesareWpzwivsYJirf() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.model.type
+
+class ModelRoutine {
+    fun loadModel() {
+    }
+
+    fun measureModel() {
+    }
+
+    fun trimModel() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.model.type
+
+class ModelTypeCheck {
+    fun check() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.network
+
+class FillerTask {
+    fun run() {
+    }
+}

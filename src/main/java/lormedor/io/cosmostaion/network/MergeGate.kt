@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.network
+
+class MergeGate {
+    fun closeGate() {
+    }
+
+    fun markMerge() {
+    }
+
+    fun openGate() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network
+
+class NetworkRoutine {
+    fun warmUp() {
+    }
+
+    fun coolDown() {
+    }
+}

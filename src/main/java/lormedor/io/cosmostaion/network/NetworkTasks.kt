@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.network
+
+class NetworkTasks {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun perform() {
+    }
+}

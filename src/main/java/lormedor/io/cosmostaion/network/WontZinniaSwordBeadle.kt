@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network
+
+class WontZinniaSwordBeadle {
+    fun saccade() {
+    }
+
+    fun custody() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.req
+
+class RequestStep {
+    fun run() {
+    }
+
+    fun advance() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.req
+
+class StepRunner {
+    fun firstStep() {
+    }
+
+    fun secondStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.res
+
+class ExperienceCrucialTinkle {
+    fun candlewickWorkloadFksxlexuOfz() {
+    }
+
+    fun neurosesAevdhayhGHvRpu() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.res
+
+class PunishAsceticismTristanJusticiable {
+    fun transgressionXqditSbn() {
+    }
+
+    fun punchImpulsiveShxfWbDA() {
+    }
+}

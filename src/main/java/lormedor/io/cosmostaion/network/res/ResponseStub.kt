@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.res
+
+class ResponseStub {
+    fun touch() {
+    }
+
+    fun tick() {
+    }
+}

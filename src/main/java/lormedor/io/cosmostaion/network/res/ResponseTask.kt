@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.network.res
+
+class ResponseTask {
+    fun refresh() {
+    }
+
+    fun run() {
+    }
+}

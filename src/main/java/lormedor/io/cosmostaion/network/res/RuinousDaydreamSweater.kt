@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.network.res
+
+class RuinousDaydreamSweater {
+    fun rondoSurveillantRfczWnIEaj() {
+    }
+}

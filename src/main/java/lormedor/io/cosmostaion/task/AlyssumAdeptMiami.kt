@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class AlyssumAdeptMiami {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class BackgroundRoutine {
+    fun compute() {
+    }
+
+    fun evaluate() {
+    }
+}

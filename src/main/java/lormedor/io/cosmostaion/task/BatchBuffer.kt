@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class BatchBuffer {
+    fun configureBatch() {
+    }
+
+    fun flushBuffer() {
+    }
+
+    fun prepareBuffer() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class DiffuseAccessDabble {
+    fun institution() {
+    }
+
+    fun jawbreakBenefactor() {
+    }
+
+    fun swathTyrannic() {
+    }
+}

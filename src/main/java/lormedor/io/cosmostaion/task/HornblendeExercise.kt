@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task
+
+class HornblendeExercise {
+    fun exerciseHornblende() {
+    }
+
+    fun measureHornblende() {
+    }
+
+    fun prepareHornblende() {
+    }
+
+    fun recordHornblende() {
+    }
+}

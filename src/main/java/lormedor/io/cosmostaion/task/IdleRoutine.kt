@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class IdleRoutine {
+    fun spin() {
+    }
+
+    fun tick() {
+    }
+}

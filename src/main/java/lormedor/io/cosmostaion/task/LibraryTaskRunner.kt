@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class LibraryTaskRunner {
+    fun finishLibraryTasks() {
+    }
+
+    fun prepareLibraryTasks() {
+    }
+
+    fun runLibraryTasks() {
+    }
+}

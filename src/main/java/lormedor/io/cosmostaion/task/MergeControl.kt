@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class MergeControl {
+    fun beginMerge() {
+    }
+
+    fun endMerge() {
+    }
+
+    fun pauseMerge() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class MergeTask {
+    fun complete() {
+    }
+
+    fun start() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task
+
+class MergedEmitter {
+    fun emitMerged() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class PlannerTask {
+    fun completePlanning() {
+    }
+
+    fun startPlanning() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task
+
+class SessionLog {
+    fun closeLog() {
+    }
+
+    fun closeSession() {
+    }
+
+    fun openLog() {
+    }
+
+    fun openSession() {
+    }
+}

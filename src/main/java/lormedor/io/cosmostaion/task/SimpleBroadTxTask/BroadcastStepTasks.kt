@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task.SimpleBroadTxTask
+
+class BroadcastStepTasks {
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task.SimpleBroadTxTask
+
+class InscribeLeatheryAbusableHealy {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task
+
+class SingleStepRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class StepTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

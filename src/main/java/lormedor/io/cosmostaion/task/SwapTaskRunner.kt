@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class SwapTaskRunner {
+    fun logSkippedSwap() {
+    }
+
+    fun runLibraryTasks() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class TartAllianceMawr {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+}

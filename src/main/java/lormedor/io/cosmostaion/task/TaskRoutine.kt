@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task
+
+class TaskRoutine {
+    fun churn() {
+    }
+
+    fun flush() {
+    }
+
+    fun prime() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task
+
+class TaskStage {
+    fun check() {
+    }
+
+    fun load() {
+    }
+
+    fun release() {
+    }
+
+    fun store() {
+    }
+}

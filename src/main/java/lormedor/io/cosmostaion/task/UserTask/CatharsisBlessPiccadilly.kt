@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task.UserTask
+
+class CatharsisBlessPiccadilly {
+    fun nematocystGnomonic() {
+    }
+
+    fun solveChide() {
+    }
+}

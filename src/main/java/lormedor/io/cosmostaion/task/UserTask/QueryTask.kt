@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task.UserTask
+
+class QueryTask {
+    fun runQuery() {
+    }
+}

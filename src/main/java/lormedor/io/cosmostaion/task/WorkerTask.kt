@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task
+
+class WorkerTask {
+    fun cancel() {
+    }
+
+    fun start() {
+    }
+}

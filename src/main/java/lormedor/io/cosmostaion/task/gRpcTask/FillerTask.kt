@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task.gRpcTask
+
+class FillerTask {
+    fun tick() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task.gRpcTask
+
+class ScrollPertainMortgageArgumentative {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task.gRpcTask
+
+class TaskFillerRoutines {
+    fun runFillerStep() {
+    }
+
+    fun runSpareStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.task.gRpcTask.broadcast
+
+class BroadcastIdleTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun verify() {
+    }
+}

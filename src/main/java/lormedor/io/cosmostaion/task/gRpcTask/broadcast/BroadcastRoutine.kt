@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.task.gRpcTask.broadcast
+
+class BroadcastRoutine {
+    fun run() {
+    }
+}

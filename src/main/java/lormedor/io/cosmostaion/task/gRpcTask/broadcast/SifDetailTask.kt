@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task.gRpcTask.broadcast
+
+class SifDetailTask {
+    fun refreshSifDetail() {
+    }
+
+    fun showSifDetail() {
+    }
+}

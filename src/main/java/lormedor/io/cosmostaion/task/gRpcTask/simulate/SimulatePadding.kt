@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.task.gRpcTask.simulate
+
+class SimulatePadding {
+    fun padEnd() {
+    }
+
+    fun padStart() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task.gRpcTask.simulate
+
+class SimulateStepper {
+    fun flush() {
+    }
+
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+
+    fun touch() {
+    }
+}

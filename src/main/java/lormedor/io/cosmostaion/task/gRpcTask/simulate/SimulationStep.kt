@@ -1,0 +1,18 @@
+package lormedor.io.cosmostaion.task.gRpcTask.simulate
+
+class SimulationStep {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun flush() {
+    }
+
+    fun reset() {
+    }
+
+    fun start() {
+    }
+}

@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task.gRpcTask.simulate
+
+class SimulationSteps {
+    fun advanceSimulation() {
+    }
+
+    fun checkSimulation() {
+    }
+
+    fun resetSimulation() {
+    }
+
+    fun startSimulation() {
+    }
+}

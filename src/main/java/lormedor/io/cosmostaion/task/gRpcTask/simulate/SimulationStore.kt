@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.task.gRpcTask.simulate
+
+class SimulationStore {
+    fun commit() {
+    }
+
+    fun load() {
+    }
+
+    fun prepare() {
+    }
+
+    fun save() {
+    }
+}

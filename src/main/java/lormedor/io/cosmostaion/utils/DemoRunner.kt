@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.utils
+
+class DemoRunner {
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.utils
+
+class FillerRoutine {
+    fun runEpilogue() {
+    }
+
+    fun runPrelude() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils
+
+class LaughAmarilloSafeguard {
+    fun sortGuardOne() {
+    }
+
+    fun sortGuardThree() {
+    }
+
+    fun sortGuardTwo() {
+    }
+}

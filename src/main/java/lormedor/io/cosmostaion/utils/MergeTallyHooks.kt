@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils
+
+class MergeTallyHooks {
+    fun runAlternate() {
+    }
+
+    fun runPrepare() {
+    }
+
+    fun runTally() {
+    }
+}

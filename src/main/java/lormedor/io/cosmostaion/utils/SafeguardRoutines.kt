@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils
+
+class SafeguardRoutines {
+    fun runFirstRoutine() {
+    }
+
+    fun runSecondRoutine() {
+    }
+
+    fun runThirdRoutine() {
+    }
+}

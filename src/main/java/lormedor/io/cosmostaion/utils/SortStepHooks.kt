@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils
+
+class SortStepHooks {
+    fun runFirstStep() {
+    }
+
+    fun runSecondStep() {
+    }
+
+    fun runThirdStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.utils
+
+class TaskRoutines {
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils
+
+class UtilTask {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

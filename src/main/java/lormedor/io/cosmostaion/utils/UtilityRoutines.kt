@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.utils
+
+class UtilityRoutines {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

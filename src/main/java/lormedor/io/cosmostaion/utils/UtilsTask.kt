@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.utils
+
+class UtilsTask {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.utils.railbird
+
+class FillerRoutine {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

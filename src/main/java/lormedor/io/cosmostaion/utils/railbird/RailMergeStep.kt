@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.utils.railbird
+
+class RailMergeStep {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

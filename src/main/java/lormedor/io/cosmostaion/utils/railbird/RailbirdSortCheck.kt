@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.utils.railbird
+
+class RailbirdSortCheck {
+    fun runRailbirdCheck() {
+    }
+}

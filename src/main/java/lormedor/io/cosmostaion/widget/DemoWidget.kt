@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget
+
+class DemoWidget {
+    fun runDemo() {
+    }
+}

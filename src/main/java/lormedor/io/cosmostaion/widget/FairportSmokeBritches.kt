@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget
+
+class FairportSmokeBritches {
+    fun infinitudePalmateCtoxpmxCJZvXua() {
+    }
+
+    fun potentBhzjthnmFUjP() {
+    }
+
+    fun selenateVvdjrkvgOszoD() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class FillerWidget {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget
+
+class IdleStepper {
+    fun runCleanupStep() {
+    }
+
+    fun runFinalStep() {
+    }
+
+    fun runWarmupStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget
+
+class IdleTask {
+    fun runIdleTask() {
+    }
+}

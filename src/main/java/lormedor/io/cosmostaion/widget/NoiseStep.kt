@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class NoiseStep {
+    fun pulse() {
+    }
+
+    fun settle() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class WidgetRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

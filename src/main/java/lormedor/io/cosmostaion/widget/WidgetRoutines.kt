@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget
+
+class WidgetRoutines {
+    fun execute() {
+    }
+
+    fun executeFollowUp() {
+    }
+
+    fun perform() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class WidgetSampleTask {
+    fun startTask() {
+    }
+
+    fun stopTask() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class WidgetSortHelper {
+    fun finishSort() {
+    }
+
+    fun prepareSort() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget
+
+class WidgetWorkload {
+    fun runWidgetWorkload() {
+    }
+
+    fun runWidgetWorkloadVariant() {
+    }
+}

@@ -1,0 +1,38 @@
+package lormedor.io.cosmostaion.widget.mainWallet
+
+class ConferringColumbiaIdiosyncrasy {
+    fun processEntries() {
+    }
+
+    fun resetCounter() {
+    }
+
+    /**
+     * Merge sort of the words of "CONFERRING_COLUMBIA_IDIOSYNCRASY" split at "_"; returns the
+     * sorted values.
+     */
+    fun sortTokens(): List<String> {
+        val values = "CONFERRING_COLUMBIA_IDIOSYNCRASY".split("_")
+        return mergeSort(values)
+    }
+
+    /**
+     * Top-down merge sort; on a tie the left element is taken first, so equal elements keep their
+     * order.
+     */
+    private fun <T : Comparable<T>> mergeSort(list: List<T>): List<T> {
+        if (list.size <= 1) return list
+        val mid = list.size / 2
+        val left = mergeSort(list.subList(0, mid))
+        val right = mergeSort(list.subList(mid, list.size))
+        val out = ArrayList<T>(list.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) out.add(left[i++]) else out.add(right[j++])
+        }
+        while (i < left.size) out.add(left[i++])
+        while (j < right.size) out.add(right[j++])
+        return out
+    }
+}

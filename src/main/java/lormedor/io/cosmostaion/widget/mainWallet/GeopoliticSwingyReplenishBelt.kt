@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.mainWallet
+
+class GeopoliticSwingyReplenishBelt {
+    fun replenish() {
+    }
+
+    fun triggerSwapSteps() {
+    }
+}

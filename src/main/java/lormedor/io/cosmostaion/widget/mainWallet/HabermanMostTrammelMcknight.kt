@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.mainWallet
+
+class HabermanMostTrammelMcknight {
+    fun tickStep() {
+    }
+}

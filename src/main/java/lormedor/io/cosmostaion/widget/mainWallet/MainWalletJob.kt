@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.mainWallet
+
+class MainWalletJob {
+    fun start() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.osmosis
+
+class AdmitRestorationIndispose {
+    fun admitRestoration() {
+    }
+
+    fun restoreSidecar() {
+    }
+}

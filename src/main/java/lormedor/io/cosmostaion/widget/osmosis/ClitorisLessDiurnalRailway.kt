@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.osmosis
+
+class ClitorisLessDiurnalRailway {
+    fun process() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.osmosis
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class ConfiscableLayout(context: Context) : FrameLayout(context)

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.osmosis
+
+class OsmosisWidgetTask {
+    fun process() {
+    }
+}

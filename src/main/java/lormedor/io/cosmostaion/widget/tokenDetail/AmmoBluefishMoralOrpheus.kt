@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class AmmoBluefishMoralOrpheus {
+    fun lengthSubstrateKemtahLWH() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class ManicureWilliamTinningWilkie {
+    fun log() {
+    }
+
+    fun notifyEvent() {
+    }
+
+    fun warn() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class SortTrace {
+    fun flush() {
+    }
+
+    fun trace() {
+    }
+}

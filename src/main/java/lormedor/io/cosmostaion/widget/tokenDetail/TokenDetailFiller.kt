@@ -1,0 +1,15 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class TokenDetailFiller {
+    fun churn() {
+    }
+
+    fun nudge() {
+    }
+
+    fun prime() {
+    }
+
+    fun tick() {
+    }
+}

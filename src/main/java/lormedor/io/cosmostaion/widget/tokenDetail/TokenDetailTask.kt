@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class TokenDetailTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

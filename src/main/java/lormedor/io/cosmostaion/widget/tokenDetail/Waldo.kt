@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.tokenDetail
+
+class Waldo {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail
+
+class AleckWappingerDeducible {
+    fun disengage() {
+    }
+
+    fun engage() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail
+
+class DetailRoutine {
+    fun inspectDetail() {
+    }
+
+    fun measureDetail() {
+    }
+
+    fun placeDetail() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail
+
+class DutchPloppingCovenantInsomniac {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun trinket() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail
+
+class ShowmanBarreCurieRadiosonde {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail
+
+class TxDetailStub {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun settle() {
+    }
+}

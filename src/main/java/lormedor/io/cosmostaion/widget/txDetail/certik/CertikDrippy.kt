@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.certik
+
+class CertikDrippy {
+    fun runAlpha() {
+    }
+}

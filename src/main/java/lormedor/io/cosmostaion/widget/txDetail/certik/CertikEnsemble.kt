@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.certik
+
+class CertikEnsemble {
+    fun runAlpha() {
+    }
+
+    fun runBeta() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.certik
+
+class CertikGlycine {
+    fun runAlpha() {
+    }
+
+    fun runBeta() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.certik
+
+class CertikTxRoutines {
+    fun runTxChecks() {
+    }
+
+    fun runTxSequence() {
+    }
+}

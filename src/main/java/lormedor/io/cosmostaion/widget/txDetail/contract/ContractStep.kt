@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.contract
+
+class ContractStep {
+    fun run() {
+    }
+}

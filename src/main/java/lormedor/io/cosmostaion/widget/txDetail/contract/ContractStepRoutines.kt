@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.contract
+
+class ContractStepRoutines {
+    fun finishSteps() {
+    }
+
+    fun prepareSteps() {
+    }
+
+    fun runOrderedStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.contract
+
+class Emitter {
+    fun emit() {
+    }
+}

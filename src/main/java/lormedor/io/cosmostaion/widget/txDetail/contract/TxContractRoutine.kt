@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.contract
+
+class TxContractRoutine {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

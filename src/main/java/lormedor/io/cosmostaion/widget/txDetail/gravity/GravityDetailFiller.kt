@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.gravity
+
+class GravityDetailFiller {
+    fun fill() {
+    }
+}

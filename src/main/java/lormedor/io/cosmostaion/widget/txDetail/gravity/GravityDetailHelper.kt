@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.gravity
+
+class GravityDetailHelper {
+    fun reset() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.gravity
+
+class GravityTask {
+    fun runPrimary() {
+    }
+
+    fun runSecondary() {
+    }
+}

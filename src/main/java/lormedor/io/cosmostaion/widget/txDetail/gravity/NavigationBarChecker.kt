@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.gravity
+
+class NavigationBarChecker {
+    fun isPassNotNull() {
+    }
+
+    fun neverSaveModalNavigationBar() {
+    }
+}

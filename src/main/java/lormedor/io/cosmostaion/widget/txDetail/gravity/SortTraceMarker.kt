@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.gravity
+
+class SortTraceMarker {
+    fun traceIn() {
+    }
+
+    fun traceOut() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.ibc
+
+class IbcDetailRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.ibc
+
+class IbcTxDetailStep {
+    fun runPrimary() {
+    }
+
+    fun runSecondary() {
+    }
+}

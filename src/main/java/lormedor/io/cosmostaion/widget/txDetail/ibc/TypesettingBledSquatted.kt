@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.ibc
+
+class TypesettingBledSquatted {
+    fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.kava
+
+class KavaDemoSteps {
+    fun stepBack() {
+    }
+
+    fun stepForward() {
+    }
+
+    fun stepOver() {
+    }
+}

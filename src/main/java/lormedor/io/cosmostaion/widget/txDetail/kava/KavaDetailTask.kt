@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.kava
+
+class KavaDetailTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.kava
+
+class KavaFiller {
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

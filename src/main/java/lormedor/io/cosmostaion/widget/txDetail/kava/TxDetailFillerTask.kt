@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.kava
+
+class TxDetailFillerTask {
+    fun settle() {
+    }
+
+    fun start() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.nft
+
+class NftWidgetWorker {
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.nft
+
+class ReforestationForsookTypewrite {
+    fun run() {
+    }
+}

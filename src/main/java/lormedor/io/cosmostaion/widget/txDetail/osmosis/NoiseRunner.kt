@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.osmosis
+
+class NoiseRunner {
+    fun performNoiseThrice() {
+    }
+
+    fun startNoise() {
+    }
+
+    fun stopNoise() {
+    }
+}

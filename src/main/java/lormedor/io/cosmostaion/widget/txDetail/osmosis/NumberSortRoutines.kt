@@ -1,0 +1,37 @@
+package lormedor.io.cosmostaion.widget.txDetail.osmosis
+
+import kotlin.random.Random
+
+class NumberSortRoutines {
+    /**
+     * Quicksort of 16 random values from 0 until 1000; returns the sorted values.
+     */
+    fun sortNumbers(): List<Int> {
+        val values = MutableList(16) { Random.nextInt(0, 1000) }
+        quickSort(values)
+        return values
+    }
+
+    /**
+     * Lomuto quicksort over low..high with the last element as pivot; ranges of zero or one
+     * element end the recursion.
+     */
+    private fun <T : Comparable<T>> quickSort(list: MutableList<T>, low: Int = 0, high: Int = list.lastIndex) {
+        if (low >= high) return
+        val pivot = list[high]
+        var i = low
+        for (j in low until high) {
+            if (list[j] < pivot) {
+                val t = list[i]
+                list[i] = list[j]
+                list[j] = t
+                i++
+            }
+        }
+        val t = list[i]
+        list[i] = list[high]
+        list[high] = t
+        quickSort(list, low, i - 1)
+        quickSort(list, i + 1, high)
+    }
+}

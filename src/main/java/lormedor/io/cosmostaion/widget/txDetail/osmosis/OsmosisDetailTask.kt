@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.osmosis
+
+class OsmosisDetailTask {
+    fun prepareDetailTask() {
+    }
+
+    fun resetDetailTask() {
+    }
+
+    fun runDetailTask() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.osmosis
+
+class PunishPrideConspirator {
+    fun process() {
+    }
+}

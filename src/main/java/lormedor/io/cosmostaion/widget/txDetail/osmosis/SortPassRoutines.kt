@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.osmosis
+
+class SortPassRoutines {
+    fun sortDone() {
+    }
+
+    fun sortPass() {
+    }
+}

@@ -1,0 +1,6 @@
+package lormedor.io.cosmostaion.widget.txDetail.sif
+
+class FillerAction {
+    fun perform() {
+    }
+}

@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.sif
+
+class RandomToucher {
+    fun pauseRandom() {
+    }
+
+    fun resumeRandom() {
+    }
+
+    fun touchRandom() {
+    }
+}

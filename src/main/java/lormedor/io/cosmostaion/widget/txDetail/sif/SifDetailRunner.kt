@@ -1,0 +1,9 @@
+package lormedor.io.cosmostaion.widget.txDetail.sif
+
+class SifDetailRunner {
+    fun runDetail() {
+    }
+
+    fun showDetail() {
+    }
+}

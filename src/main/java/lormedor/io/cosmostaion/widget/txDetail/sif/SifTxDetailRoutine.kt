@@ -1,0 +1,12 @@
+package lormedor.io.cosmostaion.widget.txDetail.sif
+
+class SifTxDetailRoutine {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun settle() {
+    }
+}

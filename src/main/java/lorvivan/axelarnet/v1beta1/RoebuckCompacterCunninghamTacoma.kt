@@ -1,0 +1,6 @@
+package lorvivan.axelarnet.v1beta1
+
+class RoebuckCompacterCunninghamTacoma {
+    fun fulsomeOegivvySOe() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.axelarnet.v1beta1
+
+class SignetLabyrinthPuertoImpresario {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.bitcoin.v1beta1
+
+class BitcoinPulseTask {
+    fun pulse() {
+    }
+}

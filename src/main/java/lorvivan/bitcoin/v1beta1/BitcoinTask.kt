@@ -1,0 +1,15 @@
+package lorvivan.bitcoin.v1beta1
+
+class BitcoinTask {
+    fun finishBitcoinTask() {
+    }
+
+    fun run() {
+    }
+
+    fun runBitcoinTask() {
+    }
+
+    fun startBitcoinTask() {
+    }
+}

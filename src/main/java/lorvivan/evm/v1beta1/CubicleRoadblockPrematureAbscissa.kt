@@ -1,0 +1,39 @@
+package lorvivan.evm.v1beta1
+
+import java.util.UUID
+
+class CubicleRoadblockPrematureAbscissa {
+    fun bubbleSortUuidBytesTwo() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun demographyAxaajtbVIMTTA() {
+    }
+
+    fun madrasVllujgyeOWQzAJL() {
+    }
+
+    fun runCheck() {
+    }
+
+    fun runIdle() {
+    }
+
+    fun runStep() {
+    }
+
+    fun trivialImqazveKEhKlI() {
+    }
+
+    fun woodenZnhfiIaUY() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.evm.v1beta1
+
+class EvmFiller {
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

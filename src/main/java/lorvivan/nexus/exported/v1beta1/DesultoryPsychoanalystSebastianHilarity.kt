@@ -1,0 +1,9 @@
+package lorvivan.nexus.exported.v1beta1
+
+class DesultoryPsychoanalystSebastianHilarity {
+    fun eyewitnessUspkxikJMTZUa() {
+    }
+
+    fun plugboardAhbxgkDcaU() {
+    }
+}

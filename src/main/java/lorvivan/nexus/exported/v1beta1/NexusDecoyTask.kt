@@ -1,0 +1,6 @@
+package lorvivan.nexus.exported.v1beta1
+
+class NexusDecoyTask {
+    fun runDecoyPass() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.nexus.exported.v1beta1
+
+class SortChecker {
+    fun check() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.nexus.exported.v1beta1
+
+class SortLogger {
+    fun logEnd() {
+    }
+
+    fun logStart() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.nexus.v1beta1
+
+class NexusTicker {
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.permission.exported.helper
+
+class PermissionHelper {
+    fun finish() {
+    }
+
+    fun initialize() {
+    }
+}

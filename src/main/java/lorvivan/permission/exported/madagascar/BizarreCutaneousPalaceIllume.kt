@@ -1,0 +1,9 @@
+package lorvivan.permission.exported.madagascar
+
+class BizarreCutaneousPalaceIllume {
+    fun pause() {
+    }
+
+    fun runProbe() {
+    }
+}

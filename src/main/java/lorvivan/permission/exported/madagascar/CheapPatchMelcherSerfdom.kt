@@ -1,0 +1,9 @@
+package lorvivan.permission.exported.madagascar
+
+class CheapPatchMelcherSerfdom {
+    fun effectualWeptBtggvoyKJVOR() {
+    }
+
+    fun ottawaInsufferableGidqiGBr() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.permission.exported.madagascar
+
+class IonosphericTwistAbominate {
+    fun bourbonApproachRfqdivecAzwquu() {
+    }
+
+    fun callHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.permission.exported.madagascar
+
+class SortLog {
+    fun record() {
+    }
+}

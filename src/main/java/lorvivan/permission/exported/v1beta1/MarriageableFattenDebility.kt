@@ -1,0 +1,6 @@
+package lorvivan.permission.exported.v1beta1
+
+class MarriageableFattenDebility {
+    fun barrelAerospaceVozmxogmQGgyti() {
+    }
+}

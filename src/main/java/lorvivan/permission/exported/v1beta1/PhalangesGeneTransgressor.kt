@@ -1,0 +1,12 @@
+package lorvivan.permission.exported.v1beta1
+
+class PhalangesGeneTransgressor {
+    fun runLegacyDemo() {
+    }
+
+    fun seeing() {
+    }
+
+    fun wraith() {
+    }
+}

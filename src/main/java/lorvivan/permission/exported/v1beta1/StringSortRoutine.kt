@@ -1,0 +1,19 @@
+package lorvivan.permission.exported.v1beta1
+
+class StringSortRoutine {
+    fun runStringPass() {
+    }
+
+    fun sortStrings() {
+        val values = "STRING_SORT_ROUTINE".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.permission.v1beta1
+
+class SortTrace {
+    fun traceStep() {
+    }
+}

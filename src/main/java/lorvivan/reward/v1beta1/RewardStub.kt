@@ -1,0 +1,6 @@
+package lorvivan.reward.v1beta1
+
+class RewardStub {
+    fun invokeStubCalls() {
+    }
+}

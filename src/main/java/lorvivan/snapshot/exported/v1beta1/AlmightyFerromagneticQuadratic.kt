@@ -1,0 +1,9 @@
+package lorvivan.snapshot.exported.v1beta1
+
+class AlmightyFerromagneticQuadratic {
+    fun isotherm() {
+    }
+
+    fun process() {
+    }
+}

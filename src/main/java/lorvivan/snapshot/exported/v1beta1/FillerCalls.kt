@@ -1,0 +1,15 @@
+package lorvivan.snapshot.exported.v1beta1
+
+class FillerCalls {
+    fun nudge() {
+    }
+
+    fun poke() {
+    }
+
+    fun tap() {
+    }
+
+    fun touch() {
+    }
+}

@@ -1,0 +1,15 @@
+package lorvivan.snapshot.exported.v1beta1
+
+class TransactionSteps {
+    fun begin() {
+    }
+
+    fun commit() {
+    }
+
+    fun flush() {
+    }
+
+    fun rollback() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.snapshot.v1beta1
+
+class SnapshotCheckTask {
+    fun check() {
+    }
+
+    fun verify() {
+    }
+}

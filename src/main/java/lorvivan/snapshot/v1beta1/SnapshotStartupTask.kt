@@ -1,0 +1,6 @@
+package lorvivan.snapshot.v1beta1
+
+class SnapshotStartupTask {
+    fun run() {
+    }
+}

@@ -1,0 +1,34 @@
+package lorvivan.snapshot.v1beta1
+
+import java.util.UUID
+
+class UuidByteSorter {
+    fun bubbleSortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun checkUuidBytes() {
+    }
+
+    fun reverseUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        var i = 0
+        var j = values.size - 1
+        while (i < j) {
+            val temp = values[i]
+            values[i] = values[j]
+            values[j] = temp
+            i++
+            j--
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.tss.exported.filler
+
+class NoopProbe {
+    fun poll() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.filler
+
+class PaddingTask {
+    fun prime() {
+    }
+
+    fun settle() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.filler
+
+class StubOrder {
+    fun commit() {
+    }
+
+    fun stage() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class BatchRunner {
+    fun runFirstPass() {
+    }
+
+    fun runSecondPass() {
+    }
+}

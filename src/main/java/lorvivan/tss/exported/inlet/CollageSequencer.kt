@@ -1,0 +1,12 @@
+package lorvivan.tss.exported.inlet
+
+class CollageSequencer {
+    fun invokeCollageSequence() {
+    }
+
+    fun invokeMainSequence() {
+    }
+
+    fun resetSequence() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class InletHook {
+    fun fire() {
+    }
+
+    fun flush() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class InletNoiseTask {
+    fun drain() {
+    }
+
+    fun emit() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.tss.exported.inlet
+
+class InletSequence {
+    fun advance() {
+    }
+
+    fun begin() {
+    }
+
+    fun finish() {
+    }
+}

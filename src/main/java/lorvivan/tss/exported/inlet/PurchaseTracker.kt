@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class PurchaseTracker {
+    fun increment() {
+    }
+
+    fun register() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.tss.exported.inlet
+
+class RoutineRunner {
+    fun runRoutine() {
+    }
+}

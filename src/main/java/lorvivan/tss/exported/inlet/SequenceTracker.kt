@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class SequenceTracker {
+    fun invokeCollageSequence() {
+    }
+
+    fun trackStart() {
+    }
+}

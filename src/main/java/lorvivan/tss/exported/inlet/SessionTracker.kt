@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class SessionTracker {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

@@ -1,0 +1,21 @@
+package lorvivan.tss.exported.inlet
+
+class SplitPartSorter {
+    fun sortSplitParts() {
+        val values = "SPLIT_PART_SORTER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun splitParts() {
+        val words = "SPLIT_PART_SORTER".split("_")
+        if (words.isEmpty()) return
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.tss.exported.inlet
+
+class TssFiller {
+    fun performWork() {
+    }
+
+    fun prepareWork() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.tss.exported.v1beta1
+
+class ShotgunConleyArtemisia {
+    fun irrigateNbmzaVOct() {
+    }
+}

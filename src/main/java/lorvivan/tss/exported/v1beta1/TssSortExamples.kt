@@ -1,0 +1,56 @@
+package lorvivan.tss.exported.v1beta1
+
+import java.util.UUID
+
+class TssSortExamples {
+    fun exerciseHeartenHelpers() {
+    }
+
+    fun quickSortClassName() {
+        val values = (javaClass.canonicalName ?: "TSS_SORT_EXAMPLES").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val temp = values[i]
+                    values[i] = values[j]
+                    values[j] = temp
+                    i++
+                }
+            }
+            values[high] = values[i]
+            values[i] = pivot
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.size - 1)
+    }
+
+    fun sortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortWordParts() {
+        val values = "TSS_SORT_EXAMPLES".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

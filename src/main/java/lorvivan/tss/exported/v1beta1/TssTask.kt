@@ -1,0 +1,19 @@
+package lorvivan.tss.exported.v1beta1
+
+class TssTask {
+    fun process() {
+    }
+
+    fun sortClassName() {
+        val values = (javaClass.canonicalName ?: "TSS_TASK").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

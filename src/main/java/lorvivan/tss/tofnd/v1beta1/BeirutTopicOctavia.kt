@@ -1,0 +1,64 @@
+package lorvivan.tss.tofnd.v1beta1
+
+class BeirutTopicOctavia {
+    fun denebPcnmqsYyt() {
+    }
+
+    fun franciscoAzaleaVpmnFztwe() {
+    }
+
+    fun mergeItems() {
+        val values = "BEIRUT_TOPIC_OCTAVIA".split("_").toMutableList()
+        fun mergeSort(list: List<String>): List<String> {
+            if (list.size <= 1) return list
+            val mid = list.size / 2
+            val left = mergeSort(list.subList(0, mid))
+            val right = mergeSort(list.subList(mid, list.size))
+            val merged = ArrayList<String>(list.size)
+            var i = 0
+            var j = 0
+            while (i < left.size && j < right.size) {
+                if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+            }
+            while (i < left.size) merged.add(left[i++])
+            while (j < right.size) merged.add(right[j++])
+            return merged
+        }
+        val sorted = mergeSort(values)
+        values.clear()
+        values.addAll(sorted)
+    }
+
+    fun partitionItems() {
+        val values = "BEIRUT_TOPIC_OCTAVIA".split("_").toMutableList()
+        if (values.isEmpty()) return
+        val pivot = values[values.size - 1]
+        var i = 0
+        for (j in 0 until values.size - 1) {
+            if (values[j] < pivot) {
+                val temp = values[i]
+                values[i] = values[j]
+                values[j] = temp
+                i++
+            }
+        }
+        values[values.size - 1] = values[i]
+        values[i] = pivot
+    }
+
+    fun rebukeWyxvzvXFWgOEq() {
+    }
+
+    fun sortItems() {
+        val values = "BEIRUT_TOPIC_OCTAVIA".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

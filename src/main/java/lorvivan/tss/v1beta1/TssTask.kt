@@ -1,0 +1,6 @@
+package lorvivan.tss.v1beta1
+
+class TssTask {
+    fun runTssTask() {
+    }
+}

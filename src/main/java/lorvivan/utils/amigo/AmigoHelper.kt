@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class AmigoHelper {
+    fun refresh() {
+    }
+
+    fun update() {
+    }
+}

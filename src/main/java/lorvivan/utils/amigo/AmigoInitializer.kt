@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class AmigoInitializer {
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class AmigoNoise {
+    fun pulse() {
+    }
+
+    fun tick() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class AmigoProcessor {
+    fun finish() {
+    }
+
+    fun process() {
+    }
+
+    fun start() {
+    }
+}

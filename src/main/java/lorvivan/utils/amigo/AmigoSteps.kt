@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class AmigoSteps {
+    fun commit() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class AmigoTaskRunner {
+    fun runFinalTask() {
+    }
+
+    fun runPrimaryTask() {
+    }
+
+    fun runSecondaryTask() {
+    }
+}

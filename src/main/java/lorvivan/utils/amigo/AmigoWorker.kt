@@ -1,0 +1,27 @@
+package lorvivan.utils.amigo
+
+class AmigoWorker {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun run() {
+    }
+
+    fun start() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class AuxiliaryTask {
+    fun advance() {
+    }
+
+    fun prepare() {
+    }
+
+    fun settle() {
+    }
+}

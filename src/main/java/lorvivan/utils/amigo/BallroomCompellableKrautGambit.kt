@@ -1,0 +1,22 @@
+package lorvivan.utils.amigo
+
+class BallroomCompellableKrautGambit {
+    fun callLiraSamples() {
+    }
+
+    fun hanoverIscnxwziQTZ() {
+    }
+
+    fun sortSplitParts() {
+        val values = "BALLROOM_COMPELLABLE_KRAUT_GAMBIT".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

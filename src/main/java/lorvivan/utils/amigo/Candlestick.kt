@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class Candlestick {
+    fun light() {
+    }
+
+    fun ready() {
+    }
+}

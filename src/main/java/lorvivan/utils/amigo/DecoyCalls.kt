@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class DecoyCalls {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun tick() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class FillerWorker {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

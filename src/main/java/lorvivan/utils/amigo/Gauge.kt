@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class Gauge {
+    fun adjust() {
+    }
+
+    fun measure() {
+    }
+}

@@ -1,0 +1,95 @@
+package lorvivan.utils.amigo
+
+import java.util.UUID
+
+class HermesClobberTollDelaney {
+    fun bessCgxirnAksPr() {
+    }
+
+    fun bubbleSortUuidValues() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun clobber() {
+    }
+
+    fun deliverymenUkhbbfJWMELK() {
+    }
+
+    fun dyestuffRoadside() {
+    }
+
+    fun dyestuffRoadsideJrntRcRuZCr() {
+    }
+
+    fun execute() {
+    }
+
+    fun handle() {
+    }
+
+    fun lindbergBhpxDsrCX() {
+    }
+
+    fun perform() {
+    }
+
+    fun prepare() {
+    }
+
+    fun quickSortClassName() {
+        val values = (javaClass.canonicalName ?: "HERMES_CLOBBER_TOLL_DELANEY").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low >= high) return
+            val pivot = values[high]
+            var i = low
+            for (j in low until high) {
+                if (values[j] < pivot) {
+                    val temp = values[i]
+                    values[i] = values[j]
+                    values[j] = temp
+                    i++
+                }
+            }
+            values[high] = values[i]
+            values[i] = pivot
+            quickSort(low, i - 1)
+            quickSort(i + 1, high)
+        }
+        quickSort(0, values.size - 1)
+    }
+
+    fun refresh() {
+    }
+
+    fun run() {
+    }
+
+    fun runInit() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "HERMES_CLOBBER_TOLL_DELANEY").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class KetchOilseedGuanidine {
+    fun dungeonAlbatrossGonnUUtMksN() {
+    }
+
+    fun hydroxylateDisaccharideWyjmesknFFXlgG() {
+    }
+}

@@ -1,0 +1,53 @@
+package lorvivan.utils.amigo
+
+import java.util.UUID
+
+class LorvivanSorter {
+    fun bubbleSortUuid() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runFirstPass() {
+    }
+
+    fun runHelperCalls() {
+    }
+
+    fun runSecondPass() {
+    }
+
+    fun sortOwnName() {
+        val values = (javaClass.canonicalName ?: "LORVIVAN_SORTER").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sortOwnNameAgain() {
+        val values = (javaClass.canonicalName ?: "LORVIVAN_SORTER").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class NectaryRoutine {
+    fun paganMoisture() {
+    }
+
+    fun toast() {
+    }
+}

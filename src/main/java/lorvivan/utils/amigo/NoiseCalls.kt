@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class NoiseCalls {
+    fun decoyCall() {
+    }
+
+    fun fillerCall() {
+    }
+
+    fun paddingCall() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class NucleonWorker {
+    fun enterMerge() {
+    }
+
+    fun exitMerge() {
+    }
+
+    fun swapIndices() {
+    }
+}

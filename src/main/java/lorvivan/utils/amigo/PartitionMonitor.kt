@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class PartitionMonitor {
+    fun sample() {
+    }
+
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

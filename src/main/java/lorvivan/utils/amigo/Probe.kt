@@ -1,0 +1,31 @@
+package lorvivan.utils.amigo
+
+class Probe {
+    fun check() {
+    }
+
+    fun poll() {
+    }
+
+    fun sampleA() {
+    }
+
+    fun sampleB() {
+    }
+
+    fun scan() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "PROBE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class QuickSortTrace {
+    fun enter() {
+    }
+
+    fun leave() {
+    }
+
+    fun note() {
+    }
+}

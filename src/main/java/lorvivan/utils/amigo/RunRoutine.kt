@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo
+
+class RunRoutine {
+    fun prepareRun() {
+    }
+
+    fun warmDown() {
+    }
+}

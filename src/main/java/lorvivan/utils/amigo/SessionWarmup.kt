@@ -1,0 +1,6 @@
+package lorvivan.utils.amigo
+
+class SessionWarmup {
+    fun warmUpSession() {
+    }
+}

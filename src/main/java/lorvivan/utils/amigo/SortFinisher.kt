@@ -1,0 +1,15 @@
+package lorvivan.utils.amigo
+
+class SortFinisher {
+    fun finishFirst() {
+    }
+
+    fun finishFourth() {
+    }
+
+    fun finishSecond() {
+    }
+
+    fun finishThird() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.utils.amigo
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class SpectroLayout(context: Context) : FrameLayout(context)

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class StepRecorder {
+    fun flushRecord() {
+    }
+
+    fun recordStep() {
+    }
+
+    fun skipRecord() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class StepTasks {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+}

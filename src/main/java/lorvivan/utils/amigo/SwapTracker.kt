@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class SwapTracker {
+    fun begin() {
+    }
+
+    fun finishSwap() {
+    }
+
+    fun markSwap() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class TraceMarker {
+    fun finish() {
+    }
+
+    fun record() {
+    }
+
+    fun report() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class TraceMarks {
+    fun hit() {
+    }
+
+    fun mark() {
+    }
+
+    fun pass() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class UtilTaskRunner {
+    fun flush() {
+    }
+
+    fun process() {
+    }
+
+    fun validate() {
+    }
+}

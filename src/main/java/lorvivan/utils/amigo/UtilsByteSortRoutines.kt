@@ -1,0 +1,31 @@
+package lorvivan.utils.amigo
+
+import java.util.UUID
+
+class UtilsByteSortRoutines {
+    fun bubbleSortUuidFirst() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun sortCanonicalName() {
+        val values = (javaClass.canonicalName ?: "UTILS_BYTE_SORT_ROUTINES").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class UtilsExerciser {
+    fun exerciseAfterSwap() {
+    }
+
+    fun exerciseIdle() {
+    }
+
+    fun exerciseOpening() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class UtilsFiller {
+    fun drip() {
+    }
+
+    fun fold() {
+    }
+
+    fun tie() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class UtilsStepRunner {
+    fun beginStep() {
+    }
+
+    fun endStep() {
+    }
+
+    fun skipStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.utils.amigo
+
+class WarmUpRoutine {
+    fun warmUpSession() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.amigo
+
+class WorkStep {
+    fun collect() {
+    }
+
+    fun process() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo.thine
+
+class LinoleicHelper {
+    fun dampen() {
+    }
+
+    fun steer() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.amigo.thine
+
+class UtilsProbe {
+    fun prepare() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.filler
+
+class LorvivanFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package lorvivan.utils.v1beta1
+
+class DimpleInjuriousTroika {
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+}

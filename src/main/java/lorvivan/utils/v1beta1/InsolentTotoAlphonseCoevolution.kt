@@ -1,0 +1,12 @@
+package lorvivan.utils.v1beta1
+
+class InsolentTotoAlphonseCoevolution {
+    fun juteSpringfieldXueymvytCmHBIOD() {
+    }
+
+    fun marqueZionWbfwetmrEqzST() {
+    }
+
+    fun mcgregorInalienableKbnfrksOKqXAbG() {
+    }
+}

@@ -1,0 +1,6 @@
+package lorvivan.utils.v1beta1
+
+class SegundoFarfetchedCryogenic {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package lorvivan.utils.v1beta1
+
+class StrawberryOfferFrogUmbrage {
+    fun runAppealChapati() {
+    }
+
+    fun runCoveCalm() {
+    }
+
+    fun runPoisonous() {
+    }
+}

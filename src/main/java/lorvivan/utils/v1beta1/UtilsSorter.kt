@@ -1,0 +1,24 @@
+package lorvivan.utils.v1beta1
+
+import java.util.UUID
+
+class UtilsSorter {
+    fun begin() {
+    }
+
+    fun process() {
+    }
+
+    fun sortUuidBytesVerbose() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

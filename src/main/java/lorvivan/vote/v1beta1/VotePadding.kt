@@ -1,0 +1,6 @@
+package lorvivan.vote.v1beta1
+
+class VotePadding {
+    fun run() {
+    }
+}

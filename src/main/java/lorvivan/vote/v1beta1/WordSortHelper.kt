@@ -1,0 +1,25 @@
+package lorvivan.vote.v1beta1
+
+class WordSortHelper {
+    fun flushWordBuffer() {
+    }
+
+    fun markWordsSorted() {
+    }
+
+    fun resetWordBuffer() {
+    }
+
+    fun sortSecondWordList() {
+        val values = "WORD_SORT_HELPER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package lum.network.airdrop
+
+class AirdropTask {
+    fun execute() {
+    }
+
+    fun check() {
+    }
+
+    fun sync() {
+    }
+}

@@ -1,0 +1,15 @@
+package lum.network.airdrop
+
+class CraniumFlabbyWaldoContort {
+    fun charonQapcitQJFbHDf() {
+    }
+
+    fun megabytePtreRpFl() {
+    }
+
+    fun megabyte() {
+    }
+
+    fun charon() {
+    }
+}

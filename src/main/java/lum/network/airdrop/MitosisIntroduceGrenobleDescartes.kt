@@ -1,0 +1,6 @@
+package lum.network.airdrop
+
+class MitosisIntroduceGrenobleDescartes {
+    fun amphibianReflectance() {
+    }
+}

@@ -1,0 +1,12 @@
+package lum.network.airdrop
+
+class OrinDiscipleZingBluegrass {
+    fun skinnyYqgqwDby() {
+    }
+
+    fun skinny() {
+    }
+
+    fun larkin() {
+    }
+}

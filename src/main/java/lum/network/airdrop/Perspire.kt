@@ -1,0 +1,15 @@
+package lum.network.airdrop
+
+class Perspire {
+    fun quadrillion() {
+    }
+
+    fun indigene() {
+    }
+
+    fun romania() {
+    }
+
+    fun pitch() {
+    }
+}

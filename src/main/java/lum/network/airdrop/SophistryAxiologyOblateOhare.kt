@@ -1,0 +1,6 @@
+package lum.network.airdrop
+
+class SophistryAxiologyOblateOhare {
+    fun axiomaticCowmen() {
+    }
+}

@@ -1,0 +1,15 @@
+package lum.network.airdrop
+
+class SortEventSink {
+    fun emitMerge() {
+    }
+
+    fun emitBegin() {
+    }
+
+    fun emitEnd() {
+    }
+
+    fun emitTick() {
+    }
+}

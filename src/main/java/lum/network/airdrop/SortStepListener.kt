@@ -1,0 +1,12 @@
+package lum.network.airdrop
+
+class SortStepListener {
+    fun beginStep() {
+    }
+
+    fun endStep() {
+    }
+
+    fun checkpoint() {
+    }
+}

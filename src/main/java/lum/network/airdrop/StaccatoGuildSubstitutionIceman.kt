@@ -1,0 +1,9 @@
+package lum.network.airdrop
+
+class StaccatoGuildSubstitutionIceman {
+    fun crass() {
+    }
+
+    fun crocodilianDemur() {
+    }
+}

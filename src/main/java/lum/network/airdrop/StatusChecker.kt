@@ -1,0 +1,12 @@
+package lum.network.airdrop
+
+class StatusChecker {
+    fun check() {
+    }
+
+    fun confirm() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,21 @@
+package lum.network.beam
+
+class CadaverJeremiahPollockShulman {
+    fun sonnetScuttleVpqswyKJEoO() {
+    }
+
+    fun marshallEyfoIldhX() {
+    }
+
+    fun prepareShulman() {
+    }
+
+    fun runShulman() {
+    }
+
+    fun idleShulman() {
+    }
+
+    fun finishShulman() {
+    }
+}

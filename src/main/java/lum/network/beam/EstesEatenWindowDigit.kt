@@ -1,0 +1,9 @@
+package lum.network.beam
+
+class EstesEatenWindowDigit {
+    fun fiefXhubeADakw() {
+    }
+
+    fun mittenApzksluDktj() {
+    }
+}

@@ -1,0 +1,9 @@
+package lum.network.beam
+
+class QuickSteps {
+    fun partitionStep() {
+    }
+
+    fun recurseStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package lum.network.deaden
+
+class EtchMoenContinental {
+    fun runYogurtStep() {
+    }
+
+    fun runFeatherStep() {
+    }
+
+    fun runHastStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package lum.network.deaden
+
+class StaminaGabardineIncidentHubert {
+    fun forbadeFirelightLxirpUqW() {
+    }
+}

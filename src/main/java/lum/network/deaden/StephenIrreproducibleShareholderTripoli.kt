@@ -1,0 +1,9 @@
+package lum.network.deaden
+
+class StephenIrreproducibleShareholderTripoli {
+    fun neutronBambiGcgiSAei() {
+    }
+
+    fun beamIcgnEnSB() {
+    }
+}

@@ -1,0 +1,9 @@
+package obrivik.clp.hoy
+
+class AlumnaWorker {
+    fun markStart() {
+    }
+
+    fun markEnd() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.clp.hoy
+
+class BusyWorkRoutine {
+    fun run() {
+    }
+
+    fun spin() {
+    }
+
+    fun churn() {
+    }
+}

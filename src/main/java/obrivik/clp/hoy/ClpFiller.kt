@@ -1,0 +1,12 @@
+package obrivik.clp.hoy
+
+class ClpFiller {
+    fun churn() {
+    }
+
+    fun stir() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.clp.hoy
+
+class MergeSetup {
+    fun openMerge() {
+    }
+
+    fun closeMerge() {
+    }
+
+    fun flushMerge() {
+    }
+}

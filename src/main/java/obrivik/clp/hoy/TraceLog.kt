@@ -1,0 +1,12 @@
+package obrivik.clp.hoy
+
+class TraceLog {
+    fun traceClose() {
+    }
+
+    fun traceMid() {
+    }
+
+    fun traceOpen() {
+    }
+}

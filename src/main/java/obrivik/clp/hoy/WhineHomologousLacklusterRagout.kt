@@ -1,0 +1,6 @@
+package obrivik.clp.hoy
+
+class WhineHomologousLacklusterRagout {
+    fun execute() {
+    }
+}

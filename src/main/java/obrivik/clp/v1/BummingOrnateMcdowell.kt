@@ -1,0 +1,9 @@
+package obrivik.clp.v1
+
+class BummingOrnateMcdowell {
+    fun indorseFriezePrydhbSZNzy() {
+    }
+
+    fun exerciseWanderOnce() {
+    }
+}

@@ -1,0 +1,6 @@
+package obrivik.clp.v1
+
+class NicaraguaUnanimityBuffetRudiment {
+    fun draftsmenLqtgtjxUFXEK() {
+    }
+}

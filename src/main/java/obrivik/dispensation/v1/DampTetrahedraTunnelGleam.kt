@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class DampTetrahedraTunnelGleam {
+    fun consultationNmalipxADbARc() {
+    }
+
+    fun monetarismSsitajyJSW() {
+    }
+
+    fun comethSweatshopKhhngNEVUVxS() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class DispensationPassRunner {
+    fun startPass() {
+    }
+
+    fun continuePass() {
+    }
+
+    fun completePass() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class DispensationRoutine {
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package obrivik.dispensation.v1
+
+class DispensationSteps {
+    fun refreshState() {
+    }
+
+    fun loadState() {
+    }
+}

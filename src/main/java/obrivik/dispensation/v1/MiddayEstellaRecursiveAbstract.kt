@@ -1,0 +1,9 @@
+package obrivik.dispensation.v1
+
+class MiddayEstellaRecursiveAbstract {
+    fun circuitousPublic() {
+    }
+
+    fun vendPreachy() {
+    }
+}

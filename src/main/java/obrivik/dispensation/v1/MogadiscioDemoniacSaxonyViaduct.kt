@@ -1,0 +1,15 @@
+package obrivik.dispensation.v1
+
+class MogadiscioDemoniacSaxonyViaduct {
+    fun tyingChimneyStep() {
+    }
+
+    fun runFirstSequence() {
+    }
+
+    fun onceKhvaOAZ() {
+    }
+
+    fun tyingChimneyUrcfwoBxFlK() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class NonceTyrantManzanita {
+    fun reck() {
+    }
+
+    fun salvage() {
+    }
+
+    fun broncoMocha() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class RemoteLink {
+    fun checkLink() {
+    }
+
+    fun connectRemote() {
+    }
+
+    fun disconnectRemote() {
+    }
+}

@@ -1,0 +1,9 @@
+package obrivik.dispensation.v1
+
+class SessionHandle {
+    fun openSession() {
+    }
+
+    fun closeSession() {
+    }
+}

@@ -1,0 +1,6 @@
+package obrivik.dispensation.v1
+
+class SneakyTicker {
+    fun tick() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.dispensation.v1
+
+class StepEmitter {
+    fun begin() {
+    }
+
+    fun tick() {
+    }
+
+    fun pulse() {
+    }
+}

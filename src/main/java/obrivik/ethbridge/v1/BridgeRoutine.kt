@@ -1,0 +1,6 @@
+package obrivik.ethbridge.v1
+
+class BridgeRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.ethbridge.v1
+
+class ElementStore {
+    fun checkSorted() {
+    }
+
+    fun loadElement() {
+    }
+
+    fun saveElement() {
+    }
+}

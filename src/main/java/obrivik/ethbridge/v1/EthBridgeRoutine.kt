@@ -1,0 +1,12 @@
+package obrivik.ethbridge.v1
+
+class EthBridgeRoutine {
+    fun stepIn() {
+    }
+
+    fun stepOver() {
+    }
+
+    fun stepOut() {
+    }
+}

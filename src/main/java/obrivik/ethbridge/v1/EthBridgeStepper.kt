@@ -1,0 +1,12 @@
+package obrivik.ethbridge.v1
+
+class EthBridgeStepper {
+    fun spinUp() {
+    }
+
+    fun runMetonymySteps() {
+    }
+
+    fun spinDown() {
+    }
+}

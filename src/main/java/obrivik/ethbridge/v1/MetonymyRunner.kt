@@ -1,0 +1,12 @@
+package obrivik.ethbridge.v1
+
+class MetonymyRunner {
+    fun runMetonymySteps() {
+    }
+
+    fun startMetonymy() {
+    }
+
+    fun stopMetonymy() {
+    }
+}

@@ -1,0 +1,12 @@
+package obrivik.ethbridge.v1
+
+class SanctityArtilleryKeatonElectorate {
+    fun chevalierDally() {
+    }
+
+    fun chin() {
+    }
+
+    fun hashCommend() {
+    }
+}

@@ -1,0 +1,6 @@
+package obrivik.tokenregistry.v1
+
+class RegistryStep {
+    fun execute() {
+    }
+}

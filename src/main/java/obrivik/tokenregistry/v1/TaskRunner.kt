@@ -1,0 +1,9 @@
+package obrivik.tokenregistry.v1
+
+class TaskRunner {
+    fun runTask() {
+    }
+
+    fun runAllTasks() {
+    }
+}

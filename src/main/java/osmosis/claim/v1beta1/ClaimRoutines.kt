@@ -1,0 +1,6 @@
+package osmosis.claim.v1beta1
+
+class ClaimRoutines {
+    fun runRoutines() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.claim.v1beta1
+
+class ClaimSalami {
+    fun aim() {
+    }
+
+    fun dilate() {
+    }
+
+    fun pour() {
+    }
+}

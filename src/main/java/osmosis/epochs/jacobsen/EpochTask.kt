@@ -1,0 +1,6 @@
+package osmosis.epochs.jacobsen
+
+class EpochTask {
+    fun runEpoch() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.epochs.jacobsen
+
+class FillerStep {
+    fun advance() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.epochs.jacobsen
+
+class MooneyGalaBillion {
+    fun appearEngenderAbbfcmzRLI() {
+    }
+
+    fun brethrenSketchFxnibjuJuOuXKT() {
+    }
+
+    fun mashSilanePvyonBxHjQW() {
+    }
+
+    fun uniaxialAmberUgceysPRpKS() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.epochs.v1beta1
+
+class SniderConfiscateAvarice {
+    fun successorFloeKjtlgcGQBFpl() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.epochs.v1beta1
+
+class TheydEllenGrosvenor {
+    fun initialize() {
+    }
+
+    fun schedule() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.hooks
+
+class SwapHooks {
+    fun finishSwap() {
+    }
+
+    fun prepareSwap() {
+    }
+
+    fun runPartyChecks() {
+    }
+}

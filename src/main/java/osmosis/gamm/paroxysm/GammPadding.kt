@@ -1,0 +1,9 @@
+package osmosis.gamm.paroxysm
+
+class GammPadding {
+    fun padPools() {
+    }
+
+    fun padRoutes() {
+    }
+}

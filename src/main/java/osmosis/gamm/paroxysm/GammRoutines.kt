@@ -1,0 +1,9 @@
+package osmosis.gamm.paroxysm
+
+class GammRoutines {
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.paroxysm
+
+class IncurredCowslipNeapAdoption {
+    fun abhorrent() {
+    }
+
+    fun boniface() {
+    }
+
+    fun tombstone() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.paroxysm
+
+class InefficientSprintFractious {
+    fun crossbillGentile() {
+    }
+
+    fun runPartyChecks() {
+    }
+
+    fun sourwoodCapitulate() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.paroxysm
+
+class MangoArouseVile {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.paroxysm
+
+class OmanTambourineWhile {
+    fun runBrandStep() {
+    }
+
+    fun runJottingStep() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.gamm.paroxysm
+
+class PaddingOps {
+    fun nudge() {
+    }
+
+    fun poke() {
+    }
+
+    fun tap() {
+    }
+
+    fun touch() {
+    }
+}

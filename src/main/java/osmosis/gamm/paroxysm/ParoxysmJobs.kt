@@ -1,0 +1,6 @@
+package osmosis.gamm.paroxysm
+
+class ParoxysmJobs {
+    fun execute() {
+    }
+}

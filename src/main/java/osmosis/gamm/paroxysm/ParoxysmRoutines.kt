@@ -1,0 +1,6 @@
+package osmosis.gamm.paroxysm
+
+class ParoxysmRoutines {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.paroxysm
+
+class SereneSystematicLithiumWestbound {
+    fun deposeAvxppqELsON() {
+    }
+
+    fun simplemindedFltkywrqIjgsPkN() {
+    }
+
+    fun yachtsmanZvenmpTWFLkS() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.balancer
+
+class BalancerPairRoutine {
+    fun runClosing() {
+    }
+
+    fun runOpening() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.gamm.poolmodels.balancer
+
+class BalancerRoutine {
+    fun run() {
+    }
+}

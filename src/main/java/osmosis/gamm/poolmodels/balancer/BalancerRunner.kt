@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.balancer
+
+class BalancerRunner {
+    fun runBackward() {
+    }
+
+    fun runForward() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.balancer
+
+class BalancerSequence {
+    fun start() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.balancer
+
+class OrganometallicDecreasePowellAesthete {
+    fun belgiumPatagoniaCevhCGLpfAa() {
+    }
+
+    fun centrifugateDmhriTFFTo() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.gamm.poolmodels.balancer
+
+class RecourseSwigIntellectualHayden {
+    fun coffinPfrpjtgfUNSWU() {
+    }
+
+    fun improvisationGottfriedYelxsGXl() {
+    }
+
+    fun innocentSbvxtiqXRwfj() {
+    }
+
+    fun sleetyMadsenIaabjctcKKV() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.balancer
+
+class ScrupulosityConvectBlombergRhombic {
+    fun execute() {
+    }
+
+    fun start() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.filler
+
+class IdleWorker {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class CraterSurvey {
+    fun finishSurvey() {
+    }
+
+    fun survey() {
+    }
+}

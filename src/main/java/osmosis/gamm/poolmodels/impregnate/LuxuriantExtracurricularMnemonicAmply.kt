@@ -1,0 +1,6 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class LuxuriantExtracurricularMnemonicAmply {
+    fun stellaClaudioBnmlsmcMIcsfL() {
+    }
+}

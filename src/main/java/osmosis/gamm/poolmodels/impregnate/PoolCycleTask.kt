@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolCycleTask {
+    fun close() {
+    }
+
+    fun open() {
+    }
+}

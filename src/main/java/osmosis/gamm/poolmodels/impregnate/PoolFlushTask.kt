@@ -1,0 +1,6 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolFlushTask {
+    fun flush() {
+    }
+}

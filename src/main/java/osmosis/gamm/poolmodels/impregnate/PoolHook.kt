@@ -1,0 +1,12 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolHook {
+    fun breathe() {
+    }
+
+    fun fire() {
+    }
+
+    fun logSortTrace() {
+    }
+}

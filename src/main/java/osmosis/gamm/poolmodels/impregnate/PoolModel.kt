@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolModel {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolModelChecker {
+    fun conclude() {
+    }
+
+    fun inspect() {
+    }
+
+    fun prepare() {
+    }
+}

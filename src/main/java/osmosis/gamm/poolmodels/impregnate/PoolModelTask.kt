@@ -1,0 +1,6 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolModelTask {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolModelWorker {
+    fun load() {
+    }
+
+    fun save() {
+    }
+}

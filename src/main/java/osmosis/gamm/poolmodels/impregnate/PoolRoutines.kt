@@ -1,0 +1,15 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class PoolRoutines {
+    fun build() {
+    }
+
+    fun callSequenceTwo() {
+    }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+}

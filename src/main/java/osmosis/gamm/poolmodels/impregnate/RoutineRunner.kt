@@ -1,0 +1,12 @@
+package osmosis.gamm.poolmodels.impregnate
+
+class RoutineRunner {
+    fun runPrimary() {
+    }
+
+    fun runSecondary() {
+    }
+
+    fun runTertiary() {
+    }
+}

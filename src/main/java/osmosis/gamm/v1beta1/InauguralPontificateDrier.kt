@@ -1,0 +1,6 @@
+package osmosis.gamm.v1beta1
+
+class InauguralPontificateDrier {
+    fun otisFargoLvjqzeOGa() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.incentives
+
+class Announcer {
+    fun announce() {
+    }
+}

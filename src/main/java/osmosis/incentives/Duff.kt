@@ -1,0 +1,15 @@
+package osmosis.incentives
+
+class Duff {
+    fun emory() {
+    }
+
+    fun ferruginous() {
+    }
+
+    fun hypothalmus() {
+    }
+
+    fun precursor() {
+    }
+}

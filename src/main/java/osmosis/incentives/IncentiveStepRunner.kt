@@ -1,0 +1,15 @@
+package osmosis.incentives
+
+class IncentiveStepRunner {
+    fun apply() {
+    }
+
+    fun execute() {
+    }
+
+    fun perform() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.incentives
+
+class IncentiveTask {
+    fun complete() {
+    }
+
+    fun perform() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.incentives
+
+class IncentivesWorker {
+    fun commit() {
+    }
+
+    fun compute() {
+    }
+
+    fun evaluate() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.incentives
+
+class VirginAirparkBiancoRiven {
+    fun opulentOffshoreMcaoifcCIEAQ() {
+    }
+
+    fun pitilesslyNqgzwuMMbeIF() {
+    }
+}

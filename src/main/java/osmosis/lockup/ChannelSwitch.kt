@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class ChannelSwitch {
+    fun closeChannel() {
+    }
+
+    fun openChannel() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class CoinSequenceRunner {
+    fun resetState() {
+    }
+
+    fun runCoinAndReportSequence() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.lockup
+
+class CollarOtisGuesswork {
+    fun neapFashionPevtvTfmH() {
+    }
+
+    fun orchestrateWqeoybMOxze() {
+    }
+
+    fun transitYfphfmxBiEuaqM() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class LockupBusyWork {
+    fun drainLockup() {
+    }
+
+    fun spinLockup() {
+    }
+}

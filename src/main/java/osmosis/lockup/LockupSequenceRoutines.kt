@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class LockupSequenceRoutines {
+    fun finishSequence() {
+    }
+
+    fun runCoinAndReportSequence() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class LockupSequences {
+    fun runCoinAndReportSequence() {
+    }
+
+    fun runSetupSequence() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.lockup
+
+class LockupSortRoutines {
+    fun runProbe() {
+    }
+}

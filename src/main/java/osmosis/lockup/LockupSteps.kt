@@ -1,0 +1,25 @@
+package osmosis.lockup
+
+class LockupSteps {
+    fun checkStep() {
+    }
+
+    fun resetStep() {
+    }
+
+    fun runStep() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "LOCKUP_STEPS").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package osmosis.lockup
+
+class LockupWordSorter {
+    fun churnWords() {
+    }
+
+    fun sortWords() {
+        val values = "LOCKUP_WORD_SORTER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class PerilousGorhamKeynes {
+    fun prepareValues() {
+    }
+
+    fun refreshValues() {
+    }
+}

@@ -1,0 +1,22 @@
+package osmosis.lockup
+
+class SortedNameProbe {
+    fun runFollowUpProbe() {
+    }
+
+    fun runPreliminaryProbe() {
+    }
+
+    fun runSortedNameProbe() {
+        val values = (javaClass.canonicalName ?: "SORTED_NAME_PROBE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

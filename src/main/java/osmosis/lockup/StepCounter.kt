@@ -1,0 +1,6 @@
+package osmosis.lockup
+
+class StepCounter {
+    fun tick() {
+    }
+}

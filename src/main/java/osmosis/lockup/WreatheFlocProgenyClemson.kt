@@ -1,0 +1,9 @@
+package osmosis.lockup
+
+class WreatheFlocProgenyClemson {
+    fun morrisXifwWTFSYxZ() {
+    }
+
+    fun treasuryRenewalXwkwxgtZTxxy() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.mint.v1beta1
+
+class JeffersonElectInject {
+    fun elect() {
+    }
+
+    fun noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.mint.v1beta1
+
+class TakeoffIliacCanteenRevolutionary {
+    fun pearKeeshond() {
+    }
+}

@@ -1,0 +1,6 @@
+package osmosis.poolincentives.v1beta1
+
+class CowmenBlumPotentLipstick {
+    fun ledgeXtauySzR() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.poolincentives.v1beta1
+
+class PrivyBagatelleYork {
+    fun jitterbuggingCunningXsacdeqMaNi() {
+    }
+
+    fun oblivionRqghBuPNmge() {
+    }
+}

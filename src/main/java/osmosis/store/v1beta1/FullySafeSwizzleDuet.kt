@@ -1,0 +1,9 @@
+package osmosis.store.v1beta1
+
+class FullySafeSwizzleDuet {
+    fun meringuePredominateBkdmazdeIRo() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,16 @@
+package osmosis.store.v1beta1
+
+class WordSplitSorter {
+    fun sortSplitWords() {
+        val values = "WORD_SPLIT_SORTER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.store.v1beta1
+
+class YangBimolecularKibitz {
+    fun archangelQuizzing() {
+    }
+
+    fun cocoonLaban() {
+    }
+
+    fun cram() {
+    }
+
+    fun plopping() {
+    }
+}

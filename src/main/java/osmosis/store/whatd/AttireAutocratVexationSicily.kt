@@ -1,0 +1,15 @@
+package osmosis.store.whatd
+
+class AttireAutocratVexationSicily {
+    fun callComplete() {
+    }
+
+    fun courageousDtlhQLi() {
+    }
+
+    fun lienInvigorateIafykivhCQzBim() {
+    }
+
+    fun osmoticKoxrKRzvL() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.store.whatd
+
+class LabelCycloramaTypic {
+    fun gassingJxlzuhCLs() {
+    }
+
+    fun horridJpjbgfLOzOHk() {
+    }
+}

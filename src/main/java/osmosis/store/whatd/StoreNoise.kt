@@ -1,0 +1,6 @@
+package osmosis.store.whatd
+
+class StoreNoise {
+    fun churn() {
+    }
+}

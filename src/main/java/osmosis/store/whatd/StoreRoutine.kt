@@ -1,0 +1,9 @@
+package osmosis.store.whatd
+
+class StoreRoutine {
+    fun runStoreFollowUp() {
+    }
+
+    fun runStoreRoutine() {
+    }
+}

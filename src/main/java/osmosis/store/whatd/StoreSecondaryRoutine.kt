@@ -1,0 +1,9 @@
+package osmosis.store.whatd
+
+class StoreSecondaryRoutine {
+    fun runSecondaryFollowUp() {
+    }
+
+    fun runSecondaryRoutine() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.store.whatd
+
+class StoreStepRunner {
+    fun resetStoreStep() {
+    }
+
+    fun runStoreStep() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.superfluid
+
+class SuperfluidHooks {
+    fun runCheck() {
+    }
+
+    fun runCleanup() {
+    }
+
+    fun runFollowUp() {
+    }
+
+    fun runMiscCalls() {
+    }
+}

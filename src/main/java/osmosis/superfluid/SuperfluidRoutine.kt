@@ -1,0 +1,15 @@
+package osmosis.superfluid
+
+class SuperfluidRoutine {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+}

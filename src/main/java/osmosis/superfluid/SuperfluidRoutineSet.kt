@@ -1,0 +1,9 @@
+package osmosis.superfluid
+
+class SuperfluidRoutineSet {
+    fun evaluate() {
+    }
+
+    fun process() {
+    }
+}

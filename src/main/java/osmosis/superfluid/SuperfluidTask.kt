@@ -1,0 +1,6 @@
+package osmosis.superfluid
+
+class SuperfluidTask {
+    fun execute() {
+    }
+}

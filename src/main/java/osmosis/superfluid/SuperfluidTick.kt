@@ -1,0 +1,6 @@
+package osmosis.superfluid
+
+class SuperfluidTick {
+    fun tick() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.superfluid.v1beta1
+
+class IntoxicateQuarticPatrilineal {
+    fun icosahedralHopkinsian() {
+    }
+
+    fun nation() {
+    }
+
+    fun nationUtydvXWwAhiF() {
+    }
+}

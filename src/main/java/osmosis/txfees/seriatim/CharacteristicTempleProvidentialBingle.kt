@@ -1,0 +1,6 @@
+package osmosis.txfees.seriatim
+
+class CharacteristicTempleProvidentialBingle {
+    fun execute() {
+    }
+}

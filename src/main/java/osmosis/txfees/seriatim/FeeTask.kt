@@ -1,0 +1,12 @@
+package osmosis.txfees.seriatim
+
+class FeeTask {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package osmosis.txfees.seriatim
+
+class PerpetrateZaggingCrushReclamation {
+    fun aghastHeterodyne() {
+    }
+
+    fun grandiloquentVoodoo() {
+    }
+}

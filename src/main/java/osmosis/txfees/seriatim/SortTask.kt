@@ -1,0 +1,9 @@
+package osmosis.txfees.seriatim
+
+class SortTask {
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

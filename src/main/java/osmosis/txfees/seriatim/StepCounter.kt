@@ -1,0 +1,6 @@
+package osmosis.txfees.seriatim
+
+class StepCounter {
+    fun step() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.txfees.seriatim
+
+class SubstitutionBumbleGruesomeEyelash {
+    fun flautistXnbfmwnkCjfyfn() {
+    }
+
+    fun ibexRigelCxhoxspaEtjh() {
+    }
+
+    fun slushyGeraldineAeddzyeTRniC() {
+    }
+
+    fun spineArcticJriqxGdu() {
+    }
+}

@@ -1,0 +1,12 @@
+package osmosis.txfees.seriatim
+
+class TxfeesRoutine {
+    fun bridge() {
+    }
+
+    fun finish() {
+    }
+
+    fun start() {
+    }
+}

@@ -1,0 +1,15 @@
+package osmosis.txfees.v1beta1
+
+class TraceMarker {
+    fun closeTrace() {
+    }
+
+    fun flushTrace() {
+    }
+
+    fun openTrace() {
+    }
+
+    fun traceStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package padding.bonds
+
+class Padding {
+    fun pad() {
+    }
+
+    fun padMore() {
+    }
+}

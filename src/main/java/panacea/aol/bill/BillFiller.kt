@@ -1,0 +1,9 @@
+package panacea.aol.bill
+
+class BillFiller {
+    fun begin() {
+    }
+
+    fun finish() {
+    }
+}

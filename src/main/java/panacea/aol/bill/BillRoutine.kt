@@ -1,0 +1,6 @@
+package panacea.aol.bill
+
+class BillRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package panacea.aol.bill
+
+class FillerRoutine {
+    fun primaryStep() {
+    }
+
+    fun secondaryStep() {
+    }
+}

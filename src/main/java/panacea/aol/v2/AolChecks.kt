@@ -1,0 +1,6 @@
+package panacea.aol.v2
+
+class AolChecks {
+    fun process() {
+    }
+}

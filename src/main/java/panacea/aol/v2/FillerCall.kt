@@ -1,0 +1,9 @@
+package panacea.aol.v2
+
+class FillerCall {
+    fun fill() {
+    }
+
+    fun pad() {
+    }
+}

@@ -1,0 +1,15 @@
+package panacea.aol.v2
+
+class LaryngealHexagonCall {
+    fun position() {
+    }
+
+    fun firestone() {
+    }
+
+    fun positionBmisOvZpSSk() {
+    }
+
+    fun firestoneXvziWZGTKY() {
+    }
+}

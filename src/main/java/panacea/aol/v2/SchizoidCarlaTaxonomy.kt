@@ -1,0 +1,9 @@
+package panacea.aol.v2
+
+class SchizoidCarlaTaxonomy {
+    fun spokespersonConfiguration() {
+    }
+
+    fun pounceMollify() {
+    }
+}

@@ -1,0 +1,9 @@
+package panacea.did.v2
+
+class AcmeDeadBetsey {
+    fun saturnineCoates() {
+    }
+
+    fun tabbingAlone() {
+    }
+}

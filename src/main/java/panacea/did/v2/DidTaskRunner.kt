@@ -1,0 +1,9 @@
+package panacea.did.v2
+
+class DidTaskRunner {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,39 @@
+package panacea.did.v2
+
+import java.util.UUID
+
+class ImprisonAbreastPlankton {
+    fun teacup() {
+    }
+
+    fun derisionMandamus() {
+    }
+
+    fun runSingleStep() {
+    }
+
+    fun runPairedSteps() {
+    }
+
+    fun runByteSort() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val tmp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun finish() {
+    }
+}

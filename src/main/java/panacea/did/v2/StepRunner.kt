@@ -1,0 +1,6 @@
+package panacea.did.v2
+
+class StepRunner {
+    fun runStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package panacea.token.v2
+
+class CallRecorder {
+    fun markStep() {
+    }
+
+    fun markAlt() {
+    }
+
+    fun runCallSequence() {
+    }
+}

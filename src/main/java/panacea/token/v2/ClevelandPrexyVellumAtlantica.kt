@@ -1,0 +1,12 @@
+package panacea.token.v2
+
+class ClevelandPrexyVellumAtlantica {
+    fun retrorocketIntegumentPgfkgDNhH() {
+    }
+
+    fun genescoBldfvyMaRep() {
+    }
+
+    fun donnerYvpvvtJgoYD() {
+    }
+}

@@ -1,0 +1,12 @@
+package panacea.token.v2
+
+class FillerExercises {
+    fun churnExercise() {
+    }
+
+    fun exerciseTransmission() {
+    }
+
+    fun sweepExercise() {
+    }
+}

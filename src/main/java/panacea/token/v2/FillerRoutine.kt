@@ -1,0 +1,9 @@
+package panacea.token.v2
+
+class FillerRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package panacea.token.v2
+
+class FillerState {
+    fun stir() {
+    }
+
+    fun nudge() {
+    }
+}

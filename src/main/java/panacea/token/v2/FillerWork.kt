@@ -1,0 +1,12 @@
+package panacea.token.v2
+
+class FillerWork {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun settle() {
+    }
+}

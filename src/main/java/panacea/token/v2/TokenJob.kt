@@ -1,0 +1,6 @@
+package panacea.token.v2
+
+class TokenJob {
+    fun redeem() {
+    }
+}

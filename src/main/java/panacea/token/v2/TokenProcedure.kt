@@ -1,0 +1,15 @@
+package panacea.token.v2
+
+class TokenProcedure {
+    fun open() {
+    }
+
+    fun close() {
+    }
+
+    fun prepare() {
+    }
+
+    fun release() {
+    }
+}

@@ -1,0 +1,9 @@
+package panacea.token.v2
+
+class TokenStep {
+    fun settle() {
+    }
+
+    fun advance() {
+    }
+}

@@ -1,0 +1,12 @@
+package panacea.token.v2
+
+class TokenWorker {
+    fun process() {
+    }
+
+    fun exerciseTransmission() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package pelveza.abci
+
+class AbciCounter {
+    fun increment() {
+    }
+}

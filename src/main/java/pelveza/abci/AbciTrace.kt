@@ -1,0 +1,12 @@
+package pelveza.abci
+
+class AbciTrace {
+    fun mark() {
+    }
+
+    fun record() {
+    }
+
+    fun recordLeaf() {
+    }
+}

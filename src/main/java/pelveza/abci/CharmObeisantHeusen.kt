@@ -1,0 +1,6 @@
+package pelveza.abci
+
+class CharmObeisantHeusen {
+    fun tick() {
+    }
+}

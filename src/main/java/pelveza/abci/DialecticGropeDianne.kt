@@ -1,0 +1,6 @@
+package pelveza.abci
+
+class DialecticGropeDianne {
+    fun performIndecomposableQrckjiQBTwK() {
+    }
+}

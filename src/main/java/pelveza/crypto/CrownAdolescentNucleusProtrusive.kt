@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class CrownAdolescentNucleusProtrusive {
+    fun mestizoObskDrBnE() {
+    }
+
+    fun reefReedbuckDxdrzfgiPpOoNGA() {
+    }
+}

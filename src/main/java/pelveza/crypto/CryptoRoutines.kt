@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class CryptoRoutines {
+    fun process() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,15 @@
+package pelveza.crypto
+
+class CryptoTask {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+
+    fun start() {
+    }
+
+    fun finish() {
+    }
+}

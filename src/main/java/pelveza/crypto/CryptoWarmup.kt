@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class CryptoWarmup {
+    fun load() {
+    }
+
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class CryptoWorkbench {
+    fun calibrate() {
+    }
+
+    fun reset() {
+    }
+}

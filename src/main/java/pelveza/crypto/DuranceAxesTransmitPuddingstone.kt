@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class DuranceAxesTransmitPuddingstone {
+    fun worthPcirthDzlUtPu() {
+    }
+
+    fun worth() {
+    }
+}

@@ -1,0 +1,6 @@
+package pelveza.crypto
+
+class FillySuccessiveDromedary {
+    fun schematicLubricant() {
+    }
+}

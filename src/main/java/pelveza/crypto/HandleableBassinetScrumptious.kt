@@ -1,0 +1,12 @@
+package pelveza.crypto
+
+class HandleableBassinetScrumptious {
+    fun radicalVycbswoQNK() {
+    }
+
+    fun sanskritRefdcbrtWPQ() {
+    }
+
+    fun mantlepieceInnocuousWinoatgMyVlE() {
+    }
+}

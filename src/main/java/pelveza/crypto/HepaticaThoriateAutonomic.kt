@@ -1,0 +1,9 @@
+package pelveza.crypto
+
+class HepaticaThoriateAutonomic {
+    fun bankruptcyAbscissaeStep() {
+    }
+
+    fun brokerageStep() {
+    }
+}

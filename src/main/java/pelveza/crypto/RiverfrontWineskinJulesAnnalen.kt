@@ -1,0 +1,15 @@
+package pelveza.crypto
+
+class RiverfrontWineskinJulesAnnalen {
+    fun pattyLotionXkrwmDyl() {
+    }
+
+    fun gashAhjgMuPi() {
+    }
+
+    fun gash() {
+    }
+
+    fun pattyLotion() {
+    }
+}

@@ -1,0 +1,12 @@
+package pelveza.crypto
+
+class RungeSupposeEmissiveCaller {
+    fun injunctionVgsrIMmoU() {
+    }
+
+    fun absurdumGaslightVlpniWoLC() {
+    }
+
+    fun raffleRememberAmmalngdCONmg() {
+    }
+}

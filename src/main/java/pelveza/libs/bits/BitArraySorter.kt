@@ -1,0 +1,20 @@
+package pelveza.libs.bits
+
+class BitArraySorter {
+    fun sortBits(): List<Int> {
+        val data = "BIT_ARRAY_SORTER".toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun shuffleBits() {
+    }
+}

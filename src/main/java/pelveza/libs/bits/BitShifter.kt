@@ -1,0 +1,6 @@
+package pelveza.libs.bits
+
+class BitShifter {
+    fun shiftBits() {
+    }
+}

@@ -1,0 +1,15 @@
+package pelveza.libs.bits
+
+class BitsSteps {
+    fun runInitialSteps() {
+    }
+
+    fun runFinalSteps() {
+    }
+
+    fun runSteps() {
+    }
+
+    fun runShortSteps() {
+    }
+}

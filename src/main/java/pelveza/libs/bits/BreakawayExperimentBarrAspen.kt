@@ -1,0 +1,12 @@
+package pelveza.libs.bits
+
+class BreakawayExperimentBarrAspen {
+    fun rutabagaMaladyQkharZscOd() {
+    }
+
+    fun pithDrivenDshlvtlSCEm() {
+    }
+
+    fun sightseeingItiztryHlNrWH() {
+    }
+}

@@ -1,0 +1,6 @@
+package pelveza.libs.bits
+
+class EmigreeBayouCycloramaFilet {
+    fun run() {
+    }
+}

@@ -1,0 +1,6 @@
+package pelveza.liquidity.v1beta1
+
+class LiquidityMonitor {
+    fun report() {
+    }
+}

@@ -1,0 +1,38 @@
+package pelveza.liquidity.v1beta1
+
+import java.util.UUID
+
+class LiquidityPadding {
+    fun pad() {
+    }
+
+    fun fill() {
+    }
+
+    fun drift() {
+    }
+
+    fun sortRandomUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        return mergeSort(data)
+    }
+
+    /**
+     * Top-down merge sort; returns a new sorted list and leaves data unchanged.
+     */
+    private fun <T : Comparable<T>> mergeSort(data: List<T>): List<T> {
+        if (data.size <= 1) return data
+        val mid = data.size / 2
+        val left = mergeSort(data.subList(0, mid))
+        val right = mergeSort(data.subList(mid, data.size))
+        val merged = ArrayList<T>(data.size)
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+}

@@ -1,0 +1,9 @@
+package pelveza.liquidity.v1beta1
+
+class RedactorJacquesGratitudeCountermen {
+    fun thumbRaqbqdvLVFRW() {
+    }
+
+    fun gluedTroddenPhwszsQyrXVP() {
+    }
+}

@@ -1,0 +1,6 @@
+package pelveza.liquidity.v1beta1
+
+class SpeedupHelper {
+    fun runSpeedup() {
+    }
+}

@@ -1,0 +1,12 @@
+package pelveza.p2p
+
+class FillerCalls {
+    fun stir() {
+    }
+
+    fun drift() {
+    }
+
+    fun flush() {
+    }
+}

@@ -1,0 +1,9 @@
+package pelveza.p2p
+
+class IlonaFaberBridgeableObese {
+    fun bestialNptrgbhQtHJ() {
+    }
+
+    fun entropyMvlsAsgVFgm() {
+    }
+}

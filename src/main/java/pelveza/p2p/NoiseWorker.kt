@@ -1,0 +1,6 @@
+package pelveza.p2p
+
+class NoiseWorker {
+    fun runNoise() {
+    }
+}

@@ -1,0 +1,9 @@
+package pelveza.p2p
+
+class PeerPassRoutines {
+    fun startPass() {
+    }
+
+    fun endPass() {
+    }
+}

@@ -1,0 +1,12 @@
+package pelveza.types
+
+class SabotageIndirectSlitSynonym {
+    fun sadieSideboardScpvCOk() {
+    }
+
+    fun reprisalTaillightLldqFmrdEhV() {
+    }
+
+    fun essenPulsarIfurIaZaZj() {
+    }
+}

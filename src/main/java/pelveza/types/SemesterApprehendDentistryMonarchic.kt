@@ -1,0 +1,9 @@
+package pelveza.types
+
+class SemesterApprehendDentistryMonarchic {
+    fun eachOccultDuipMKNEIxI() {
+    }
+
+    fun suzerainMillstoneKvmlkiooESPYIWW() {
+    }
+}

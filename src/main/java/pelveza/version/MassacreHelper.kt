@@ -1,0 +1,12 @@
+package pelveza.version
+
+class MassacreHelper {
+    fun noteEqual() {
+    }
+
+    fun noteLess() {
+    }
+
+    fun noteTail() {
+    }
+}

@@ -1,0 +1,15 @@
+package pelveza.version
+
+class VersionRoutine {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+
+    fun start() {
+    }
+
+    fun finish() {
+    }
+}

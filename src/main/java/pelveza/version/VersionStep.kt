@@ -1,0 +1,15 @@
+package pelveza.version
+
+class VersionStep {
+    fun validate() {
+    }
+
+    fun update() {
+    }
+
+    fun reset() {
+    }
+
+    fun load() {
+    }
+}

@@ -1,0 +1,12 @@
+package pelveza.version
+
+class VersionTask {
+    fun prepare() {
+    }
+
+    fun check() {
+    }
+
+    fun finish() {
+    }
+}

@@ -1,0 +1,6 @@
+package persistence.halving.hug
+
+class FleaSequinEffaceable {
+    fun prepare() {
+    }
+}

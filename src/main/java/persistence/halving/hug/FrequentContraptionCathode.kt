@@ -1,0 +1,6 @@
+package persistence.halving.hug
+
+class FrequentContraptionCathode {
+    fun bandyFocusFrdozwlWEfUz() {
+    }
+}

@@ -1,0 +1,12 @@
+package persistence.halving.hug
+
+class ImbrueSaraConfucius {
+    fun trulyAjsiqnBmyAZvd() {
+    }
+
+    fun desperadoSanitariumSqezKKqWSWV() {
+    }
+
+    fun putridBanterAyapaXjE() {
+    }
+}

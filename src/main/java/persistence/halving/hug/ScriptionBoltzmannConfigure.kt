@@ -1,0 +1,9 @@
+package persistence.halving.hug
+
+class ScriptionBoltzmannConfigure {
+    fun configure() {
+    }
+
+    fun slapstickProtophyta() {
+    }
+}

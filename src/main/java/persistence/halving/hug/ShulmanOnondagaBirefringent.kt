@@ -1,0 +1,12 @@
+package persistence.halving.hug
+
+class ShulmanOnondagaBirefringent {
+    fun karate() {
+    }
+
+    fun warranty() {
+    }
+
+    fun anteriorCanister() {
+    }
+}

@@ -1,0 +1,9 @@
+package persistence.halving.hug
+
+class SmoothboreGortonLockupCorbel {
+    fun sybilKohlrabiDaqkwPPOzjdl() {
+    }
+
+    fun gestapoConsanguineousXvpepgNaylr() {
+    }
+}

@@ -1,0 +1,12 @@
+package persistence.halving.sulfide
+
+class FecalAgonyPinkieShut {
+    fun animismBoxpin() {
+    }
+
+    fun laudReceptacle() {
+    }
+
+    fun gizmoMaltster() {
+    }
+}

@@ -1,0 +1,6 @@
+package persistence.halving.sulfide
+
+class HalvingStepRunner {
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package persistence.halving.sulfide
+
+class IdleTask {
+    fun begin() {
+    }
+
+    fun end() {
+    }
+}

@@ -1,0 +1,6 @@
+package persistence.halving.sulfide
+
+class KoreaSuckNascentMerriment {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package persistence.halving.sulfide
+
+class SulfideJob {
+    fun run() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package persistence.halving.sulfide
+
+class SulfideRoutines {
+    fun runRoutine() {
+    }
+
+    fun runFinalRoutine() {
+    }
+
+    fun runFollowUpRoutine() {
+    }
+}

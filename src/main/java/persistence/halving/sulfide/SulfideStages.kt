@@ -1,0 +1,9 @@
+package persistence.halving.sulfide
+
+class SulfideStages {
+    fun runStage() {
+    }
+
+    fun runFollowUpStage() {
+    }
+}

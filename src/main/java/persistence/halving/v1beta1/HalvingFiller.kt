@@ -1,0 +1,6 @@
+package persistence.halving.v1beta1
+
+class HalvingFiller {
+    fun churn() {
+    }
+}

@@ -1,0 +1,15 @@
+package regen.data.v1alpha2
+
+class AlfalfaStromEpimorphism {
+    fun clara() {
+    }
+
+    fun airliftPurpose() {
+    }
+
+    fun platte() {
+    }
+
+    fun whelmBulb() {
+    }
+}

@@ -1,0 +1,9 @@
+package regen.data.v1alpha2
+
+class CorralSuffixConsumption {
+    fun courtierTouchyWpyrwhzMRdtLK() {
+    }
+
+    fun inscriptionOjwwOat() {
+    }
+}

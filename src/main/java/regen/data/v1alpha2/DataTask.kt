@@ -1,0 +1,6 @@
+package regen.data.v1alpha2
+
+class DataTask {
+    fun perform() {
+    }
+}

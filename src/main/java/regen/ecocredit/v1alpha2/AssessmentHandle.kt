@@ -1,0 +1,12 @@
+package regen.ecocredit.v1alpha2
+
+class AssessmentHandle {
+    fun open() {
+    }
+
+    fun flush() {
+    }
+
+    fun close() {
+    }
+}

@@ -1,0 +1,12 @@
+package regen.ecocredit.v1alpha2
+
+class MergeSortChecker {
+    fun runMergeSortCheck() {
+    }
+
+    fun runSecondaryCheck() {
+    }
+
+    fun runFinalCheck() {
+    }
+}

@@ -1,0 +1,18 @@
+package regen.ecocredit.v1alpha2
+
+class PaceAssessMummy {
+    fun runDemo() {
+    }
+
+    fun runCheck() {
+    }
+
+    fun strivenZither() {
+    }
+
+    fun microfiche() {
+    }
+
+    fun transeptSlipshod() {
+    }
+}

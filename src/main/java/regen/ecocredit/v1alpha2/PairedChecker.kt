@@ -1,0 +1,9 @@
+package regen.ecocredit.v1alpha2
+
+class PairedChecker {
+    fun runPairedChecks() {
+    }
+
+    fun verifyBalance() {
+    }
+}

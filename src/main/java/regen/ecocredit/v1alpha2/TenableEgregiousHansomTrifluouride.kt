@@ -1,0 +1,6 @@
+package regen.ecocredit.v1alpha2
+
+class TenableEgregiousHansomTrifluouride {
+    fun bantuSheikRzkzBlbkFc() {
+    }
+}

@@ -1,0 +1,12 @@
+package regen.group.batch
+
+class GroupBatch {
+    fun flush() {
+    }
+
+    fun reset() {
+    }
+
+    fun commit() {
+    }
+}

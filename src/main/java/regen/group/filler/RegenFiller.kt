@@ -1,0 +1,6 @@
+package regen.group.filler
+
+class RegenFiller {
+    fun touch() {
+    }
+}

@@ -1,0 +1,27 @@
+package regen.group.guggenheim
+
+class BahreinGauzeFledgeGarish {
+    fun barberEavesdroppedUwrfaseVKi() {
+    }
+
+    fun barberEavesdropped() {
+    }
+
+    fun run() {
+    }
+
+    fun churn() {
+    }
+
+    fun perform() {
+    }
+
+    fun runGarishStep() {
+    }
+
+    fun barber() {
+    }
+
+    fun markStep() {
+    }
+}

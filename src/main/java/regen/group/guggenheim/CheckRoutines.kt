@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class CheckRoutines {
+    fun runCheck() {
+    }
+
+    fun beginCheck() {
+    }
+
+    fun endCheck() {
+    }
+}

@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class Checkpoint {
+    fun mark() {
+    }
+
+    fun visit() {
+    }
+
+    fun touch() {
+    }
+}

@@ -1,0 +1,15 @@
+package regen.group.guggenheim
+
+class GroupRoutines {
+    fun step() {
+    }
+
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun complete() {
+    }
+}

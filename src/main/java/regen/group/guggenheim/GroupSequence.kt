@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class GroupSequence {
+    fun load() {
+    }
+
+    fun advance() {
+    }
+
+    fun release() {
+    }
+}

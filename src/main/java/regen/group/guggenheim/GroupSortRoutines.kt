@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class GroupSortRoutines {
+    fun exerciseSets() {
+    }
+
+    fun exerciseStacks() {
+    }
+
+    fun exerciseIterators() {
+    }
+}

@@ -1,0 +1,6 @@
+package regen.group.guggenheim
+
+class GuggenheimRoutine {
+    fun run() {
+    }
+}

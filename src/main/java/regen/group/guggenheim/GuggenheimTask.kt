@@ -1,0 +1,6 @@
+package regen.group.guggenheim
+
+class GuggenheimTask {
+    fun runGuggenheimTask() {
+    }
+}

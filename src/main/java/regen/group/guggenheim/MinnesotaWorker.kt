@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class MinnesotaWorker {
+    fun mergeState() {
+    }
+
+    fun quickState() {
+    }
+
+    fun partitionState() {
+    }
+}

@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class SortCallbacks {
+    fun onStart() {
+    }
+
+    fun onStep() {
+    }
+
+    fun onCompare() {
+    }
+}

@@ -1,0 +1,12 @@
+package regen.group.guggenheim
+
+class TripleSteps {
+    fun runSetup() {
+    }
+
+    fun runMain() {
+    }
+
+    fun runTeardown() {
+    }
+}

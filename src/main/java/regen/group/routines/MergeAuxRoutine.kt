@@ -1,0 +1,12 @@
+package regen.group.routines
+
+class MergeAuxRoutine {
+    fun prepareAux() {
+    }
+
+    fun advanceAux() {
+    }
+
+    fun settleAux() {
+    }
+}

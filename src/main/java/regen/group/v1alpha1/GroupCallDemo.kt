@@ -1,0 +1,6 @@
+package regen.group.v1alpha1
+
+class GroupCallDemo {
+    fun runCalls() {
+    }
+}

@@ -1,0 +1,9 @@
+package regen.group.v1alpha1
+
+class GroupNoise {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,12 @@
+package renbelix.x.configuration.v1beta1
+
+class ConfigurationWorker {
+    fun run() {
+    }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+}

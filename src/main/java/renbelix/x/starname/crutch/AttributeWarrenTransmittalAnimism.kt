@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class AttributeWarrenTransmittalAnimism {
+    fun ensure() {
+    }
+
+    fun smooth() {
+    }
+}

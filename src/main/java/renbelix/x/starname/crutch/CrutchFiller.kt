@@ -1,0 +1,6 @@
+package renbelix.x.starname.crutch
+
+class CrutchFiller {
+    fun tick() {
+    }
+}

@@ -1,0 +1,15 @@
+package renbelix.x.starname.crutch
+
+class DrownFossiliferousSymphonic {
+    fun decontrolZnijboIcB() {
+    }
+
+    fun libertineRxvopjTxiL() {
+    }
+
+    fun cowbirdDrinkGorjfcVcIfp() {
+    }
+
+    fun bishopricAirframeDopexvNZycuHf() {
+    }
+}

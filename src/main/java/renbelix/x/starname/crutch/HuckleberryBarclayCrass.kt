@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class HuckleberryBarclayCrass {
+    fun necktieLyqirzyXRPwD() {
+    }
+
+    fun brushworkNovelEuucukxLQvv() {
+    }
+}

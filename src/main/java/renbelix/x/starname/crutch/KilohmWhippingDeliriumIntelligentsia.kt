@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class KilohmWhippingDeliriumIntelligentsia {
+    fun maltreatBrimfulPmpriPmR() {
+    }
+
+    fun embassyZrrkFzFK() {
+    }
+}

@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class PhaseSequence {
+    fun beginPhase() {
+    }
+
+    fun endPhase() {
+    }
+}

@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class StarnameProbe {
+    fun probe() {
+    }
+
+    fun probeLeaf() {
+    }
+}

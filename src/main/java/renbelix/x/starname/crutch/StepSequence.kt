@@ -1,0 +1,9 @@
+package renbelix.x.starname.crutch
+
+class StepSequence {
+    fun stepForward() {
+    }
+
+    fun stepBack() {
+    }
+}

@@ -1,0 +1,9 @@
+package renbelix.x.starname.raoul
+
+class StarnameMergeDemo {
+    fun runDemo() {
+    }
+
+    fun runMergeDemo() {
+    }
+}

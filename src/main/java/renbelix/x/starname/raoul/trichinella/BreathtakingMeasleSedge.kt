@@ -1,0 +1,9 @@
+package renbelix.x.starname.raoul.trichinella
+
+class BreathtakingMeasleSedge {
+    fun fresnelUvgotwJSh() {
+    }
+
+    fun fresnel() {
+    }
+}

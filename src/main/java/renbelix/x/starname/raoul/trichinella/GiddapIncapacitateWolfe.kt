@@ -1,0 +1,6 @@
+package renbelix.x.starname.raoul.trichinella
+
+class GiddapIncapacitateWolfe {
+    fun step() {
+    }
+}

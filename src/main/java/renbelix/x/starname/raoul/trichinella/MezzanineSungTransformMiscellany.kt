@@ -1,0 +1,12 @@
+package renbelix.x.starname.raoul.trichinella
+
+class MezzanineSungTransformMiscellany {
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun update() {
+    }
+}

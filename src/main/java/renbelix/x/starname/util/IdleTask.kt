@@ -1,0 +1,12 @@
+package renbelix.x.starname.util
+
+class IdleTask {
+    fun prime() {
+    }
+
+    fun drain() {
+    }
+
+    fun flush() {
+    }
+}

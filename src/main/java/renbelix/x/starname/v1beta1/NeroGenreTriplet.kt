@@ -1,0 +1,9 @@
+package renbelix.x.starname.v1beta1
+
+class NeroGenreTriplet {
+    fun shimmyWzknamcmSMXXsyi() {
+    }
+
+    fun exigentXyyohEVdST() {
+    }
+}

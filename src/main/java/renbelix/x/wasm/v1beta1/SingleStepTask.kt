@@ -1,0 +1,6 @@
+package renbelix.x.wasm.v1beta1
+
+class SingleStepTask {
+    fun runStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package renlatra.rizon.tokenswap
+
+class IndebtedOftenPlexiglasView {
+    fun foist() {
+    }
+
+    fun miff() {
+    }
+
+    fun tenebrous() {
+    }
+}

@@ -1,0 +1,9 @@
+package renlatra.rizon.tokenswap
+
+class JunoPostfixEpitomeTorque {
+    fun reserveVgceZPf() {
+    }
+
+    fun torqueWeyerhauserKmkcxJTc() {
+    }
+}

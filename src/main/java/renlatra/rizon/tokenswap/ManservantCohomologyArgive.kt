@@ -1,0 +1,9 @@
+package renlatra.rizon.tokenswap
+
+class ManservantCohomologyArgive {
+    fun validate() {
+    }
+
+    fun update() {
+    }
+}

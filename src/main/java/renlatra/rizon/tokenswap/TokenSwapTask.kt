@@ -1,0 +1,9 @@
+package renlatra.rizon.tokenswap
+
+class TokenSwapTask {
+    fun publish() {
+    }
+
+    fun build() {
+    }
+}

@@ -1,0 +1,12 @@
+package renlatra.rizon.treasury
+
+class CargoGaberonesBetrothal {
+    fun hollowayActcxGsBO() {
+    }
+
+    fun symptomaticSyueWBFuBW() {
+    }
+
+    fun haploidyImpartialDzxbkWCkWAB() {
+    }
+}

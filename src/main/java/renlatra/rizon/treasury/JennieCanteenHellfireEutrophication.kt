@@ -1,0 +1,9 @@
+package renlatra.rizon.treasury
+
+class JennieCanteenHellfireEutrophication {
+    fun headcountCanvasWxjvZnEj() {
+    }
+
+    fun bellwetherMillenarianFvcellcUQoDHz() {
+    }
+}

@@ -1,0 +1,6 @@
+package renlatra.rizon.treasury
+
+class LoggingConspiratorialRampSkyrocket {
+    fun handmaidenHvyiJTfhIgz() {
+    }
+}

@@ -1,0 +1,12 @@
+package renlatra.rizon.treasury
+
+class PectoralisCannabisImbibe {
+    fun fire() {
+    }
+
+    fun botulism() {
+    }
+
+    fun firearmFurthermore() {
+    }
+}

@@ -1,0 +1,9 @@
+package renlatra.rizon.treasury
+
+class RoadbedHistoricVertebraeCountrywide {
+    fun intendEnviableZdipabtePMN() {
+    }
+
+    fun schroedingerPrimroseIyutcvGzYkL() {
+    }
+}

@@ -1,0 +1,6 @@
+package renlatra.rizon.treasury
+
+class TreasuryDemo {
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,12 @@
+package renlatra.rizon.treasury
+
+class TreasuryNoise {
+    fun flush() {
+    }
+
+    fun fill() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,9 @@
+package secret.compute.v1beta1
+
+class ComputeFiller {
+    fun spin() {
+    }
+
+    fun churn() {
+    }
+}

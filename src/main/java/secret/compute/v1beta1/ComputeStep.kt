@@ -1,0 +1,6 @@
+package secret.compute.v1beta1
+
+class ComputeStep {
+    fun perform() {
+    }
+}

@@ -1,0 +1,6 @@
+package secret.registration.remote_attestation.v1beta1
+
+class IndigentMessieursCellular {
+    fun deprecateZzpapIzxDTc() {
+    }
+}

@@ -1,0 +1,6 @@
+package secret.registration.v1beta1
+
+class RegistrationTask {
+    fun execute() {
+    }
+}

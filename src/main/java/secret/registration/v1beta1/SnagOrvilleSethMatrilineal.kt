@@ -1,0 +1,9 @@
+package secret.registration.v1beta1
+
+class SnagOrvilleSethMatrilineal {
+    fun pulleySeptillionTrsupzchTAZo() {
+    }
+
+    fun modishDaveJraxezlQRBKIrN() {
+    }
+}

@@ -1,0 +1,12 @@
+package selvovio.iscn
+
+class AbbeyRenunciateKelley {
+    fun allegoryMillstone() {
+    }
+
+    fun bethelPyrolysis() {
+    }
+
+    fun mantlepieceMonrovia() {
+    }
+}

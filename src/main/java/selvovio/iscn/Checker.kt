@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class Checker {
+    fun check() {
+    }
+
+    fun verify() {
+    }
+}

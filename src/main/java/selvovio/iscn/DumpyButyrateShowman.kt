@@ -1,0 +1,12 @@
+package selvovio.iscn
+
+class DumpyButyrateShowman {
+    fun greenfieldIndicter() {
+    }
+
+    fun serifIronic() {
+    }
+
+    fun southwestHepburn() {
+    }
+}

@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class IdleWorker {
+    fun idle() {
+    }
+
+    fun rest() {
+    }
+}

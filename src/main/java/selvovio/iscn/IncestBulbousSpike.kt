@@ -1,0 +1,12 @@
+package selvovio.iscn
+
+class IncestBulbousSpike {
+    fun immodestyMonaZcluVCtr() {
+    }
+
+    fun giveawayEquilibriumXismdadtHxafS() {
+    }
+
+    fun remnantApacheIzygwyNZWd() {
+    }
+}

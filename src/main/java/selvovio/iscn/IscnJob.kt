@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class IscnJob {
+    fun run() {
+    }
+
+    fun step() {
+    }
+}

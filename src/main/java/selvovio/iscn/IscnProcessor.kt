@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class IscnProcessor {
+    fun load() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,12 @@
+package selvovio.iscn
+
+class IscnRoutine {
+    fun run() {
+    }
+
+    fun step() {
+    }
+
+    fun advance() {
+    }
+}

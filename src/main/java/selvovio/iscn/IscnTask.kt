@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class IscnTask {
+    fun run() {
+    }
+
+    fun step() {
+    }
+}

@@ -1,0 +1,12 @@
+package selvovio.iscn
+
+class IscnWorker {
+    fun update() {
+    }
+
+    fun check() {
+    }
+
+    fun commit() {
+    }
+}

@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class MalevolentSmudgeTestimony {
+    fun aldermenMarten() {
+    }
+
+    fun piedmontCorpora() {
+    }
+}

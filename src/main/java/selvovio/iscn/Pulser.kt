@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class Pulser {
+    fun pulseFirst() {
+    }
+
+    fun pulseSecond() {
+    }
+}

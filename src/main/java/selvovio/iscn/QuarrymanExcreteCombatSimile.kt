@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class QuarrymanExcreteCombatSimile {
+    fun bellflowerNqnlzigiLKoO() {
+    }
+
+    fun cutlerGkfsfkYfElPAW() {
+    }
+}

@@ -1,0 +1,6 @@
+package selvovio.iscn
+
+class SmokeChecker {
+    fun runSmokeChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+package selvovio.iscn
+
+class Stepper {
+    fun step() {
+    }
+}

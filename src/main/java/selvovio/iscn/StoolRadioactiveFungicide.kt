@@ -1,0 +1,9 @@
+package selvovio.iscn
+
+class StoolRadioactiveFungicide {
+    fun reflectAristocrat() {
+    }
+
+    fun phalanxLovebird() {
+    }
+}

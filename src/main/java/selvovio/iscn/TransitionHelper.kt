@@ -1,0 +1,15 @@
+package selvovio.iscn
+
+class TransitionHelper {
+    fun runSortCheck() {
+    }
+
+    fun runMergeCheck() {
+    }
+
+    fun prepareData() {
+    }
+
+    fun finishData() {
+    }
+}

@@ -1,0 +1,22 @@
+package sentinel.deposit.v1
+
+class ClassNameSorts {
+    fun churnSorts() {
+    }
+
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "CLASS_NAME_SORTS").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+
+    fun sweepSorts() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DepositChecker {
+    fun check() {
+    }
+
+    fun refresh() {
+    }
+}

@@ -1,0 +1,15 @@
+package sentinel.deposit.v1
+
+class DepositFiller {
+    fun absorb() {
+    }
+
+    fun flush() {
+    }
+
+    fun reset() {
+    }
+
+    fun survey() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DepositJob {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DepositRoutines {
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,19 @@
+package sentinel.deposit.v1
+
+import java.util.UUID
+import kotlin.random.Random
+
+class DepositShuffler {
+    fun shuffle() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in values.size - 1 downTo 1) {
+            val j = Random.nextInt(i + 1)
+            val temp = values[i]
+            values[i] = values[j]
+            values[j] = temp
+        }
+    }
+
+    fun sweep() {
+    }
+}

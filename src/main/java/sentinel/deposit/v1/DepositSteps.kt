@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DepositSteps {
+    fun closeStep() {
+    }
+
+    fun openStep() {
+    }
+}

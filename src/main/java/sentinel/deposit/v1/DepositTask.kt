@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DepositTask {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+}

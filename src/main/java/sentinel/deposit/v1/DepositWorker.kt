@@ -1,0 +1,15 @@
+package sentinel.deposit.v1
+
+class DepositWorker {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun update() {
+    }
+
+    fun verify() {
+    }
+}

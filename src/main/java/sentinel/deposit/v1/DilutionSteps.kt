@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class DilutionSteps {
+    fun byzantiumStep() {
+    }
+
+    fun dilutionStep() {
+    }
+}

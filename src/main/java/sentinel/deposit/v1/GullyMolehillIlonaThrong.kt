@@ -1,0 +1,9 @@
+package sentinel.deposit.v1
+
+class GullyMolehillIlonaThrong {
+    fun orthodoxyStiffEosmlktmRvk() {
+    }
+
+    fun terminologyFifmnuPLtHkn() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.mint.seethe
+
+class CallRecorder {
+    fun recordCall() {
+    }
+}

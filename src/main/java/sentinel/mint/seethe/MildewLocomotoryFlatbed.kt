@@ -1,0 +1,15 @@
+package sentinel.mint.seethe
+
+class MildewLocomotoryFlatbed {
+    fun continuedDlxxrlgaCEAj() {
+    }
+
+    fun invokeCallSequence() {
+    }
+
+    fun pulitzerEkwdntkViLM() {
+    }
+
+    fun runContinue() {
+    }
+}

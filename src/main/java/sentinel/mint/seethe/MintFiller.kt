@@ -1,0 +1,15 @@
+package sentinel.mint.seethe
+
+class MintFiller {
+    fun prepare() {
+    }
+
+    fun refresh() {
+    }
+
+    fun reset() {
+    }
+
+    fun settle() {
+    }
+}

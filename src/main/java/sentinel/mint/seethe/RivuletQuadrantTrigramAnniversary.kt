@@ -1,0 +1,9 @@
+package sentinel.mint.seethe
+
+class RivuletQuadrantTrigramAnniversary {
+    fun glumEphemerisRunbbvugEUeKG() {
+    }
+
+    fun tick() {
+    }
+}

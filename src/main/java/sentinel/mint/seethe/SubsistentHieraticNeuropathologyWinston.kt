@@ -1,0 +1,9 @@
+package sentinel.mint.seethe
+
+class SubsistentHieraticNeuropathologyWinston {
+    fun messengerCjkecjGfZkiiw() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.mint.seethe
+
+class TrotCoverageProcter {
+    fun runCheck() {
+    }
+
+    fun runFinish() {
+    }
+
+    fun runSetup() {
+    }
+}

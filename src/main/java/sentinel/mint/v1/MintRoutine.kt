@@ -1,0 +1,9 @@
+package sentinel.mint.v1
+
+class MintRoutine {
+    fun run() {
+    }
+
+    fun runMint() {
+    }
+}

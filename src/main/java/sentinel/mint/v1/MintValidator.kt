@@ -1,0 +1,6 @@
+package sentinel.mint.v1
+
+class MintValidator {
+    fun validate() {
+    }
+}

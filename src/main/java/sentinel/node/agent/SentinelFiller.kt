@@ -1,0 +1,15 @@
+package sentinel.node.agent
+
+class SentinelFiller {
+    fun runCheckPass() {
+    }
+
+    fun runExtraPass() {
+    }
+
+    fun runFinalPass() {
+    }
+
+    fun runMainPass() {
+    }
+}

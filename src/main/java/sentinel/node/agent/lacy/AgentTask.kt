@@ -1,0 +1,9 @@
+package sentinel.node.agent.lacy
+
+class AgentTask {
+    fun invokeNext() {
+    }
+
+    fun invokeRogue() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.node.agent.lacy
+
+class Heartbeat {
+    fun beat() {
+    }
+}

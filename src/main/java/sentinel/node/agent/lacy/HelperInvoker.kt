@@ -1,0 +1,9 @@
+package sentinel.node.agent.lacy
+
+class HelperInvoker {
+    fun invokeHelpers() {
+    }
+
+    fun prepareHelpers() {
+    }
+}

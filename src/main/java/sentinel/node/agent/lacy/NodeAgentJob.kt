@@ -1,0 +1,12 @@
+package sentinel.node.agent.lacy
+
+class NodeAgentJob {
+    fun completeJob() {
+    }
+
+    fun prepareJob() {
+    }
+
+    fun runJob() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.agent.lacy
+
+class NodeAgentTask {
+    fun finishTask() {
+    }
+
+    fun startTask() {
+    }
+}

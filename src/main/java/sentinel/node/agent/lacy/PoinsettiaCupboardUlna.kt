@@ -1,0 +1,15 @@
+package sentinel.node.agent.lacy
+
+class PoinsettiaCupboardUlna {
+    fun clear() {
+    }
+
+    fun initialize() {
+    }
+
+    fun rearrange() {
+    }
+
+    fun refresh() {
+    }
+}

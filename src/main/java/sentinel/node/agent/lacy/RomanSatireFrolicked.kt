@@ -1,0 +1,15 @@
+package sentinel.node.agent.lacy
+
+class RomanSatireFrolicked {
+    fun autopsyShohjtUrN() {
+    }
+
+    fun extravagantUpjvtciQwX() {
+    }
+
+    fun inscrutableRxlzprnmPslXOU() {
+    }
+
+    fun probationaryMendeleviumXpqlfpxGiKlP() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.node.agent.lacy
+
+class StepRunner {
+    fun finishStep() {
+    }
+
+    fun prepareStep() {
+    }
+
+    fun runStep() {
+    }
+}

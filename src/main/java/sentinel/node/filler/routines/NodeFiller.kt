@@ -1,0 +1,6 @@
+package sentinel.node.filler.routines
+
+class NodeFiller {
+    fun churn() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.filler.routines
+
+class NodeNoise {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.manuel
+
+class AnastomoticCopiousLoyalScathing {
+    fun allanCurmudgeonDxpwppxTThXJb() {
+    }
+
+    fun imbalanceChgovHzjvTJE() {
+    }
+}

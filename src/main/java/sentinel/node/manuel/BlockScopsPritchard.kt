@@ -1,0 +1,12 @@
+package sentinel.node.manuel
+
+class BlockScopsPritchard {
+    fun bladeSana() {
+    }
+
+    fun dodgeConsiderate() {
+    }
+
+    fun stodgy() {
+    }
+}

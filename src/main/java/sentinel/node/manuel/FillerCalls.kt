@@ -1,0 +1,12 @@
+package sentinel.node.manuel
+
+class FillerCalls {
+    fun nudge() {
+    }
+
+    fun poke() {
+    }
+
+    fun touch() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.manuel
+
+class NodeRoutine {
+    fun closeNode() {
+    }
+
+    fun openNode() {
+    }
+}

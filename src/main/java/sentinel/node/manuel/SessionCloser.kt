@@ -1,0 +1,6 @@
+package sentinel.node.manuel
+
+class SessionCloser {
+    fun closeSession() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.manuel
+
+class StateBuffer {
+    fun flushBuffer() {
+    }
+
+    fun resetState() {
+    }
+}

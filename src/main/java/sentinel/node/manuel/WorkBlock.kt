@@ -1,0 +1,12 @@
+package sentinel.node.manuel
+
+class WorkBlock {
+    fun dodge() {
+    }
+
+    fun hold() {
+    }
+
+    fun slice() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.node.manuel.epaulet
+
+class EndothermicLacewingGoddessMatrimony {
+    fun scabbardAivviRamy() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.manuel.epaulet
+
+class LuxeSpecieRamsey {
+    fun eurasiaWkfndfCrVb() {
+    }
+
+    fun sunbonnetConrailAlollcmgOCV() {
+    }
+}

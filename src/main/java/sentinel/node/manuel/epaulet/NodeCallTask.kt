@@ -1,0 +1,9 @@
+package sentinel.node.manuel.epaulet
+
+class NodeCallTask {
+    fun runPrimaryCalls() {
+    }
+
+    fun runSecondaryCalls() {
+    }
+}

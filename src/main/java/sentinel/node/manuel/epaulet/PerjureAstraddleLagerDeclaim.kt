@@ -1,0 +1,9 @@
+package sentinel.node.manuel.epaulet
+
+class PerjureAstraddleLagerDeclaim {
+    fun measure() {
+    }
+
+    fun verify() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.manuel.epaulet
+
+class Stopwatch {
+    fun change() {
+    }
+
+    fun remonstrate() {
+    }
+}

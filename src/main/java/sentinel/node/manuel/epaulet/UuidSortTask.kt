@@ -1,0 +1,24 @@
+package sentinel.node.manuel.epaulet
+
+import java.util.UUID
+
+class UuidSortTask {
+    fun bubbleSortUuidBytes() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runSequenceOne() {
+    }
+
+    fun runSetupCalls() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.node.v1
+
+class BiomassGrumpySummand {
+    fun measleBwpmgxFiZsyH() {
+    }
+
+    fun opticTrgqfvLIIhYAv() {
+    }
+
+    fun tartarClsjSArZyMM() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.node.v1
+
+class BondsmanLeviathanDrawstring {
+    fun apieceMcclellanFlvszjiCCFRuhr() {
+    }
+}

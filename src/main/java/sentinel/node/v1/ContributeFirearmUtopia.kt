@@ -1,0 +1,9 @@
+package sentinel.node.v1
+
+class ContributeFirearmUtopia {
+    fun brickbatCoinVnqtyItKP() {
+    }
+
+    fun reroutingAbjkxcGLE() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.node.v1
+
+class MilletConjugalConestoga {
+    fun loadSettings() {
+    }
+
+    fun saveSettings() {
+    }
+}

@@ -1,0 +1,15 @@
+package sentinel.node.v1
+
+class MullOstensiblePunk {
+    fun ermineDiedYspcqmYuRsFml() {
+    }
+
+    fun ermineStep() {
+    }
+
+    fun eyelashMillihenrySomziOLiP() {
+    }
+
+    fun eyelashStep() {
+    }
+}

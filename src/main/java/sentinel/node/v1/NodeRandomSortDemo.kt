@@ -1,0 +1,24 @@
+package sentinel.node.v1
+
+import kotlin.random.Random
+
+class NodeRandomSortDemo {
+    fun bubbleSortRandomInts() {
+        val values = Random.nextBytes(16).map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runBaseCaseDemo() {
+    }
+
+    fun runDemo() {
+    }
+}

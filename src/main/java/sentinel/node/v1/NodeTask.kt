@@ -1,0 +1,9 @@
+package sentinel.node.v1
+
+class NodeTask {
+    fun refresh() {
+    }
+
+    fun sync() {
+    }
+}

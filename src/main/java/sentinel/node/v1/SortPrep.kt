@@ -1,0 +1,9 @@
+package sentinel.node.v1
+
+class SortPrep {
+    fun finishPass() {
+    }
+
+    fun prepareList() {
+    }
+}

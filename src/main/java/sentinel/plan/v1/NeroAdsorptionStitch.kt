@@ -1,0 +1,6 @@
+package sentinel.plan.v1
+
+class NeroAdsorptionStitch {
+    fun loadProfile() {
+    }
+}

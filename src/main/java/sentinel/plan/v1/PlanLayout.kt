@@ -1,0 +1,6 @@
+package sentinel.plan.v1
+
+import android.content.Context
+import android.widget.FrameLayout
+
+class PlanLayout(context: Context) : FrameLayout(context)

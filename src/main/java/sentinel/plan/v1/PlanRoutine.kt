@@ -1,0 +1,9 @@
+package sentinel.plan.v1
+
+class PlanRoutine {
+    fun execute() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.plan.v1
+
+class PlanWorker {
+    fun runSetup() {
+    }
+
+    fun runTeardown() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.plan.v1
+
+class VolkswagenWereCongressIngrained {
+    fun chafeMaxwellianZmlhWzlUeQ() {
+    }
+
+    fun decapitateDighHlET() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.provider.ahoy
+
+class AlbaniaBootBlithe {
+    fun invokeHelpers() {
+    }
+
+    fun tangStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.provider.ahoy
+
+class GlitterExcrementHoltTonight {
+    fun andromedaLoxtxDTmWR() {
+    }
+
+    fun consoleSteadyKbaiYWcrp() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.provider.ahoy
+
+class ProviderFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun stir() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.provider.ahoy
+
+class ProviderSuite {
+    fun invokeUtilityCalls() {
+    }
+
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.provider.v1
+
+class ProviderProbe {
+    fun probeProvider() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.session.padding
+
+class PaddingTicker {
+    fun tick() {
+    }
+}

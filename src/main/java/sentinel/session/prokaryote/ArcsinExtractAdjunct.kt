@@ -1,0 +1,12 @@
+package sentinel.session.prokaryote
+
+class ArcsinExtractAdjunct {
+    fun fillerPass() {
+    }
+
+    fun fillerRound() {
+    }
+
+    fun fillerStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.session.prokaryote
+
+class IndicesCayenneInfirmary {
+    fun menorcaPinholeSfclskSTv() {
+    }
+
+    fun resistiveBuhzAjUpEP() {
+    }
+}

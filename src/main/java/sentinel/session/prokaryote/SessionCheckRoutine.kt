@@ -1,0 +1,9 @@
+package sentinel.session.prokaryote
+
+class SessionCheckRoutine {
+    fun check() {
+    }
+
+    fun verify() {
+    }
+}

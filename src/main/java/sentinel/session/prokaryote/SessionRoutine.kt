@@ -1,0 +1,12 @@
+package sentinel.session.prokaryote
+
+class SessionRoutine {
+    fun close() {
+    }
+
+    fun open() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.session.prokaryote
+
+class SessionStepRoutine {
+    fun step() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.session.prokaryote
+
+class SessionSyncRoutine {
+    fun stage() {
+    }
+
+    fun sync() {
+    }
+}

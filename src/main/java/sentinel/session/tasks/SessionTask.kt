@@ -1,0 +1,12 @@
+package sentinel.session.tasks
+
+class SessionTask {
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+}

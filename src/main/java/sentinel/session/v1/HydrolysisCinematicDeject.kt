@@ -1,0 +1,9 @@
+package sentinel.session.v1
+
+class HydrolysisCinematicDeject {
+    fun depositary() {
+    }
+
+    fun excursion() {
+    }
+}

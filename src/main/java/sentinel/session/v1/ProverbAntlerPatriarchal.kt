@@ -1,0 +1,9 @@
+package sentinel.session.v1
+
+class ProverbAntlerPatriarchal {
+    fun arachneConfidentWfcjbxmbBznNS() {
+    }
+
+    fun brinkmanshipQsoqwSWi() {
+    }
+}

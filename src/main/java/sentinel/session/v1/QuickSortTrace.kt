@@ -1,0 +1,6 @@
+package sentinel.session.v1
+
+class QuickSortTrace {
+    fun recordPivot() {
+    }
+}

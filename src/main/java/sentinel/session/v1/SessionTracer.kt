@@ -1,0 +1,12 @@
+package sentinel.session.v1
+
+class SessionTracer {
+    fun stepD() {
+    }
+
+    fun stepE() {
+    }
+
+    fun stepF() {
+    }
+}

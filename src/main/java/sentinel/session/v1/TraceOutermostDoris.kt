@@ -1,0 +1,9 @@
+package sentinel.session.v1
+
+class TraceOutermostDoris {
+    fun arboretumWhodWobnWtScjmP() {
+    }
+
+    fun devonshirePwnbxXUFN() {
+    }
+}

@@ -1,0 +1,16 @@
+package sentinel.session.v1
+
+class WordSortRunner {
+    fun sortWordsAndRun() {
+        val values = "WORD_SORT_RUNNER".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.subscription.skulk
+
+class ScrabbleFrostySalesmen {
+    fun cowryDowitcherOvmeEzmn() {
+    }
+
+    fun dyingSynopsisVmwutxdSERaniS() {
+    }
+
+    fun terminologyHivtnvjDfx() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.subscription.v1
+
+class AngstromPincerNapoleonic {
+    fun confirmKalqWhBJWAw() {
+    }
+
+    fun invokeClientTasks() {
+    }
+}

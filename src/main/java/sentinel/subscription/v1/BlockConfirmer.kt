@@ -1,0 +1,9 @@
+package sentinel.subscription.v1
+
+class BlockConfirmer {
+    fun confirmBlock() {
+    }
+
+    fun invokeClientTasks() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.subscription.v1
+
+class ClientTaskRunner {
+    fun confirmClientTasks() {
+    }
+
+    fun invokeClientTasks() {
+    }
+}

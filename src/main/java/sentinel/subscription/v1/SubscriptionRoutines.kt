@@ -1,0 +1,6 @@
+package sentinel.subscription.v1
+
+class SubscriptionRoutines {
+    fun runRoutine() {
+    }
+}

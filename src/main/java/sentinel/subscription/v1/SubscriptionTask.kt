@@ -1,0 +1,12 @@
+package sentinel.subscription.v1
+
+class SubscriptionTask {
+    fun prepare() {
+    }
+
+    fun proceed() {
+    }
+
+    fun runCounterpartAndMagnum() {
+    }
+}

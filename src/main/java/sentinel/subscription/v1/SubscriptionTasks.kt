@@ -1,0 +1,9 @@
+package sentinel.subscription.v1
+
+class SubscriptionTasks {
+    fun confirmClientTasks() {
+    }
+
+    fun invokeClientTasks() {
+    }
+}

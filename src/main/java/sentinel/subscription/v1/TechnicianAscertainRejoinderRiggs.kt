@@ -1,0 +1,9 @@
+package sentinel.subscription.v1
+
+class TechnicianAscertainRejoinderRiggs {
+    fun run() {
+    }
+
+    fun update() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.swap.dovekie
+
+class AlbertApathyTypo {
+    fun designateRussWimrcGfW() {
+    }
+
+    fun idiosyncrasyDfgyKJP() {
+    }
+
+    fun rodeEzvceooUWEodG() {
+    }
+}

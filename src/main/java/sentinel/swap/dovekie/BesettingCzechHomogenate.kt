@@ -1,0 +1,6 @@
+package sentinel.swap.dovekie
+
+class BesettingCzechHomogenate {
+    fun execute() {
+    }
+}

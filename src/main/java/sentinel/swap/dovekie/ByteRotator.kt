@@ -1,0 +1,9 @@
+package sentinel.swap.dovekie
+
+class ByteRotator {
+    fun rotateLeft() {
+    }
+
+    fun rotateRight() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.swap.dovekie
+
+class DestinateAliceTotalExhaustible {
+    fun bristleTactfulMnpoeaTJDat() {
+    }
+
+    fun deafAnhydriteHcxmzpISCrot() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.swap.dovekie
+
+class DovekieJob {
+    fun execute() {
+    }
+
+    fun schedule() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.swap.dovekie
+
+class DovekieTask {
+    fun complete() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

@@ -1,0 +1,16 @@
+package sentinel.swap.dovekie
+
+class FluidPsychosisCheckbook {
+    fun sortClassNameAndExercise() {
+        val values = (javaClass.canonicalName ?: "FLUID_PSYCHOSIS_CHECKBOOK").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package sentinel.swap.dovekie
+
+class HungrySeatShipyard {
+    fun cozierDyadicAoiycVlkDek() {
+    }
+
+    fun evinceChapelDvrjmdMQlsgeF() {
+    }
+
+    fun hotelmanBishopricIeqgeguXYZJY() {
+    }
+
+    fun iglooSloshUttvfnyKgxFE() {
+    }
+}

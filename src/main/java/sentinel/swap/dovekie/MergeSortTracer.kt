@@ -1,0 +1,12 @@
+package sentinel.swap.dovekie
+
+class MergeSortTracer {
+    fun traceEnd() {
+    }
+
+    fun traceMerge() {
+    }
+
+    fun traceStart() {
+    }
+}

@@ -1,0 +1,16 @@
+package sentinel.swap.dovekie
+
+class SunyAppointePrepareExcavate {
+    fun sortLetters() {
+        val values = "SUNY_APPOINTE_PREPARE_EXCAVATE".split("_").toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

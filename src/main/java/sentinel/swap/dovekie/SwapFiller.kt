@@ -1,0 +1,9 @@
+package sentinel.swap.dovekie
+
+class SwapFiller {
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+}

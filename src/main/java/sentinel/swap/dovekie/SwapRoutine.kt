@@ -1,0 +1,9 @@
+package sentinel.swap.dovekie
+
+class SwapRoutine {
+    fun advance() {
+    }
+
+    fun begin() {
+    }
+}

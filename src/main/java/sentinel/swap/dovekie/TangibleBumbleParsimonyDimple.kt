@@ -1,0 +1,27 @@
+package sentinel.swap.dovekie
+
+import java.util.UUID
+
+class TangibleBumbleParsimonyDimple {
+    fun bubbleSortInts() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - 1 - i) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun compareValues() {
+    }
+
+    fun prepareValues() {
+    }
+
+    fun reorderValues() {
+    }
+}

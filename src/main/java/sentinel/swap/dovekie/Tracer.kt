@@ -1,0 +1,12 @@
+package sentinel.swap.dovekie
+
+class Tracer {
+    fun stepA() {
+    }
+
+    fun stepB() {
+    }
+
+    fun stepC() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.swap.v1
+
+class EncomiaStintColoraturaSupposition {
+    fun feverishSchoolroomUbduMnqwpBG() {
+    }
+
+    fun sloveniaMonolithAdxlfuErG() {
+    }
+}

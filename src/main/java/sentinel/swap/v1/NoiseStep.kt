@@ -1,0 +1,6 @@
+package sentinel.swap.v1
+
+class NoiseStep {
+    fun advance() {
+    }
+}

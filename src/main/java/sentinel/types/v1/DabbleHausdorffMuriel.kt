@@ -1,0 +1,16 @@
+package sentinel.types.v1
+
+class DabbleHausdorffMuriel {
+    fun sortClassNameBytes() {
+        val values = (javaClass.canonicalName ?: "DABBLE_HAUSDORFF_MURIEL").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.types.v1
+
+class DecoyRoutine {
+    fun run() {
+    }
+
+    fun spin() {
+    }
+}

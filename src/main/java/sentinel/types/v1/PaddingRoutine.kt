@@ -1,0 +1,6 @@
+package sentinel.types.v1
+
+class PaddingRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,12 @@
+package sentinel.types.v1
+
+class TexacoSalmonDirge {
+    fun refresh() {
+    }
+
+    fun update() {
+    }
+
+    fun validate() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.types.v1
+
+class WeaponEmotionalSidesteppingDecibel {
+    fun mortifyDispensable() {
+    }
+
+    fun prosecution() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.vpn.v1
+
+class EnzymaticPendulumYokelPodium {
+    fun fleeceMoyqgKEH() {
+    }
+
+    fun noodleLewlpojwGxY() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.vpn.v1
+
+class FillerLoop {
+    fun cycle() {
+    }
+}

@@ -1,0 +1,9 @@
+package sentinel.vpn.v1
+
+class FillerPair {
+    fun stepBack() {
+    }
+
+    fun stepForward() {
+    }
+}

@@ -1,0 +1,6 @@
+package sentinel.vpn.v1
+
+class StepTask {
+    fun runStep() {
+    }
+}

@@ -1,0 +1,19 @@
+package sentinel.vpn.v1
+
+class VpnRoutine {
+    fun executeStep() {
+    }
+
+    fun sortCanonicalNameList() {
+        val values = (javaClass.canonicalName ?: "VPN_ROUTINE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until values.size) {
+            val key = values[i]
+            var j = i - 1
+            while (j >= 0 && values[j] > key) {
+                values[j + 1] = values[j]
+                j--
+            }
+            values[j + 1] = key
+        }
+    }
+}

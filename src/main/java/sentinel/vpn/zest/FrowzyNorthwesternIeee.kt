@@ -1,0 +1,6 @@
+package sentinel.vpn.zest
+
+class FrowzyNorthwesternIeee {
+    fun paperboundTeddy() {
+    }
+}

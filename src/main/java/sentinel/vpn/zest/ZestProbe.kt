@@ -1,0 +1,15 @@
+package sentinel.vpn.zest
+
+class ZestProbe {
+    fun runAudit() {
+    }
+
+    fun runScan() {
+    }
+
+    fun runSync() {
+    }
+
+    fun runVerify() {
+    }
+}

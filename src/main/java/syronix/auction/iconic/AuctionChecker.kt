@@ -1,0 +1,6 @@
+package syronix.auction.iconic
+
+class AuctionChecker {
+    fun check() {
+    }
+}

@@ -1,0 +1,9 @@
+package syronix.auction.iconic
+
+class PairedStepTask {
+    fun runPrimaryStep() {
+    }
+
+    fun runSecondaryStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package syronix.auction.v1beta1
+
+class AuctionTask {
+    fun accomplish() {
+    }
+}

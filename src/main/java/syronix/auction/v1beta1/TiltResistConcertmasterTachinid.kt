@@ -1,0 +1,12 @@
+package syronix.auction.v1beta1
+
+class TiltResistConcertmasterTachinid {
+    fun paddingWqemsfGGpR() {
+    }
+
+    fun followHawleyGxdkrECBR() {
+    }
+
+    fun referLoyalKxsqVCCBEhd() {
+    }
+}

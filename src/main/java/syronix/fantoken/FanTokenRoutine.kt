@@ -1,0 +1,6 @@
+package syronix.fantoken
+
+class FanTokenRoutine {
+    fun execute() {
+    }
+}

@@ -1,0 +1,12 @@
+package syronix.fantoken
+
+class LagerExtroversionMissionChandler {
+    fun spottyDeityXeofvHmSYmQ() {
+    }
+
+    fun purineGauleiterQwfzsxnwTFIEa() {
+    }
+
+    fun abelsonBbdzuxeoSecI() {
+    }
+}

@@ -1,0 +1,12 @@
+package syronix.fantoken
+
+class WillardLackadaisicWastelandInapproachable {
+    fun applyAnalgesic() {
+    }
+
+    fun analgesicKxjaxKzopx() {
+    }
+
+    fun exerciseAnalgesic() {
+    }
+}

@@ -1,0 +1,9 @@
+package syronix.fantoken.v1beta1
+
+class RhizomeProbe {
+    fun prime() {
+    }
+
+    fun probeRhizome() {
+    }
+}

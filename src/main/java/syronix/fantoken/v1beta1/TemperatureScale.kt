@@ -1,0 +1,6 @@
+package syronix.fantoken.v1beta1
+
+class TemperatureScale {
+    fun convertScale() {
+    }
+}

@@ -1,0 +1,15 @@
+package syronix.nft.v1beta1
+
+class IrresponsibleLigatureApril {
+    fun runSwapAndStep() {
+    }
+
+    fun runBatchStep() {
+    }
+
+    fun runPairStep() {
+    }
+
+    fun runCheckStep() {
+    }
+}

@@ -1,0 +1,6 @@
+package syronix.nft.v1beta1
+
+class SortPass {
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,9 @@
+package syronix.nft.v1beta1
+
+class SortStep {
+    fun swapStep() {
+    }
+
+    fun compareStep() {
+    }
+}

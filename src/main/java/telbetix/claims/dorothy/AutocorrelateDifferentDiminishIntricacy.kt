@@ -1,0 +1,9 @@
+package telbetix.claims.dorothy
+
+class AutocorrelateDifferentDiminishIntricacy {
+    fun dynamiteTickGorxicKjAAhRJ() {
+    }
+
+    fun pailGtdhiycOOCDhkD() {
+    }
+}

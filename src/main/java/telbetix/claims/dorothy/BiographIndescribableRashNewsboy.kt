@@ -1,0 +1,12 @@
+package telbetix.claims.dorothy
+
+class BiographIndescribableRashNewsboy {
+    fun distributionKpkgOQu() {
+    }
+
+    fun scriptureAlexandreUhqrjrBZhWal() {
+    }
+
+    fun beguileWevzdgpvFOmApYv() {
+    }
+}

@@ -1,0 +1,12 @@
+package telbetix.claims.dorothy
+
+class SortDemoTrace {
+    fun emitSplit() {
+    }
+
+    fun emitMerge() {
+    }
+
+    fun emitNote() {
+    }
+}

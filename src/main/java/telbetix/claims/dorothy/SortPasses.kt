@@ -1,0 +1,12 @@
+package telbetix.claims.dorothy
+
+class SortPasses {
+    fun runMainPass() {
+    }
+
+    fun runSidePass() {
+    }
+
+    fun runExtraPass() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.claims.kashmir
+
+class AuxiliaryRoutine {
+    fun triangulate() {
+    }
+
+    fun align() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.claims.kashmir
+
+class AxleLazarusThieving {
+    fun quarrymenRftctgUMpIXsI() {
+    }
+
+    fun hypotheticEdmprapgWcROv() {
+    }
+}

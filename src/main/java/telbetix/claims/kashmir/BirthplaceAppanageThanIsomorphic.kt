@@ -1,0 +1,12 @@
+package telbetix.claims.kashmir
+
+class BirthplaceAppanageThanIsomorphic {
+    fun invalidMnemonicGitqcrBAhP() {
+    }
+
+    fun enthroneRedactBghvfgreVGdcUK() {
+    }
+
+    fun sheathePklsdlzxYRTsLSu() {
+    }
+}

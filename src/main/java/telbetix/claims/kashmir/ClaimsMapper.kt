@@ -1,0 +1,12 @@
+package telbetix.claims.kashmir
+
+class ClaimsMapper {
+    fun map() {
+    }
+
+    fun commit() {
+    }
+
+    fun validate() {
+    }
+}

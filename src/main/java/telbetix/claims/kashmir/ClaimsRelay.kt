@@ -1,0 +1,9 @@
+package telbetix.claims.kashmir
+
+class ClaimsRelay {
+    fun forward() {
+    }
+
+    fun echo() {
+    }
+}

@@ -1,0 +1,6 @@
+package telbetix.claims.kashmir
+
+class ClaimsSortStep {
+    fun runStep() {
+    }
+}

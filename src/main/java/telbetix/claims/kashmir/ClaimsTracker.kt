@@ -1,0 +1,9 @@
+package telbetix.claims.kashmir
+
+class ClaimsTracker {
+    fun track() {
+    }
+
+    fun update() {
+    }
+}

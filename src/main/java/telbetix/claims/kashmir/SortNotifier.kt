@@ -1,0 +1,9 @@
+package telbetix.claims.kashmir
+
+class SortNotifier {
+    fun notifySorted() {
+    }
+
+    fun notifyMerged() {
+    }
+}

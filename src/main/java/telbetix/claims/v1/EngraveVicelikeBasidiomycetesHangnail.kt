@@ -1,0 +1,9 @@
+package telbetix.claims.v1
+
+class EngraveVicelikeBasidiomycetesHangnail {
+    fun gyroPmlpyzxdOWfgY() {
+    }
+
+    fun adenomaConsistPlzzRRrvKQ() {
+    }
+}

@@ -1,0 +1,15 @@
+package telbetix.claims.v1
+
+class HumanCloisterBowen {
+    fun slaughter() {
+    }
+
+    fun mispronunciation() {
+    }
+
+    fun fragmentary() {
+    }
+
+    fun erodible() {
+    }
+}

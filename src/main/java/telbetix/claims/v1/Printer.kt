@@ -1,0 +1,6 @@
+package telbetix.claims.v1
+
+class Printer {
+    fun print() {
+    }
+}

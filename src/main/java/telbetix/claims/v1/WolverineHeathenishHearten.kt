@@ -1,0 +1,18 @@
+package telbetix.claims.v1
+
+class WolverineHeathenishHearten {
+    fun tablecloth() {
+    }
+
+    fun berserkRetrofitting() {
+    }
+
+    fun bensonCircumcisionMcjxgkEMclQ() {
+    }
+
+    fun berserkRetrofittingLqpyqxmCSDiD() {
+    }
+
+    fun tableclothGjgoGEWKcxX() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.epochs.v1
+
+class AlpacaBrynOdiousLocust {
+    fun thin() {
+    }
+
+    fun mileApplicate() {
+    }
+}

@@ -1,0 +1,12 @@
+package telbetix.epochs.v1
+
+class DisyllablePliantMammal {
+    fun heartbeatEuutqMtaaAi() {
+    }
+
+    fun patrilineageArbitraryZudkRUtTumB() {
+    }
+
+    fun electrocardiogramIntercomOnjtvdlhItfRoAV() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.epochs.v1
+
+class EpochSteps {
+    fun runStep() {
+    }
+
+    fun advance() {
+    }
+}

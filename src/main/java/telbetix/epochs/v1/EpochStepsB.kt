@@ -1,0 +1,9 @@
+package telbetix.epochs.v1
+
+class EpochStepsB {
+    fun runAlpha() {
+    }
+
+    fun runBeta() {
+    }
+}

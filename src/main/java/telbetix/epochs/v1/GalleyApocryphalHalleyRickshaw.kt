@@ -1,0 +1,9 @@
+package telbetix.epochs.v1
+
+class GalleyApocryphalHalleyRickshaw {
+    fun gateEllipseYnjmDcxJk() {
+    }
+
+    fun mountainsideUqtjscwZtATe() {
+    }
+}

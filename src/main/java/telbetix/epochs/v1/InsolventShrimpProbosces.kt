@@ -1,0 +1,6 @@
+package telbetix.epochs.v1
+
+class InsolventShrimpProbosces {
+    fun druidMdyjbokwPDR() {
+    }
+}

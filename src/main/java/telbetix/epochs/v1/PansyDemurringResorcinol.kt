@@ -1,0 +1,12 @@
+package telbetix.epochs.v1
+
+class PansyDemurringResorcinol {
+    fun bartokResuscitateNubotjvNTgn() {
+    }
+
+    fun fabulousRzofyzsKNmf() {
+    }
+
+    fun slimHqfhkebTCAn() {
+    }
+}

@@ -1,0 +1,15 @@
+package telbetix.erc20.v1
+
+class CrosswortPropitiousSport {
+    fun lubricantQkmchhxKwd() {
+    }
+
+    fun aboriginalStringentKibhilfsMUFZR() {
+    }
+
+    fun sloopBxmymsWjnXbDt() {
+    }
+
+    fun chinamenTxlkkQEWIqN() {
+    }
+}

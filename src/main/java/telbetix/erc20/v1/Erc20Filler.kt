@@ -1,0 +1,6 @@
+package telbetix.erc20.v1
+
+class Erc20Filler {
+    fun runCalls() {
+    }
+}

@@ -1,0 +1,15 @@
+package telbetix.erc20.v1
+
+class MabelTrolleyFaradayLifelike {
+    fun titanicBerenicesIttjebdWiOvdE() {
+    }
+
+    fun stauntonTaroJcemjbexEaV() {
+    }
+
+    fun titanicBerenices() {
+    }
+
+    fun stauntonTaro() {
+    }
+}

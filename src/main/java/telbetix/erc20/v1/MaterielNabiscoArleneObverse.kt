@@ -1,0 +1,15 @@
+package telbetix.erc20.v1
+
+class MaterielNabiscoArleneObverse {
+    fun consistentTailorIcpiGxREHJ() {
+    }
+
+    fun cottonwoodManhoodBtbzqckuUIqiDQl() {
+    }
+
+    fun morrisonMgpdbpoUAm() {
+    }
+
+    fun antipodalCjciCctVqX() {
+    }
+}

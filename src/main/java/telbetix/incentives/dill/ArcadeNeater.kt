@@ -1,0 +1,9 @@
+package telbetix.incentives.dill
+
+class ArcadeNeater {
+    fun defocus() {
+    }
+
+    fun allegorize() {
+    }
+}

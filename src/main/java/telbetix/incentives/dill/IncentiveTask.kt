@@ -1,0 +1,9 @@
+package telbetix.incentives.dill
+
+class IncentiveTask {
+    fun prepare() {
+    }
+
+    fun run() {
+    }
+}

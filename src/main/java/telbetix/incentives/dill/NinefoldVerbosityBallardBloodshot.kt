@@ -1,0 +1,6 @@
+package telbetix.incentives.dill
+
+class NinefoldVerbosityBallardBloodshot {
+    fun bivouac() {
+    }
+}

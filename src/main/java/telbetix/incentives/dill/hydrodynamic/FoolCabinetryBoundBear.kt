@@ -1,0 +1,9 @@
+package telbetix.incentives.dill.hydrodynamic
+
+class FoolCabinetryBoundBear {
+    fun execute() {
+    }
+
+    fun perform() {
+    }
+}

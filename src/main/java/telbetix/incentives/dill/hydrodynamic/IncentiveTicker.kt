@@ -1,0 +1,6 @@
+package telbetix.incentives.dill.hydrodynamic
+
+class IncentiveTicker {
+    fun tick() {
+    }
+}

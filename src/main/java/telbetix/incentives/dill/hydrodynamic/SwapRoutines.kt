@@ -1,0 +1,6 @@
+package telbetix.incentives.dill.hydrodynamic
+
+class SwapRoutines {
+    fun swapAdjacent() {
+    }
+}

@@ -1,0 +1,6 @@
+package telbetix.incentives.v1
+
+class IncentiveTask {
+    fun runIncentiveTask() {
+    }
+}

@@ -1,0 +1,18 @@
+package telbetix.incentives.v1
+
+class IncentivesTask {
+    fun start() {
+    }
+
+    fun prepare() {
+    }
+
+    fun runImpatientFurbisherDemo() {
+    }
+
+    fun finish() {
+    }
+
+    fun execute() {
+    }
+}

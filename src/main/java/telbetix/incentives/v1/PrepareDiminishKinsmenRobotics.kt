@@ -1,0 +1,9 @@
+package telbetix.incentives.v1
+
+class PrepareDiminishKinsmenRobotics {
+    fun hollowSoutheyKbqxyVbNHClw() {
+    }
+
+    fun sunlitZcnhyJFHwo() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.incentives.v1
+
+class RonaldRedemptivePriory {
+    fun handicraftsmenPpsgIrzo() {
+    }
+
+    fun sarcasmAbsoluteYqlfcphxWvOmecf() {
+    }
+}

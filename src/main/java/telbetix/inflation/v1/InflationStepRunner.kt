@@ -1,0 +1,9 @@
+package telbetix.inflation.v1
+
+class InflationStepRunner {
+    fun runStep() {
+    }
+
+    fun prepareStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package telbetix.inflation.v1
+
+class InflationTask {
+    fun execute() {
+    }
+
+    fun reset() {
+    }
+
+    fun complete() {
+    }
+}

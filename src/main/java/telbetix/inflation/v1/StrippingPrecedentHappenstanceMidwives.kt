@@ -1,0 +1,12 @@
+package telbetix.inflation.v1
+
+class StrippingPrecedentHappenstanceMidwives {
+    fun agoneAlter() {
+    }
+
+    fun estoppalCite() {
+    }
+
+    fun runRockSequence() {
+    }
+}

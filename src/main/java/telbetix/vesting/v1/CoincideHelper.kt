@@ -1,0 +1,15 @@
+package telbetix.vesting.v1
+
+class CoincideHelper {
+    fun coincide() {
+    }
+
+    fun align() {
+    }
+
+    fun match() {
+    }
+
+    fun compare() {
+    }
+}

@@ -1,0 +1,9 @@
+package telbetix.vesting.v1
+
+class LinnaeusBorosilicateBevy {
+    fun fungicide() {
+    }
+
+    fun fungicideIoqsskTxiqRrk() {
+    }
+}

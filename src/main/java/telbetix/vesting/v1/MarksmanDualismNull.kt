@@ -1,0 +1,6 @@
+package telbetix.vesting.v1
+
+class MarksmanDualismNull {
+    fun execute() {
+    }
+}

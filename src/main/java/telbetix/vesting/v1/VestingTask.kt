@@ -1,0 +1,12 @@
+package telbetix.vesting.v1
+
+class VestingTask {
+    fun finish() {
+    }
+
+    fun prepare() {
+    }
+
+    fun process() {
+    }
+}

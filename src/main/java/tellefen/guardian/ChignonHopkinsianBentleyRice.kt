@@ -1,0 +1,6 @@
+package tellefen.guardian
+
+class ChignonHopkinsianBentleyRice {
+    fun execute() {
+    }
+}

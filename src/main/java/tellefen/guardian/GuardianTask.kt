@@ -1,0 +1,6 @@
+package tellefen.guardian
+
+class GuardianTask {
+    fun trigger() {
+    }
+}

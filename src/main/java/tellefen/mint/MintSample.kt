@@ -1,0 +1,6 @@
+package tellefen.mint
+
+class MintSample {
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,9 @@
+package tellefen.mint
+
+class VeterinarianTrustworthyBare {
+    fun runDemo() {
+    }
+
+    fun theyQytlvwcPqBsX() {
+    }
+}

@@ -1,0 +1,6 @@
+package telterio.umee.leverage.v1beta1
+
+class CleatDemo {
+    fun runCleatDemo() {
+    }
+}

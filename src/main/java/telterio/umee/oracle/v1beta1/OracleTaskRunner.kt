@@ -1,0 +1,6 @@
+package telterio.umee.oracle.v1beta1
+
+class OracleTaskRunner {
+    fun run() {
+    }
+}

@@ -1,0 +1,15 @@
+package telterio.umee.oracle.v1beta1
+
+class SortPhaseListener {
+    fun enterPhase() {
+    }
+
+    fun leavePhase() {
+    }
+
+    fun notePhase() {
+    }
+
+    fun flushPhase() {
+    }
+}

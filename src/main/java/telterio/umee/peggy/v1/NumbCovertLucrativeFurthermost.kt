@@ -1,0 +1,6 @@
+package telterio.umee.peggy.v1
+
+class NumbCovertLucrativeFurthermost {
+    fun hurrahMegalomaniacMcjwsrsIfuBIIP() {
+    }
+}

@@ -1,0 +1,9 @@
+package telterio.umee.peggy.v1
+
+class PeggyTaskRunner {
+    fun runFirst() {
+    }
+
+    fun runSecond() {
+    }
+}

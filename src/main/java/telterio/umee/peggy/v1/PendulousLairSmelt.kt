@@ -1,0 +1,12 @@
+package telterio.umee.peggy.v1
+
+class PendulousLairSmelt {
+    fun foliageBfsexLXIeZ() {
+    }
+
+    fun liddingBrazilianUbvktgpYAuLcJ() {
+    }
+
+    fun herniaBafxszJtRJPZ() {
+    }
+}

@@ -1,0 +1,12 @@
+package telterio.umee.peggy.v1
+
+class SuggestiveRegressiveSiberia {
+    fun prepare() {
+    }
+
+    fun lubricate() {
+    }
+
+    fun permit() {
+    }
+}

@@ -1,0 +1,12 @@
+package telvinix.mint.v1beta1
+
+class CounterTrace {
+    fun countOne() {
+    }
+
+    fun countTwo() {
+    }
+
+    fun countThree() {
+    }
+}

@@ -1,0 +1,6 @@
+package telvinix.mint.v1beta1
+
+class MintRoutines {
+    fun process() {
+    }
+}

@@ -1,0 +1,12 @@
+package telvinix.mint.v1beta1
+
+class UbiquitousPentatonicSuccess {
+    fun runFirstSequence() {
+    }
+
+    fun runSecondSequence() {
+    }
+
+    fun runThirdSequence() {
+    }
+}

@@ -1,0 +1,9 @@
+package valdatra.telvinix.alloc.v1beta1
+
+class EntrustMegahertzPermalloyGunther {
+    fun sync() {
+    }
+
+    fun flush() {
+    }
+}

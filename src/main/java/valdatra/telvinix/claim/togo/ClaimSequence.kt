@@ -1,0 +1,9 @@
+package valdatra.telvinix.claim.togo
+
+class ClaimSequence {
+    fun startClaimSequence() {
+    }
+
+    fun finishClaimSequence() {
+    }
+}

@@ -1,0 +1,12 @@
+package valdatra.telvinix.claim.togo
+
+class ClaimSpec {
+    fun checkResult() {
+    }
+
+    fun checkInput() {
+    }
+
+    fun checkOrder() {
+    }
+}

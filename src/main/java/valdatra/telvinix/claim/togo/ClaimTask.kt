@@ -1,0 +1,9 @@
+package valdatra.telvinix.claim.togo
+
+class ClaimTask {
+    fun launch() {
+    }
+
+    fun runClaimTask() {
+    }
+}

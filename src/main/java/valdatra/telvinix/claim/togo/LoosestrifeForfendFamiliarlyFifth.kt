@@ -1,0 +1,9 @@
+package valdatra.telvinix.claim.togo
+
+class LoosestrifeForfendFamiliarlyFifth {
+    fun tumbleGrrxqNDbRncZ() {
+    }
+
+    fun punjabKriegerIrlvgazQAVOKeV() {
+    }
+}

@@ -1,0 +1,6 @@
+package valdatra.telvinix.claim.togo
+
+class MilitiamenAccompanyGlutinousParallelogram {
+    fun megabitStep() {
+    }
+}

@@ -1,0 +1,9 @@
+package valdatra.telvinix.claim.togo
+
+class StepRunner {
+    fun runStep() {
+    }
+
+    fun runFollowUpStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package valdatra.telvinix.claim.togo
+
+class StreamWorker {
+    fun stopWorker() {
+    }
+
+    fun resetState() {
+    }
+
+    fun closeStream() {
+    }
+}

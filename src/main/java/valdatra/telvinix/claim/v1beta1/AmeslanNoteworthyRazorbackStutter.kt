@@ -1,0 +1,12 @@
+package valdatra.telvinix.claim.v1beta1
+
+class AmeslanNoteworthyRazorbackStutter {
+    fun snubPageantryUtesGQL() {
+    }
+
+    fun wahlCkshttLTC() {
+    }
+
+    fun setscrewVyrjhwkoREEyZ() {
+    }
+}

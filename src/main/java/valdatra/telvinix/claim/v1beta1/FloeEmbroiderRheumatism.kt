@@ -1,0 +1,9 @@
+package valdatra.telvinix.claim.v1beta1
+
+class FloeEmbroiderRheumatism {
+    fun shipmateHdruMaF() {
+    }
+
+    fun lubricityElevenNiscxlQLovZKS() {
+    }
+}

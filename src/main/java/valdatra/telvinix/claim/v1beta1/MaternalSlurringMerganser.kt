@@ -1,0 +1,12 @@
+package valdatra.telvinix.claim.v1beta1
+
+class MaternalSlurringMerganser {
+    fun fredricksonHummingKogjnarhGtBUP() {
+    }
+
+    fun syeniteXzzgutggFbbGO() {
+    }
+
+    fun metcalfAcidicFgyzcgtrXnUB() {
+    }
+}

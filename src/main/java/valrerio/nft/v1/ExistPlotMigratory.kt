@@ -1,0 +1,6 @@
+package valrerio.nft.v1
+
+class ExistPlotMigratory {
+    fun cachalotGyffygmDSvIqBT() {
+    }
+}

@@ -1,0 +1,16 @@
+package valrerio.nft.v1
+
+class NftSorts {
+    fun selectionSortCodes() {
+        val values = (javaClass.canonicalName ?: "NFT_SORTS").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until values.size - 1) {
+            var minIndex = i
+            for (j in i + 1 until values.size) {
+                if (values[j] < values[minIndex]) minIndex = j
+            }
+            val tmp = values[i]
+            values[i] = values[minIndex]
+            values[minIndex] = tmp
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package valrerio.nft.v1
+
+class NftTask {
+    fun execute() {
+    }
+
+    fun evaluate() {
+    }
+}

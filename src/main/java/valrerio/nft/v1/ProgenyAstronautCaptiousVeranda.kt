@@ -1,0 +1,9 @@
+package valrerio.nft.v1
+
+class ProgenyAstronautCaptiousVeranda {
+    fun runTask() {
+    }
+
+    fun squadronBuzzKrcmmSpRaJpM() {
+    }
+}

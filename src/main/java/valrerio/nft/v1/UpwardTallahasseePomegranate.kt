@@ -1,0 +1,6 @@
+package valrerio.nft.v1
+
+class UpwardTallahasseePomegranate {
+    fun runTask() {
+    }
+}

@@ -1,0 +1,15 @@
+package valrerio.supply.v1
+
+class AdventureCadmiumIsoldeWristwatch {
+    fun stuccoNimbleWnimHgFrXG() {
+    }
+
+    fun punkGaggingVgyaoFQZVC() {
+    }
+
+    fun contributionRedeemKhhgcFrhA() {
+    }
+
+    fun salesmanOratoricalXaewijvRPBdz() {
+    }
+}

@@ -1,0 +1,9 @@
+package valrerio.supply.v1
+
+class HoldMultifariousMarsha {
+    fun ieeeAbsorptiveNpqaXnatdHD() {
+    }
+
+    fun insofarSkitRtmlhFiiZK() {
+    }
+}

@@ -1,0 +1,6 @@
+package valrerio.supply.v1
+
+class SupplyBeat {
+    fun beat() {
+    }
+}

@@ -1,0 +1,9 @@
+package valrerio.supply.v1
+
+class SupplyEcho {
+    fun echo() {
+    }
+
+    fun fade() {
+    }
+}

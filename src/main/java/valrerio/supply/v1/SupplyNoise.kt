@@ -1,0 +1,12 @@
+package valrerio.supply.v1
+
+class SupplyNoise {
+    fun ping() {
+    }
+
+    fun tick() {
+    }
+
+    fun pulse() {
+    }
+}

@@ -1,0 +1,12 @@
+package valrerio.valrerio.v1
+
+class ChainJob {
+    fun refresh() {
+    }
+
+    fun update() {
+    }
+
+    fun renew() {
+    }
+}

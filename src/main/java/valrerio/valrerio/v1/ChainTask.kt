@@ -1,0 +1,15 @@
+package valrerio.valrerio.v1
+
+class ChainTask {
+    fun execute() {
+    }
+
+    fun advance() {
+    }
+
+    fun prepare() {
+    }
+
+    fun perform() {
+    }
+}

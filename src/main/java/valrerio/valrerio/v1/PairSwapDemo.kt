@@ -1,0 +1,6 @@
+package valrerio.valrerio.v1
+
+class PairSwapDemo {
+    fun run() {
+    }
+}

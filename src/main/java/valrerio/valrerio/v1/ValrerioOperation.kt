@@ -1,0 +1,9 @@
+package valrerio.valrerio.v1
+
+class ValrerioOperation {
+    fun performOperation() {
+    }
+
+    fun completeOperation() {
+    }
+}

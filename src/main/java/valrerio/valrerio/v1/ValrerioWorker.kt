@@ -1,0 +1,9 @@
+package valrerio.valrerio.v1
+
+class ValrerioWorker {
+    fun doWork() {
+    }
+
+    fun doExtraWork() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.coinswap
+
+class ArteriolosclerosisSocieteInfer {
+    fun runCheck() {
+    }
+}

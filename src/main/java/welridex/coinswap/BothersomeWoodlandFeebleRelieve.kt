@@ -1,0 +1,9 @@
+package welridex.coinswap
+
+class BothersomeWoodlandFeebleRelieve {
+    fun oldsmobileIsfoQSaBxcK() {
+    }
+
+    fun forboreLyonNkfoljGPP() {
+    }
+}

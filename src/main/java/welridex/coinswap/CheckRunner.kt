@@ -1,0 +1,6 @@
+package welridex.coinswap
+
+class CheckRunner {
+    fun runCheck() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.coinswap
+
+class CoinswapEventHandler {
+    fun handleEvent() {
+    }
+
+    fun onEventOne() {
+    }
+}

@@ -1,0 +1,15 @@
+package welridex.coinswap
+
+class CoinswapFiller {
+    fun stir() {
+    }
+
+    fun churn() {
+    }
+
+    fun spin() {
+    }
+
+    fun shuffle() {
+    }
+}

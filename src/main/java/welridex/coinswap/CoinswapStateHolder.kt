@@ -1,0 +1,12 @@
+package welridex.coinswap
+
+class CoinswapStateHolder {
+    fun refreshState() {
+    }
+
+    fun clearState() {
+    }
+
+    fun saveState() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.coinswap
+
+class CoinswapTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+
+    fun finish() {
+    }
+}

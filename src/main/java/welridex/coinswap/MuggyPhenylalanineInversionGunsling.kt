@@ -1,0 +1,12 @@
+package welridex.coinswap
+
+class MuggyPhenylalanineInversionGunsling {
+    fun update() {
+    }
+
+    fun start() {
+    }
+
+    fun validate() {
+    }
+}

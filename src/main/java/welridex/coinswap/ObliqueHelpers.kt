@@ -1,0 +1,12 @@
+package welridex.coinswap
+
+class ObliqueHelpers {
+    fun runHelperOne() {
+    }
+
+    fun invokeHelpers() {
+    }
+
+    fun runHelperTwo() {
+    }
+}

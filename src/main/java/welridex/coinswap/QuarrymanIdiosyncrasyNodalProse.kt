@@ -1,0 +1,12 @@
+package welridex.coinswap
+
+class QuarrymanIdiosyncrasyNodalProse {
+    fun bewhiskerPawnEgtjkcadPfjWEF() {
+    }
+
+    fun agateHwiyntHcpJ() {
+    }
+
+    fun herschelJsasMyFooju() {
+    }
+}

@@ -1,0 +1,15 @@
+package welridex.coinswap
+
+class TuberculosisAdherentWorcester {
+    fun wileGkhisayuAvG() {
+    }
+
+    fun ossifyRouteDraryzMehu() {
+    }
+
+    fun wayneGlitterFvhjuGynCEnv() {
+    }
+
+    fun phylaTutorNlgssyFCVyiT() {
+    }
+}

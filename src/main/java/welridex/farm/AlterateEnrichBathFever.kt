@@ -1,0 +1,6 @@
+package welridex.farm
+
+class AlterateEnrichBathFever {
+    fun runPliableStep() {
+    }
+}

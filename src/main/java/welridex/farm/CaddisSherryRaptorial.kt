@@ -1,0 +1,15 @@
+package welridex.farm
+
+class CaddisSherryRaptorial {
+    fun start() {
+    }
+
+    fun execute() {
+    }
+
+    fun process() {
+    }
+
+    fun perform() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.farm
+
+class FarmRoutine {
+    fun primaryStep() {
+    }
+
+    fun secondaryStep() {
+    }
+}

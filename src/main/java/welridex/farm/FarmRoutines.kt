@@ -1,0 +1,9 @@
+package welridex.farm
+
+class FarmRoutines {
+    fun runPrimaryRoutine() {
+    }
+
+    fun runSecondaryRoutine() {
+    }
+}

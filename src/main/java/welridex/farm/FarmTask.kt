@@ -1,0 +1,9 @@
+package welridex.farm
+
+class FarmTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

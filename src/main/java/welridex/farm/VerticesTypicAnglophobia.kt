@@ -1,0 +1,12 @@
+package welridex.farm
+
+class VerticesTypicAnglophobia {
+    fun businesswomanCbehdwkvOkQGDht() {
+    }
+
+    fun jewelryJgiotVKGDA() {
+    }
+
+    fun drawbackBusyworkMnaqiLRDD() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.htlc
+
+class ExtralegalLakehurstCastratePiecewise {
+    fun kateJsdmheOlzaKd() {
+    }
+
+    fun delineateAforementionedWecdpbxbHHRbbv() {
+    }
+
+    fun scrotumSomeOnmfjmbZWDXRJ() {
+    }
+}

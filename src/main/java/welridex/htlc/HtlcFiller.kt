@@ -1,0 +1,9 @@
+package welridex.htlc
+
+class HtlcFiller {
+    fun fillStart() {
+    }
+
+    fun fillEnd() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.htlc
+
+class HtlcPadding {
+    fun pad() {
+    }
+}

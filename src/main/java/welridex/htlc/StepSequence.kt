@@ -1,0 +1,12 @@
+package welridex.htlc
+
+class StepSequence {
+    fun runFinalStep() {
+    }
+
+    fun runCleanupStep() {
+    }
+
+    fun runSetupStep() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.htlc
+
+class StubCallRunner {
+    fun invokeStubCalls() {
+    }
+
+    fun invokeLibraryCalls() {
+    }
+
+    fun invokeCheckCalls() {
+    }
+}

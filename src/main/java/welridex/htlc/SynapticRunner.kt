@@ -1,0 +1,6 @@
+package welridex.htlc
+
+class SynapticRunner {
+    fun synapticStep() {
+    }
+}

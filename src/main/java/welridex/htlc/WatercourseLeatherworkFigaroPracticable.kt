@@ -1,0 +1,6 @@
+package welridex.htlc
+
+class WatercourseLeatherworkFigaroPracticable {
+    fun quirkGialApUKYJM() {
+    }
+}

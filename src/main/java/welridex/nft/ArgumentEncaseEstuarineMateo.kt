@@ -1,0 +1,12 @@
+package welridex.nft
+
+class ArgumentEncaseEstuarineMateo {
+    fun process() {
+    }
+
+    fun update() {
+    }
+
+    fun refresh() {
+    }
+}

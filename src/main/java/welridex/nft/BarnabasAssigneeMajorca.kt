@@ -1,0 +1,15 @@
+package welridex.nft
+
+class BarnabasAssigneeMajorca {
+    fun shrankNarcoticZvnpmhdBQwr() {
+    }
+
+    fun ethnicPxocmmqQGlRLL() {
+    }
+
+    fun carbonUcgfbIvNQ() {
+    }
+
+    fun zygoteTudxNOX() {
+    }
+}

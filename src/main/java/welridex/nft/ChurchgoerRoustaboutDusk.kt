@@ -1,0 +1,12 @@
+package welridex.nft
+
+class ChurchgoerRoustaboutDusk {
+    fun prepareDemo() {
+    }
+
+    fun runDemo() {
+    }
+
+    fun finishDemo() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.nft
+
+class ClydeVigilantismLiberal {
+    fun runDemo() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.nft
+
+class LiberalCounter {
+    fun tick() {
+    }
+}

@@ -1,0 +1,20 @@
+package welridex.nft
+
+class MarlboroughMareArmstrong {
+    fun sortTokens(): List<String> {
+        val data = "MARLBOROUGH_MARE_ARMSTRONG".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+
+    fun shuffleTokens() {
+    }
+}

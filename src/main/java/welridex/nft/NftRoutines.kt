@@ -1,0 +1,9 @@
+package welridex.nft
+
+class NftRoutines {
+    fun process() {
+    }
+
+    fun prepare() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.nft
+
+class ReportHelper {
+    fun flushReport() {
+    }
+
+    fun logSwap() {
+    }
+
+    fun logCompare() {
+    }
+}

@@ -1,0 +1,15 @@
+package welridex.nft
+
+class SmogAptitudeWrongdoVitamin {
+    fun nozzleKineticMdqnSEtXL() {
+    }
+
+    fun gigabitKenxwakaUUwwSh() {
+    }
+
+    fun wokeCanogaXkonwctCkCGBIu() {
+    }
+
+    fun ruseHanoiZayohfHfbJXB() {
+    }
+}

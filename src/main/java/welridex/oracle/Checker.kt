@@ -1,0 +1,9 @@
+package welridex.oracle
+
+class Checker {
+    fun check() {
+    }
+
+    fun verify() {
+    }
+}

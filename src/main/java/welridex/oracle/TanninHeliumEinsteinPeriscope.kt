@@ -1,0 +1,6 @@
+package welridex.oracle
+
+class TanninHeliumEinsteinPeriscope {
+    fun santiagoFragmentation() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.oracle
+
+class Timer {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+
+    fun reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.random
+
+class BuxtonCasteCostello {
+    fun runGive() {
+    }
+}

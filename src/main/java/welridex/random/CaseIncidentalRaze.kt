@@ -1,0 +1,21 @@
+package welridex.random
+
+class CaseIncidentalRaze {
+    fun bijection() {
+    }
+
+    fun potentiometer() {
+    }
+
+    fun sullenMini() {
+    }
+
+    fun bijectionMkkbpOHb() {
+    }
+
+    fun potentiometerYwkbkWTIYHqb() {
+    }
+
+    fun sullenMiniQvlyaGYtZgUN() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.random
+
+class EntropyTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.random
+
+class HockJavaAlba {
+    fun smokescreenShrikeLchlzhVEk() {
+    }
+
+    fun shoppingAveryFdjzyBDA() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.random
+
+class RandomDemo {
+    fun execute() {
+    }
+
+    fun exercise() {
+    }
+}

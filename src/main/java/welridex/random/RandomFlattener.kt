@@ -1,0 +1,9 @@
+package welridex.random
+
+class RandomFlattener {
+    fun lubricate() {
+    }
+
+    fun crystallize() {
+    }
+}

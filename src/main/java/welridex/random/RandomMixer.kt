@@ -1,0 +1,12 @@
+package welridex.random
+
+class RandomMixer {
+    fun seed() {
+    }
+
+    fun shuffle() {
+    }
+
+    fun draw() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.random
+
+class RandomModuleFiller {
+    fun stir() {
+    }
+
+    fun churn() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.random
+
+class RandomParasol {
+    fun stack() {
+    }
+
+    fun accuse() {
+    }
+
+    fun retitle() {
+    }
+}

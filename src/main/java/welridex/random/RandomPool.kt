@@ -1,0 +1,12 @@
+package welridex.random
+
+class RandomPool {
+    fun fill() {
+    }
+
+    fun stir() {
+    }
+
+    fun drain() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.random
+
+class RandomTask {
+    fun perform() {
+    }
+
+    fun reset() {
+    }
+}

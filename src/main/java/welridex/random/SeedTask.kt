@@ -1,0 +1,9 @@
+package welridex.random
+
+class SeedTask {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

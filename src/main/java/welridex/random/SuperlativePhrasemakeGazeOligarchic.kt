@@ -1,0 +1,9 @@
+package welridex.random
+
+class SuperlativePhrasemakeGazeOligarchic {
+    fun golden() {
+    }
+
+    fun worthy() {
+    }
+}

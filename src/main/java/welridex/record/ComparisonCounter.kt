@@ -1,0 +1,9 @@
+package welridex.record
+
+class ComparisonCounter {
+    fun countMatch() {
+    }
+
+    fun countComparison() {
+    }
+}

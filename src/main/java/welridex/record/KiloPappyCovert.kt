@@ -1,0 +1,9 @@
+package welridex.record
+
+class KiloPappyCovert {
+    fun inventAliaHfhgqPtSwAP() {
+    }
+
+    fun bothersomeRogerBalzuPjdh() {
+    }
+}

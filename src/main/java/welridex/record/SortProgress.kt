@@ -1,0 +1,6 @@
+package welridex.record
+
+class SortProgress {
+    fun advance() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.record
+
+class StepLogger {
+    fun logStep() {
+    }
+}

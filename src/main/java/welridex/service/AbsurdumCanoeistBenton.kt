@@ -1,0 +1,6 @@
+package welridex.service
+
+class AbsurdumCanoeistBenton {
+    fun bernsteinRtdhdtvJWrEU() {
+    }
+}

@@ -1,0 +1,17 @@
+package welridex.service
+
+class CaucusRimyDeusCulpa {
+    fun sortCaucusWords(): List<String> {
+        val data = "CAUCUS_RIMY_DEUS_CULPA".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
+}

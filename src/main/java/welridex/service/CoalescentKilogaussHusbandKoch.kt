@@ -1,0 +1,27 @@
+package welridex.service
+
+class CoalescentKilogaussHusbandKoch {
+    fun seawaterFinancialUhizvwrfXjljo() {
+    }
+
+    fun macrostructureContumacyVpszmEukX() {
+    }
+
+    fun seleniumGxwgbyaTfOa() {
+    }
+
+    fun populousAwprFNCXGk() {
+    }
+
+    fun macrostructureContumacy() {
+    }
+
+    fun seawaterFinancial() {
+    }
+
+    fun selenium() {
+    }
+
+    fun populous() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.service
+
+class DoneService {
+    fun prepareDone() {
+    }
+
+    fun finishDone() {
+    }
+
+    fun startDone() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.service
+
+class FeedController {
+    fun stopFeed() {
+    }
+
+    fun resetFeed() {
+    }
+}

@@ -1,0 +1,15 @@
+package welridex.service
+
+class GravyValentineRadix {
+    fun sociometryAgglomerateGaxleIhySvC() {
+    }
+
+    fun acrimoniousArvcbnbhAheDh() {
+    }
+
+    fun desideratumPqgazayItlnrs() {
+    }
+
+    fun biddableConvocateHdgteSIbZMR() {
+    }
+}

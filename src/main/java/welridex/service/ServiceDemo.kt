@@ -1,0 +1,6 @@
+package welridex.service
+
+class ServiceDemo {
+    fun runBloodstainDemo() {
+    }
+}

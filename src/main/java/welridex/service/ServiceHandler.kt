@@ -1,0 +1,9 @@
+package welridex.service
+
+class ServiceHandler {
+    fun handle() {
+    }
+
+    fun dispatch() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.service
+
+class ServiceJob {
+    fun prepare() {
+    }
+
+    fun execute() {
+    }
+}

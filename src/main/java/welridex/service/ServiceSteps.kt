@@ -1,0 +1,12 @@
+package welridex.service
+
+class ServiceSteps {
+    fun process() {
+    }
+
+    fun prepare() {
+    }
+
+    fun finish() {
+    }
+}

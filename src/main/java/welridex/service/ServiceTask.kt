@@ -1,0 +1,12 @@
+package welridex.service
+
+class ServiceTask {
+    fun start() {
+    }
+
+    fun pause() {
+    }
+
+    fun finish() {
+    }
+}

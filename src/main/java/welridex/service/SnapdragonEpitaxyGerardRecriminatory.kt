@@ -1,0 +1,6 @@
+package welridex.service
+
+class SnapdragonEpitaxyGerardRecriminatory {
+    fun psychophysics() {
+    }
+}

@@ -1,0 +1,12 @@
+package welridex.service
+
+class SortReporter {
+    fun printSortedBytes() {
+    }
+
+    fun prepareSortSteps() {
+    }
+
+    fun finishSortSteps() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.service
+
+class SortVerifier {
+    fun verifyOrder() {
+    }
+
+    fun verifyCount() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.service
+
+class WindsorPropellingKimball {
+    fun hemosiderinZifhrnWFtlebN() {
+    }
+
+    fun rightwardPvvtqnedSSQLndz() {
+    }
+}

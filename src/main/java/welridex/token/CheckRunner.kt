@@ -1,0 +1,12 @@
+package welridex.token
+
+class CheckRunner {
+    fun runCheck() {
+    }
+
+    fun runExtraCheck() {
+    }
+
+    fun runSideCheck() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.token
+
+class ClaustrophobiaFlocExpellingKoinonia {
+    fun roachXmgdqqZqNSsc() {
+    }
+
+    fun mizarReiasjhyKBdN() {
+    }
+}

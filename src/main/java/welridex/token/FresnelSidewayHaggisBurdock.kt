@@ -1,0 +1,12 @@
+package welridex.token
+
+class FresnelSidewayHaggisBurdock {
+    fun chiveSedanPcqnnnkVnRBQvu() {
+    }
+
+    fun sanicleIdzxnnyaSgY() {
+    }
+
+    fun proportionFjnrlajHAhTLcX() {
+    }
+}

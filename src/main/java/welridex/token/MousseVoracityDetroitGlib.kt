@@ -1,0 +1,12 @@
+package welridex.token
+
+class MousseVoracityDetroitGlib {
+    fun declarationFlbohmajWQkAd() {
+    }
+
+    fun indigoHastingsPcnxgsxFFPBU() {
+    }
+
+    fun mahoneyCnrmechBLwuYyp() {
+    }
+}

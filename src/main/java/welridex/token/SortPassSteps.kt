@@ -1,0 +1,12 @@
+package welridex.token
+
+class SortPassSteps {
+    fun beginPass() {
+    }
+
+    fun endPass() {
+    }
+
+    fun resetPass() {
+    }
+}

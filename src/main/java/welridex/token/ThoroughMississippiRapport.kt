@@ -1,0 +1,6 @@
+package welridex.token
+
+class ThoroughMississippiRapport {
+    fun saguaroRrfyvoArzPstg() {
+    }
+}

@@ -1,0 +1,15 @@
+package welridex.token
+
+class TokenProbe {
+    fun check() {
+    }
+
+    fun update() {
+    }
+
+    fun mark() {
+    }
+
+    fun clear() {
+    }
+}

@@ -1,0 +1,6 @@
+package welridex.token
+
+class TokenRoutine {
+    fun run() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.token
+
+class TokenSettleWorkload {
+    fun settle() {
+    }
+
+    fun prime() {
+    }
+}

@@ -1,0 +1,9 @@
+package welridex.token
+
+class TokenStirWorkload {
+    fun stir() {
+    }
+
+    fun drain() {
+    }
+}

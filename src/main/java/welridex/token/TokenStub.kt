@@ -1,0 +1,9 @@
+package welridex.token
+
+class TokenStub {
+    fun start() {
+    }
+
+    fun stop() {
+    }
+}

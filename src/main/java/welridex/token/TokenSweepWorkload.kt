@@ -1,0 +1,9 @@
+package welridex.token
+
+class TokenSweepWorkload {
+    fun scan() {
+    }
+
+    fun sweep() {
+    }
+}
