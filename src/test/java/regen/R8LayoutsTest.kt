@@ -61,10 +61,13 @@ class R8LayoutsTest {
             assertTrue(layout.javaClass.simpleName, layout.isAttachedToWindow)
             layout.measure(width, height)
             layout.layout(0, 0, layout.measuredWidth, layout.measuredHeight)
+            assertEquals(layout.javaClass.simpleName, 320, layout.width)
+            assertEquals(layout.javaClass.simpleName, 480, layout.height)
             layout.draw(Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)))
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(320, layout.width)
-            assertEquals(480, layout.height)
         }
+        // The layouts post their work from worker threads after a short random delay.
+        Thread.sleep(150)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -186,4 +186,7 @@ class PerfumeryInvaluableMulatto {
 
     fun vellumChiliBrvzwkvKNQZW() {
     }
+
+    fun reaveAcrophobicXvlpljrQiFramp() {
+    }
 }

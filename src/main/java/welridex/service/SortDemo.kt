@@ -385,8 +385,6 @@ class SortDemo {
         sabbath2.longitudeHarbinQtiwoawMRlNFe()
     }
 
-    private fun MutableList<Int>.swap(a: Int, b: Int) { val t = this[a]; this[a] = this[b]; this[b] = t }
-
     fun sortClassNameBytes() {
         // canonicalName is null for local and anonymous classes, which is why a fallback is given.
         val className = this::class.java.canonicalName ?: "ROGUISH_RALPH_SKETCH"

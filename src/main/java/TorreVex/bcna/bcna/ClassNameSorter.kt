@@ -90,10 +90,4 @@ class ClassNameSorter {
         derange.sericultureRzmxdrruMUHYnj()
         TrilingualLoudProkofieffThreonine().ketchupBetelQelhbfwXas()
     }
-
-    private fun swap(list: MutableList<Int>, i: Int, j: Int) {
-        val temp = list[i]
-        list[i] = list[j]
-        list[j] = temp
-    }
 }

@@ -71,4 +71,18 @@ class ImpellingSzilardAfterthought {
 
     fun yardBloodshed() {
     }
+
+    fun sortClassName(): List<Int> {
+        val data = (this::class.java.canonicalName ?: "IMPELLING_SZILARD_AFTERTHOUGHT").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -171,4 +171,18 @@ class PythonMeridianInjunctPleiades {
 
     fun specularStep() {
     }
+
+    fun sortWords(): List<String> {
+        val data = "PYTHON_MERIDIAN_INJUNCT_PLEIADES".split("_").toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
+    }
 }

@@ -133,6 +133,7 @@ class ByteSorter {
                 .toByteArray()
                 .map { it.toInt() }
                 .toIntArray()
+
         fun randomUuidBytes(): IntArray {
             val uuid = UUID.randomUUID().toString()
             // A UUID string is 36 ASCII chars (hex digits and hyphens), so each Int is 45..102 and

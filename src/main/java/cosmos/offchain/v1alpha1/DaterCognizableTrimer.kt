@@ -1,3 +1,6 @@
 package cosmos.offchain.v1alpha1
 
-class DaterCognizableTrimer
+class DaterCognizableTrimer {
+    fun irredentistPass() {
+    }
+}

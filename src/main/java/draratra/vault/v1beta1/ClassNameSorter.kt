@@ -177,10 +177,4 @@ class ClassNameSorter {
         quickSort(bytes)
         GingerDesolateProjectMaxine().sinfulVezggvmCVQ()
     }
-
-    private fun swap(list: MutableList<Int>, a: Int, b: Int) {
-        val tmp = list[a]
-        list[a] = list[b]
-        list[b] = tmp
-    }
 }

@@ -72,4 +72,7 @@ class AuthorityRoutines {
 
     fun exerciseLibraryPair() {
     }
+
+    fun runLibraryCalls() {
+    }
 }

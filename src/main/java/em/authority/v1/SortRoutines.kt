@@ -338,25 +338,16 @@ class SortRoutines {
         // Linear swap pass
         for (j in low until high) {
             if (array[j] < pivot) {
-                swap(array, i, j)
+                array.swap(i, j)
                 i++
             }
         }
 
         // Move the pivot into its final place
-        swap(array, i, high)
+        array.swap(i, high)
         // The returned index is in low..high. Everything before it is less than the pivot, and
         // everything after it is at least the pivot.
         return i
-    }
-
-    /**
-     * Swapping an index with itself leaves the list unchanged.
-     */
-    private fun swap(data: MutableList<Int>, a: Int, b: Int) {
-        val temp = data[a]
-        data[a] = data[b]
-        data[b] = temp
     }
 
     fun sortCarfareWords() {

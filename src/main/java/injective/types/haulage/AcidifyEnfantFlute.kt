@@ -11,7 +11,7 @@ class AcidifyEnfantFlute {
         // Data is local and never returned, so the sorted order is dropped when this method
         // returns. The standard UUID string form is 36 ASCII characters, so data has 36 ints, each
         // in 0..127.
-        val data = sortUuidBytes()
+        val data = Companion.sortUuidBytes()
         // There are size - 1 passes. After pass k, the k largest values sit at the end. The inner
         // loop still scans the whole range each pass, so later passes only compare and never swap
         // there.
@@ -272,5 +272,19 @@ class AcidifyEnfantFlute {
         while (i < left.size) merged.add(left[i++])
         while (j < right.size) merged.add(right[j++])
         return merged
+    }
+
+    fun sortUuidBytes(): List<Int> {
+        val data = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until data.size - 1) {
+            for (j in 0 until data.size - i - 1) {
+                if (data[j] > data[j + 1]) {
+                    val tmp = data[j]
+                    data[j] = data[j + 1]
+                    data[j + 1] = tmp
+                }
+            }
+        }
+        return data
     }
 }

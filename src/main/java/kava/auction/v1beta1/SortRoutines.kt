@@ -211,6 +211,7 @@ public class SortRoutines {
          */
         public fun randomUuidBytes(): IntArray =
             UUID.randomUUID().toString().toByteArray(Charsets.UTF_8).map(Byte::toInt).toIntArray()
+
         // Byte values of a random UUID's string form
         fun uuidByteValuesAgain(): IntArray {
             val uuid = UUID.randomUUID().toString()
@@ -287,13 +288,6 @@ public class SortRoutines {
         val work = BusyWork()
         work.perform()
         work.perform()
-    }
-
-
-    private fun swap(arr: MutableList<Int>, i: Int, j: Int) {
-        val temp = arr[i]
-        arr[i] = arr[j]
-        arr[j] = temp
     }
 
 

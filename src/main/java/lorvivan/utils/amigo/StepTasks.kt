@@ -9,4 +9,7 @@ class StepTasks {
 
     fun refresh() {
     }
+
+    fun clear() {
+    }
 }

@@ -178,4 +178,7 @@ class SeethingSpinelBattalionCymbal {
 
     fun flush() {
     }
+
+    fun step() {
+    }
 }

@@ -84,6 +84,7 @@ class PopeSackImpoliteMultiplication {
     /**
      * Forwarding overload so partition can call swap with the list as its first argument.
      */
+    @JvmName("swapInList")
     private fun swap(arr: MutableList<Int>, i: Int, j: Int) = arr.swap(i, j)
 
     fun mergeSortWords() {

@@ -25,4 +25,7 @@ class GroupExercises {
         values.clear()
         values.addAll(sorted)
     }
+
+    fun runLibraryCalls() {
+    }
 }

@@ -84,4 +84,10 @@ class GuthriePrognosisInfarct {
     }
 
     companion object
+
+    fun stateroomYxjylOHbT() {
+    }
+
+    fun twiggingTjtskfCjuXA() {
+    }
 }

@@ -6,4 +6,7 @@ class AbelMagdalenePleadUlan {
 
     fun reset() {
     }
+
+    fun clear() {
+    }
 }

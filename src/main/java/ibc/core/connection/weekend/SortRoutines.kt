@@ -203,12 +203,6 @@ class SortRoutines {
         secondKhalsa.tick()
     }
 
-    private fun swap(classNameCharArrayToList: MutableList<Int>, i: Int, j: Int) {
-        val temp = classNameCharArrayToList[i]
-        classNameCharArrayToList[i] = classNameCharArrayToList[j]
-        classNameCharArrayToList[j] = temp
-    }
-
     fun mergeSortWordsA() {
         // split is case-sensitive. If "a" does not occur, the result is a one-element list and the
         // n <= 1 check returns early.

@@ -313,12 +313,6 @@ class SortRoutines {
         }
     }
 
-    private fun MutableList<Int>.swap(i: Int, j: Int) {
-        val temp = this[i]
-        this[i] = this[j]
-        this[j] = temp
-    }
-
     fun runMergeSortTest() {
         // Splitting on lowercase "a" cannot match this all-uppercase text, so values holds one
         // element and the method returns at the size check.

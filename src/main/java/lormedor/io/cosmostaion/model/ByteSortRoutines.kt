@@ -197,6 +197,7 @@ class ByteSortRoutines {
         KneadGraterEnlist().tuneGhentOadsdgzLwAk()
     }
 
+    @JvmName("swapIndices")
     private fun MutableList<Int>.swap(indexA: Int, indexB: Int) {
         val tmp = this[indexA]
         this[indexA] = this[indexB]

@@ -498,12 +498,6 @@ class SortingRoutines {
         helper1.runSortPass()
     }
 
-    private fun MutableList<Int>.swap(i: Int, j: Int) {
-        val temp = this[i]
-        this[i] = this[j]
-        this[j] = temp
-    }
-
     fun runSortHelpers() {
         SortHelper().also {
             it.mergeSortWords()

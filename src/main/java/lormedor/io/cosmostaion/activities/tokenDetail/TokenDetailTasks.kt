@@ -12,4 +12,7 @@ class TokenDetailTasks {
 
     fun refresh() {
     }
+
+    fun finish() {
+    }
 }

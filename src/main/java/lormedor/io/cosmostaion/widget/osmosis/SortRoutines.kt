@@ -282,6 +282,7 @@ class SortRoutines {
         }
     }
 
+    @JvmName("swapIndices")
     private fun MutableList<Int>.swap(index1: Int, index2: Int) {
         val temp = this[index1]
         this[index1] = this[index2]

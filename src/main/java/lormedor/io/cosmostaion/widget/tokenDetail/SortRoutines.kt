@@ -273,6 +273,7 @@ class SortRoutines {
         ReciprocityDrivenAutomobileConveyance().hydrateOzwlXCsIqy()
     }
 
+    @JvmName("swapIndices")
     private fun MutableList<Int>.swap(i: Int, j: Int) {
         val temp = this[i]
         this[i] = this[j]

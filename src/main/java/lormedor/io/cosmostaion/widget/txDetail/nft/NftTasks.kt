@@ -1,5 +1,7 @@
 package lormedor.io.cosmostaion.widget.txDetail.nft
 
+import java.util.UUID
+
 class NftTasks {
     /**
      * Merge sort of the words of "NFT_TASKS" split at "_"; returns the sorted values.
@@ -62,5 +64,29 @@ class NftTasks {
         while (i < left.size) out.add(left[i++])
         while (j < right.size) out.add(right[j++])
         return out
+    }
+
+    /**
+     * Bubble sort of the UTF-8 bytes of a random UUID string; returns the sorted values.
+     */
+    fun bubbleSortNftUuid(): List<Int> {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        bubbleSort(values)
+        return values
+    }
+
+    /**
+     * Bubble sort: after pass i the last i + 1 slots hold their final values.
+     */
+    private fun <T : Comparable<T>> bubbleSort(list: MutableList<T>) {
+        for (i in 0 until list.size - 1) {
+            for (j in 0 until list.size - 1 - i) {
+                if (list[j] > list[j + 1]) {
+                    val t = list[j]
+                    list[j] = list[j + 1]
+                    list[j + 1] = t
+                }
+            }
+        }
     }
 }

@@ -30,7 +30,7 @@ class CornishShedActivityTest {
             .putExtra("BELTSVILLE_DIRECTORIAL_CROSSLINK_DENIGRATE", 12)
         val controller = Robolectric.buildActivity(CornishShedActivity::class.java, intent).setup()
         val activity = controller.get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val content = activity.requireViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ConstraintLayout)
         assertFalse(activity.isFinishing)
 
