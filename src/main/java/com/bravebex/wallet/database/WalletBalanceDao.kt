@@ -10,18 +10,18 @@ interface WalletBalanceDao : BaseDao<WalletBalance> {
     /**
      * Emits an empty list for an account with no stored balances.
      */
-    @Query("SELECT * FROM WalletBalance WHERE accountId = :accountId")
+    @Query("SELECT * FROM wallet_balances WHERE accountId = :accountId")
     fun getBalances(accountId: Long): Single<List<WalletBalance>>
 
     /**
      * Errors if the account has no row for this denom.
      */
-    @Query("SELECT * FROM WalletBalance WHERE accountId = :accountId AND denom = :denom")
+    @Query("SELECT * FROM wallet_balances WHERE accountId = :accountId AND denom = :denom")
     fun getBalance(accountId: Long, denom: String): Single<WalletBalance>
 
     /**
      * Runs synchronously on the calling thread.
      */
-    @Query("DELETE FROM WalletBalance WHERE accountId = :accountId")
+    @Query("DELETE FROM wallet_balances WHERE accountId = :accountId")
     fun deleteBalances(accountId: Long)
 }
