@@ -6,17 +6,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.exam.sienna.workpiece.fdwallet.R
-import cosmos.base.kv.v1beta1.KvLayout
+import cosmos.base.kv.v1beta1.SimaAerobacterPoincareLayout as KvLayout
 import desmos.profiles.v1beta1.siegmund.newsweek.ProfilesLayout
 import tellefen.mint.MintRoutines
 import ixo.payments.PaymentsRoutines
-import kava.incentive.manfred.IncentiveLayout
+import kava.incentive.manfred.LumbarCastilloLayout as IncentiveLayout
 import osmosis.gamm.poolmodels.impregnate.PoolRoutines
 import panacea.aol.v2.AolRoutines
 import persistence.halving.v1beta1.HalvingRoutines
 import secret.registration.remote_attestation.v1beta1.AttestationRoutines
-import sentinel.plan.v1.PlanLayout
-import sentinel.session.v1.SessionLayout
+import sentinel.plan.v1.HoldupMangeLubricantLayout as PlanLayout
+import sentinel.session.v1.GatesBootleggingPoisonousLayout as SessionLayout
 import bellebex.cert.v1alpha1.CertLayout
 import telterio.umee.peggy.v1.PeggyRoutines
 import lormedor.io.cosmostaion.activities.ActivitiesLayout

@@ -2,7 +2,7 @@ package cosmos.gov.v1beta2
 
 import java.util.UUID
 
-import lormedor.io.cosmostaion.widget.txDetail.osmosis.StepRunner
+import lormedor.io.cosmostaion.widget.txDetail.osmosis.SingleStepRunner as StepRunner
 import lormedor.io.cosmostaion.widget.txDetail.osmosis.TaskRunner
 
 /**

@@ -1,6 +1,6 @@
 package panacea.aol.v2
 
-import lormedor.io.cosmostaion.cosmos.TaskRunner
+import lormedor.io.cosmostaion.cosmos.RadiographyTaskRunner as TaskRunner
 
 class ClassNameQuickSort {
 

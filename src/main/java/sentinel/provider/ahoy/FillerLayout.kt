@@ -35,8 +35,6 @@ class FillerLayout(context: Context) : FrameLayout(context) {
                 leverage.drift()
                 IncentiveFiller().sift()
             } else {
-                // The loop reads first[i + j], and first is shorter than second, so the index
-                // exceeds the array.
                 for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val left = first[i + j]
@@ -67,8 +65,6 @@ class FillerLayout(context: Context) : FrameLayout(context) {
                 profiles.runPrimitiveCallsB()
                 PresentationFiller().spin()
             } else {
-                // The loop reads first[i + j], and first is shorter than second, so the index
-                // exceeds the array.
                 for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val firstByte = first[i + j]
@@ -96,8 +92,6 @@ class FillerLayout(context: Context) : FrameLayout(context) {
                 incentive.knead()
                 incentive.fold()
             } else {
-                // The loop reads first[i + j], and first is shorter than second, so the index
-                // exceeds the array.
                 for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val left = first[i + j]

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 
-import lorvivan.utils.amigo.SpectroLayout
+import lorvivan.utils.amigo.SpectrophotometricPolyphemusLayout as SpectroLayout
 
 import com.exam.sienna.workpiece.fdwallet.R
 
@@ -16,22 +16,22 @@ import cosmos.base.abci.v1beta1.SoftcoverPrinter
 
 import ibc.lightclients.solomachine.mandate.MandateHeartbeat
 
-import injective.insurance.v1beta1.AdlerianLayout
+import injective.insurance.v1beta1.PontificationCancerousAdlerianLayout as AdlerianLayout
 
 import kotlin.concurrent.thread
 import kotlin.random.Random
 
-import regen.group.guggenheim.PygmalionLayout
+import regen.group.guggenheim.FatefulFibrationPygmalionLayout as PygmalionLayout
 
-import bellebex.cvm.v1alpha1.BuschLayout
+import bellebex.cvm.v1alpha1.GonzalesBuschLayout as BuschLayout
 
-import obrivik.tokenregistry.v1.LocaleLayout
+import obrivik.tokenregistry.v1.ArmatureCarobLocaleLayout as LocaleLayout
 
 import pelveza.liquidity.v1beta1.MobilExplainer
 
 import lormedor.io.cosmostaion.fragment.chains.desmos.VolleyLayout
 import lormedor.io.cosmostaion.task.gRpcTask.broadcast.CanonicalSorter
-import lormedor.io.cosmostaion.task.hewitt.CampusLayout
+import lormedor.io.cosmostaion.task.hewitt.ExtrovertCampusBipartisanLayout as CampusLayout
 
 class SortingFrameLayout(context: Context) : FrameLayout(context) {
     override fun onDraw(canvas: Canvas) {

@@ -10,10 +10,10 @@ import android.widget.FrameLayout
 
 import com.exam.sienna.workpiece.fdwallet.R
 
-import cosmos.tx.v1beta1.ChronicleLayout
+import cosmos.tx.v1beta1.WacoSparlingChronicleLayout as ChronicleLayout
 
 import telbetix.erc20.v1.Simonson
-import telbetix.incentives.dill.hydrodynamic.FundraiserLayout
+import telbetix.incentives.dill.hydrodynamic.DecaturOccasionFundraiserLayout as FundraiserLayout
 
 import kotlin.concurrent.thread
 import kotlin.random.Random

@@ -1,8 +1,0 @@
-package cosmos.base.kv.v1beta1
-
-import android.content.Context
-import android.widget.FrameLayout
-
-class KvLayout(
-    context: Context
-) : FrameLayout(context)

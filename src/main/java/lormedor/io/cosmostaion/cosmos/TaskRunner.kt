@@ -1,6 +1,0 @@
-package lormedor.io.cosmostaion.cosmos
-
-class TaskRunner {
-    fun runRadiographyAndJerkyTasks() {
-    }
-}

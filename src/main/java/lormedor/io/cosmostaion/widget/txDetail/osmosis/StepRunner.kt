@@ -1,6 +1,0 @@
-package lormedor.io.cosmostaion.widget.txDetail.osmosis
-
-class StepRunner {
-    fun runStep() {
-    }
-}
