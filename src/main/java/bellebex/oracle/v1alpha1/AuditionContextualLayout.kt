@@ -20,6 +20,8 @@ import pelveza.crypto.RungeSupposeEmissiveCaller
 
 class AuditionContextualLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runWhenCottonyZero {
@@ -103,8 +105,11 @@ class AuditionContextualLayout(context: Context) : FrameLayout(context) {
         // The remainder of hashCode() % 64206 lies between -64205 and 64205, so dividing it by
         // 267463712 always gives 0. The id is therefore always 15, whatever the instance hash is.
         val selectedLayoutId = hashCode() % 64206 / 267463712 + 15
-        val layout = createLayout(selectedLayoutId)
-        addView(layout)
+        if (contentLayout == null) {
+            val layout = createLayout(selectedLayoutId)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postToMainThreadRandomly {
             val first = "NTIS_TWIN_BEHAVE_SALVADOR".toByteArray(Charsets.UTF_8)
