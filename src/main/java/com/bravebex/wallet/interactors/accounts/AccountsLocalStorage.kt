@@ -4,11 +4,13 @@ import com.bravebex.wallet.database.WalletDatabase
 import com.bravebex.wallet.models.WalletAccount
 import io.reactivex.Single
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The stored accounts, read from the app's database, and the account the user selected. The
  * injector keeps one instance, so every reader sees the same selection.
  */
+@Singleton
 class AccountsLocalStorage @Inject constructor(database: WalletDatabase) {
 
     private val walletAccountDao = database.walletAccountDao()
