@@ -29,11 +29,14 @@ class CallSequences {
     }
 
     /**
-     * Same calls as callSequenceA but with no closeChannel, and initCounter moved to the end,
+     * Same calls as callSequenceA but with initCounter moved to the end,
      * after the sort task releases its resources.
      */
     fun callSequenceB() {
-        ChannelSwitch().openChannel()
+        ChannelSwitch().apply {
+            openChannel()
+            closeChannel()
+        }
         EventPoller().apply {
             pollEvents()
             pollEvents()
