@@ -139,7 +139,7 @@ class RandallDiveSchmittLayout(context: Context) : FrameLayout(context) {
             if (s2.size > s1.size) {
                 SaluteRosyInroadMilord().brockleNfutidniHGPDEM()
             } else {
-                for (i in 0 until s1.size) {
+                for (i in 0..s1.size - s2.size) {
                     for (j in 0 until s2.size) {
                         // Байты по позиции (i + j) читаются, но не сравниваются
                         val a = s1[i + j]
