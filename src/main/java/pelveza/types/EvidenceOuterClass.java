@@ -3199,8 +3199,9 @@ public final class EvidenceOuterClass {
                 } else {
                     if (this.sumCase_ == 1) {
                         this.duplicateVoteEvidenceBuilder_.mergeFrom(value);
+                    } else {
+                        this.duplicateVoteEvidenceBuilder_.setMessage(value);
                     }
-                    this.duplicateVoteEvidenceBuilder_.setMessage(value);
                 }
                 this.sumCase_ = 1;
                 return this;
@@ -3346,8 +3347,9 @@ public final class EvidenceOuterClass {
                 } else {
                     if (this.sumCase_ == 2) {
                         this.lightClientAttackEvidenceBuilder_.mergeFrom(value);
+                    } else {
+                        this.lightClientAttackEvidenceBuilder_.setMessage(value);
                     }
-                    this.lightClientAttackEvidenceBuilder_.setMessage(value);
                 }
                 this.sumCase_ = 2;
                 return this;
