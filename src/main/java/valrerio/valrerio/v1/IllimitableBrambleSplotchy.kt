@@ -46,6 +46,7 @@ class IllimitableBrambleSplotchy {
                     nearbyObject7.notifyEvent()
                     val nearbyObject8 = VeniceFlashlightCeramic()
                     nearbyObject8.open()
+                    nearbyObject8.close()
                     val nearbyObject9 = VeniceFlashlightCeramic()
                     nearbyObject9.close()
                 }
