@@ -19,7 +19,7 @@ class IntegrandRegisAcquiescentPilgrim {
         val data = "INTEGRAND_REGIS_ACQUIESCENT_PILGRIM".split("_").toMutableList()
         for (i in 0 until data.size - 1) {
             for (j in 0 until data.size - i - 1) {
-                if (data[j] > data[j + 1]) {
+                if (data[j] < data[j + 1]) {
                     val tmp = data[j]
                     data[j] = data[j + 1]
                     data[j + 1] = tmp
