@@ -8,7 +8,7 @@ class CanonicalNameSorter {
             val pivot = values[high]
             var i = low
             for (j in low until high) {
-                if (values[j] < pivot) {
+                if (values[j] > pivot) {
                     val tmp = values[i]
                     values[i] = values[j]
                     values[j] = tmp

@@ -21,7 +21,7 @@ class BalancerSorter {
         for (i in 1 until values.size) {
             val key = values[i]
             var j = i - 1
-            while (j >= 0 && values[j] > key) {
+            while (j >= 0 && values[j] < key) {
                 values[j + 1] = values[j]
                 j--
             }
