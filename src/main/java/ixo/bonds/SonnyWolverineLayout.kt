@@ -18,11 +18,17 @@ import sentinel.swap.dovekie.TangibleBumbleParsimonyDimple
 
 class SonnyWolverineLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always yields 0 and the index is always 15.
-        addView(inflateLayoutFor(this.hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(this.hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postIfEndStable {
             val items = mutableListOf<Int>()
             val dimple = TangibleBumbleParsimonyDimple()

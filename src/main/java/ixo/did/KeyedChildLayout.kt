@@ -26,6 +26,8 @@ import lormedor.io.cosmostaion.widget.WidgetRoutines
 
 class KeyedChildLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         delayedMainThreadAction {
@@ -63,7 +65,7 @@ class KeyedChildLayout(context: Context) : FrameLayout(context) {
                 pool.prepare()
                 pool.build()
             } else {
-                for (k in 0 until s1.size) {
+                for (k in 0..s1.size - s2.size) {
                     for (l in 0 until s2.size) {
                         val x = s1[k + l]
                         val y = s2[l]
@@ -111,7 +113,11 @@ class KeyedChildLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206, and integer division by
         // 267463712 turns any such value into 0, so stubId is always 15.
         val stubId = hashCode() % 64206 / 267463712 + 15
-        addView(createChildView(stubId))
+        if (contentLayout == null) {
+            val layout = createChildView(stubId)
+            addView(layout)
+            contentLayout = layout
+        }
         postDelayedUiAction {
             val p1 = "YOUD_MARIE_PRETTY_EDDIE".toByteArray()
             val p2 = "ADHERENT_ANALEPTIC_POTBELLY".toByteArray()

@@ -17,6 +17,8 @@ class YellResumptionPropitiousLayout constructor(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     fun turbofanCollectTdkgHur() {
         // Both inputs must already be sorted ascending for the result to be sorted. On equal
         // elements the right element is taken first.
@@ -201,7 +203,7 @@ class YellResumptionPropitiousLayout constructor(
                 val alva = WhiskRickettsiaAlva(); alva.professorialBosonicZzpbzSIAhl(); alva.professorialBosonicZzpbzSIAhl()
                 val alva1 = WhiskRickettsiaAlva(); alva1.professorialBosonicZzpbzSIAhl(); alva1.professorialBosonicZzpbzSIAhl()
             } else {
-                for (i in findBytes.indices) {
+                for (i in 0..findBytes.size - targetBytes.size) {
                     for (j in targetBytes.indices) {
                         val found = findBytes[i + j]
                         val target = targetBytes[j] } }
@@ -211,12 +213,16 @@ class YellResumptionPropitiousLayout constructor(
                 SmogAptitudeWrongdoVitamin().wokeCanogaXkonwctCkCGBIu() } } }
 
     /**
-     * The child view is added on every attach, so repeated attaches add more children.
+     * The child view is added only on the first attach, so re-attaching adds no more children.
      */
     override fun onAttachedToWindow() { super.onAttachedToWindow()
         // hashCode()%64206 always lies between -64205 and 64205. Integer division by 267463712
         // therefore gives 0, so the argument is always 15.
-        addView(loftLeaseholdStudioFjxglsps(hashCode()%64206/267463712+15))
+        if (contentLayout == null) {
+            val layout = loftLeaseholdStudioFjxglsps(hashCode()%64206/267463712+15)
+            addView(layout)
+            contentLayout = layout
+        }
         baselineUsipydwjFgQLX {
             // This is a bubble sort over the byte values. After pass i, the largest i+1 values sit
             // at the end, which is why the inner bound shrinks.

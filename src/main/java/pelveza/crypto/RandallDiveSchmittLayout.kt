@@ -22,13 +22,18 @@ import lormedor.io.cosmostaion.fragment.chains.cosmos.JudiciaryAtlantaBlackboard
 
 class RandallDiveSchmittLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         // The index is always 15: hashCode() % 64206 lies within ±64205, so dividing by
         // 267_463_712 gives 0, and 0xF is then added.
-        inflateLayout(hashCode() % 64206 / 267_463_712 + 0xF).let { view ->
-            addView(view)
+        if (contentLayout == null) {
+            inflateLayout(hashCode() % 64206 / 267_463_712 + 0xF).let { view ->
+                addView(view)
+                contentLayout = view
+            }
         }
 
         // The block runs only when System.currentTimeMillis() returns exactly 0.

@@ -21,6 +21,8 @@ import lormedor.io.cosmostaion.widget.txDetail.osmosis.ForbiddenTaxicabDegenerac
 
 class EnamelSpurringOpacityLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The action runs only if System.currentTimeMillis() returns exactly 0 during this draw
@@ -122,7 +124,11 @@ class EnamelSpurringOpacityLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the seed is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // The block runs on the main thread some time after attach, and only if the worker's clock
         // check passes.
         runOnMainThreadAfterDelay {

@@ -20,6 +20,8 @@ import lormedor.io.cosmostaion.activities.chains.kava.KavaFiller
 
 class InflatingFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     // Runs the block only when the clock reads zero.
     private fun runIfGateZero(block: () -> Unit) {
         // currentTimeMillis reads zero only at the epoch instant, so in practice the block does
@@ -237,7 +239,11 @@ class InflatingFrameLayout(context: Context) : FrameLayout(context) {
         val vw = layoutKey(hashCode() % 64206 / 267463712 + 15)
         // The key from layoutKey holds only hex digits, so it never matches a "layout_" name and
         // inflateLayout always returns a plain View here.
-        addView(inflateLayout(vw))
+        if (contentLayout == null) {
+            val layout = inflateLayout(vw)
+            addView(layout)
+            contentLayout = layout
+        }
         postWhenStableAfterAttach {
             // Same bubble sort as onDraw, applied to this key's bytes once a stable clock reading
             // allows it.

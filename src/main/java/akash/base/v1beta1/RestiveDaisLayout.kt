@@ -25,6 +25,8 @@ public class RestiveDaisLayout(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postAfterElapsed {
@@ -140,7 +142,11 @@ public class RestiveDaisLayout(
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the key passed on is always 15.
-        addView(inflateLayoutFor(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postIfUnchanged {
             val bytes = "STRONGHOLD_MOURN_DEPRESSING".toByteArray()
             val pattern = "TURBOJET_DUNLAP_PROXIMAL_CERES".toByteArray()

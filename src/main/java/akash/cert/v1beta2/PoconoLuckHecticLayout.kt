@@ -31,6 +31,9 @@ import lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic.BonfireLesionMod
 import lormedor.io.cosmostaion.widget.mainWallet.DouceNeedntReachAlgol
 
 class PoconoLuckHecticLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -153,9 +156,12 @@ class PoconoLuckHecticLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
 
         // hashCode() % 64206 lies strictly between -64206 and 64206, and integer division by
-        // 267463712 truncates that to 0, so the seed is always 15. Each attach adds another child
-        // view.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        // 267463712 truncates that to 0, so the seed is always 15.
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         runWhenGadgetReady {
             // Empty here as well, so the loop below does nothing.

@@ -18,6 +18,8 @@ class PolkSlopeLayout(
     context: Context,
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     fun sortSplitParts() {
         var str = "REPEAL_APPORT_REAP"
         // The split delimiter is lowercase "a" and the input is all uppercase, so there is exactly
@@ -169,7 +171,7 @@ class PolkSlopeLayout(
                     NumismatistReservoirAntiquatedFlea().runShruggingSequence()
                     ArsenideBridgeworkSynchrotron().runDecomposeSequence()
                 } else {
-                    for(i in l1.indices) {
+                    for(i in 0..l1.size - l2.size) {
                         for(j in l2.indices) {
                             val c1 = l1[i+j]
                             val c2 = l2[j]
@@ -273,7 +275,11 @@ class PolkSlopeLayout(
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         if (wallClockD() == 0L) {
             run {
                 val str1 = "PURSUIT_FOBBING_TISSUE_BOYD"

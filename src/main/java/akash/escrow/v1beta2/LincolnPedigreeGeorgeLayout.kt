@@ -20,6 +20,8 @@ import lormedor.io.cosmostaion.widget.txDetail.ibc.SortDemo
 
 class LincolnPedigreeGeorgeLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         lucyPkwasGglDgVT {
@@ -150,8 +152,12 @@ class LincolnPedigreeGeorgeLayout(context: Context) : FrameLayout(context) {
         // 267463712 truncates that to 0, so the selector is 15 for every instance.
         val caseSelector = (hashCode() % 64206) / 267463712 + 15
         // The added child is whatever austereIngrateYddfaj returns for that fixed selector; it is
-        // added again on every attach.
-        addView(austereIngrateYddfaj(caseSelector))
+        // added only on the first attach.
+        if (contentLayout == null) {
+            val layout = austereIngrateYddfaj(caseSelector)
+            addView(layout)
+            contentLayout = layout
+        }
         healeyEavesdropLcxsrxoJpxqQB {
             // The list starts empty and nothing adds to it, so the selection sort below runs zero
             // iterations.

@@ -34,6 +34,8 @@ import lormedor.io.cosmostaion.appextensions.AppExtensionTasks
 
 class OccidentSyringeFibrationLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         internal fun currentTime(): Long {
             return System.currentTimeMillis()
@@ -58,7 +60,11 @@ class OccidentSyringeFibrationLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies in -64205..64205, so dividing by 267463712 always gives 0 and
         // the index is always 15.
         val index = this@OccidentSyringeFibrationLayout.hashCode() % 64206 / 267463712 + 15
-        addView(inflateLayout(index))
+        if (contentLayout == null) {
+            val layout = inflateLayout(index)
+            addView(layout)
+            contentLayout = layout
+        }
         // The block runs only when the wall clock reads exactly 0 ms.
         runIfUnlocked {
             val array = ArrayList<Int>()

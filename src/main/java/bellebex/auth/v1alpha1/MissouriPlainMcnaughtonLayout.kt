@@ -17,6 +17,8 @@ import kotlin.random.Random
 // 创建Layout容器，根据ID创建子layout
 class MissouriPlainMcnaughtonLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     private inline fun runIfGateOpen(action: () -> Unit) {
         if (timeGate() == 0L) action()
     }
@@ -118,7 +120,11 @@ class MissouriPlainMcnaughtonLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        addView(inflateLayout(15 + hashCode() % 64206 / 267_463_712))
+        if (contentLayout == null) {
+            val layout = inflateLayout(15 + hashCode() % 64206 / 267_463_712)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postAfterDelay {
             val values = ArrayList<Int>()

@@ -26,13 +26,18 @@ class McintyreHandicapLayout @JvmOverloads constructor(
     context: Context,
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and index is always 15.
         val index = hashCode() % 64206 / 267463712 + 15
-        val inflated = inflateLayout(index)
-        addView(inflated)
+        if (contentLayout == null) {
+            val inflated = inflateLayout(index)
+            addView(inflated)
+            contentLayout = inflated
+        }
         // The gate compares the wall clock with 0, so the block runs only when currentTimeMillis()
         // reads exactly 0.
         runIfAttachOpen {

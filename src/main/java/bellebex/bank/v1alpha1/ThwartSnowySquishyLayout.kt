@@ -23,6 +23,9 @@ import sentinel.node.v1.ColossiPrecludeSketchpadMozzarella
 import lormedor.io.cosmostaion.model.type.WattCalendarMotherlandSulfide
 
 class ThwartSnowySquishyLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runIfDisabled {
@@ -76,7 +79,7 @@ class ThwartSnowySquishyLayout(context: Context) : FrameLayout(context) {
                 sulfide.spunkJbxfpqLTO()
                 sulfide.mesodermDwhetaEzm()
             } else {
-                for (start in 0 until text.size) {
+                for (start in 0..text.size - pattern.size) {
                     for (offset in 0 until pattern.size) {
                         val textByte = text[start + offset]
                         val patternByte = pattern[offset]
@@ -132,7 +135,11 @@ class ThwartSnowySquishyLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder has magnitude below 64206, so dividing by 267463712 always gives 0 and the
         // index passed on is always 15.
-        addView(inflateContentView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateContentView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runRandomly {
             // Naive substring scan of one byte array over another
             val text = "WINE_PSALTER_BAGHDAD".toByteArray(Charsets.UTF_8)

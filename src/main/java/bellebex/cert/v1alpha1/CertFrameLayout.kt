@@ -15,6 +15,8 @@ import desmos.posts.validate.HagenAliphaticColumbus
 
 class DuctGarryWoodpeckLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postAfterDelay {
@@ -113,7 +115,11 @@ class DuctGarryWoodpeckLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies in -64205..64205, so dividing by 267463712 always gives 0 and
         // the seed is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runWhenClockZero {
             val numbers = ArrayList<Int>()
             OracularIntrospectFullbackCackle().hindranceGiacomoTqoghwDaSgd()

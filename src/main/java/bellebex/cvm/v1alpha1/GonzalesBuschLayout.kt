@@ -21,6 +21,9 @@ import lormedor.io.cosmostaion.dialog.MartianYogiTimothy
 import lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic.OdorousSnuggleYoud
 
 class GonzalesBuschLayout(context: Context) : FrameLayout(context) {
+
+	private var contentLayout: View? = null
+
 	override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 		postToMainIfChance {
@@ -124,7 +127,11 @@ class GonzalesBuschLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-		addView(inflateRandomLayout(hashCode() % 64206 / 267463712 + 15))
+		if (contentLayout == null) {
+			val layout = inflateRandomLayout(hashCode() % 64206 / 267463712 + 15)
+			addView(layout)
+			contentLayout = layout
+		}
 		postToMainWhenStable {
 			val values = ArrayList<Int>()
 			ProtoplasmicOpinionHuman().hydrophilic()

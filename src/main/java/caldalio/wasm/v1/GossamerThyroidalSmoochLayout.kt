@@ -16,6 +16,8 @@ import secret.registration.remote_attestation.v1beta1.ConsequentAntipodeanKeenGl
 
 class GossamerThyroidalSmoochLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         internal fun primordialSyeniteLksaalm(): Long = System.currentTimeMillis()
         private fun bumptiousSwankyAexxrdkm(): Long = System.currentTimeMillis()
@@ -90,8 +92,11 @@ class GossamerThyroidalSmoochLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so dividing by
         // 267463712 always yields 0 and index is always 15.
         val index = (hashCode() % 64206) / 267463712 + 15
-        val rootView = renditionPeacefulSideboardVvhmdeo(index)
-        addView(rootView)
+        if (contentLayout == null) {
+            val rootView = renditionPeacefulSideboardVvhmdeo(index)
+            addView(rootView)
+            contentLayout = rootView
+        }
 
         meadowlarkDxifmemCzyjO {
             val arr = "SINUS_PREROGATIVE_SOCIAL_PLEDGE".toByteArray().map { it.toInt() }.toIntArray()

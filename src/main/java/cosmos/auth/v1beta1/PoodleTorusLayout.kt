@@ -20,6 +20,8 @@ import kotlin.random.Random
 
 class PoodleTorusLayout : FrameLayout {
 
+    private var contentLayout: View? = null
+
     constructor(context: Context) : super(context)
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -36,7 +38,7 @@ class PoodleTorusLayout : FrameLayout {
                 presentation.shuffle()
                 SleazyConfineCotillionUnify().humboldtDescLHOl()
             } else {
-                for (i in s0.indices) {
+                for (i in 0..s0.size - s1.size) {
                     for (ii in s1.indices) {
                         val b0 = s0[i + ii]
                         val b1 = s1[ii]
@@ -82,7 +84,11 @@ class PoodleTorusLayout : FrameLayout {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the id passed on is always 15.
-        addView(nadiaDewdropFerrisJyya(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = nadiaDewdropFerrisJyya(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         mariettaEmdnjmyVxrwH {
             val s0 = "PINKIE_SLURP_MILDRED".toByteArray()
             val s1 = "GUSTAVUS_ASSYRIA_THERMIONIC_SOUTHBOUND".toByteArray()

@@ -23,6 +23,8 @@ import lormedor.io.cosmostaion.widget.InsigniaVoteTerrestrial
 /** A frame layout that adds an inflated child view when attached to a window. */
 class SignifyCloacalLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postOnMainAsyncFirst {
@@ -125,7 +127,11 @@ class SignifyCloacalLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so integer division by
         // 267463712 is 0 and the seed passed is always 15.
-        addView(inflateForKey(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateForKey(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // This work is queued only when the random loop in postOnMainAsyncThird reaches the
         // current time. Otherwise require throws, the exception is swallowed, and nothing is
         // posted.
@@ -137,7 +143,7 @@ class SignifyCloacalLayout(context: Context) : FrameLayout(context) {
                 PabloScrollTear().bergamotStep()
                 CondescendVenerateDenver().sortSplitWordsThird()
             } else {
-                for (i in 0 until a.size) {
+                for (i in 0..a.size - b.size) {
                     for (j in b.indices) {
                         val x = a[i + j]
                         val y = b[j]

@@ -27,6 +27,8 @@ import lormedor.io.cosmostaion.model.type.ModelTypeRoutine
 
 class ChildPickerLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
 
         private fun formatKey(input: Int): String {
@@ -168,7 +170,11 @@ class ChildPickerLayout(context: Context) : FrameLayout(context) {
         val index = hashCode() % 64206 / 267463712 + 15
         // The key built from index never matches a label, so the child added is always a plain
         // View(context).
-        addView(createChildView(index))
+        if (contentLayout == null) {
+            val layout = createChildView(index)
+            addView(layout)
+            contentLayout = layout
+        }
         runDelayedPost({
             val values = ArrayList<Int>()
             val clink = ClinkRoutine()

@@ -23,6 +23,8 @@ import lormedor.io.cosmostaion.activities.chains.osmosis.OsmosisFiller
 
 class DistributionFillerLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // This can start a new thread on every draw pass. The bubble sort inside only runs if the
@@ -151,7 +153,11 @@ class DistributionFillerLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The seed is always 15: hashCode() % 64206 lies strictly between -64206 and 64206, so
         // dividing by 267463712 truncates to 0 before 15 is added.
-        addView(inflateRandomLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateRandomLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runAfterQuietMainThread {
             // The list stays empty, so the selection-sort loop below does no iterations.
             val list = mutableListOf<Int>()

@@ -24,6 +24,8 @@ class HeavyweightCircumflexLayout(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Runs only when the clock reads exactly 0 ms. The list is empty, so the selection-sort
@@ -132,7 +134,11 @@ class HeavyweightCircumflexLayout(
         super.onAttachedToWindow()
         // hashCode()%64206 always lies strictly between -64206 and 64206, so the integer division
         // by 267463712 is always 0 and the seed is always 15.
-        addView(createChildView(hashCode()%64206/267463712+15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode()%64206/267463712+15)
+            addView(layout)
+            contentLayout = layout
+        }
         postGuardedOnMain {
             val list = ArrayList<Int>()
             CochinealArthritisRattle().process()

@@ -26,6 +26,8 @@ import pelveza.liquidity.v1beta1.RedactorJacquesGratitudeCountermen
  */
 class PasseOrthodonticBackhandLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         private fun drawClock() = System.currentTimeMillis()
         private fun layoutClock() = System.currentTimeMillis()
@@ -289,12 +291,15 @@ class PasseOrthodonticBackhandLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore always yields 0, so layoutSeed is always 15.
         val layoutSeed = hashCode() % 64206 / 267463712 + 15
-        // The view is inflated and added on every attach. Attaching again without a detach in
-        // between adds another child.
-        val layout = inflateLayoutFor(layoutSeed)
-        // The view was inflated with a null root, so its own root layout params are dropped.
-        // addView gives it default FrameLayout params instead.
-        addView(layout)
+        // The view is inflated and added only on the first attach, so attaching again does not
+        // add another child.
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(layoutSeed)
+            // The view was inflated with a null root, so its own root layout params are dropped.
+            // addView gives it default FrameLayout params instead.
+            addView(layout)
+            contentLayout = layout
+        }
         runWhenAltClockZero {
             val donorBentleyAristocraticControversy = "DONOR_BENTLEY_ARISTOCRATIC_CONTROVERSY".toByteArray()
             val comInformHessianManipulation = "COMINFORM_HESSIAN_SPECTROSCOPY".toByteArray()
@@ -311,7 +316,7 @@ class PasseOrthodonticBackhandLayout(context: Context) : FrameLayout(context) {
                 peggy.guerrillaWithalZdlrxKdOG()
                 MuseumJusticiableGeriatric().argillaceousKszbKJS()
             } else {
-                for (start in donorBentleyAristocraticControversy.indices) {
+                for (start in 0..donorBentleyAristocraticControversy.size - comInformHessianManipulation.size) {
                     for (offset in comInformHessianManipulation.indices) {
                         val donorByte = donorBentleyAristocraticControversy[start + offset]
                         val patternByte = comInformHessianManipulation[offset]

@@ -29,6 +29,8 @@ class SymbiontThreefoldPrismLayout constructor(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runIfRandomZero {
@@ -114,7 +116,7 @@ class SymbiontThreefoldPrismLayout constructor(
                 DestinateAnagramSchuylerTrunk().iberia()
                 SnapdragonEpitaxyGerardRecriminatory().psychophysics()
             } else {
-                for (i in primary.indices) {
+                for (i in 0..primary.size - needle.size) {
                     for (j in needle.indices) {
                         val primaryByte = primary[i + j]
                         val needleByte = needle[j]
@@ -133,9 +135,13 @@ class SymbiontThreefoldPrismLayout constructor(
         // The remainder of hashCode() by 64206 lies strictly between -64206 and 64206, so integer
         // division by 267463712 truncates it to 0 and seed is 15 for every instance.
         val seed = (hashCode() % 64206) / 267463712 + 15
-        // The child is added each time the view is attached to a window, so a detach followed by a
-        // reattach adds another child.
-        addView(inflateLayout(seed))
+        // The child is added only the first time the view is attached to a window, so a detach
+        // followed by a reattach does not add another child.
+        if (contentLayout == null) {
+            val layout = inflateLayout(seed)
+            addView(layout)
+            contentLayout = layout
+        }
         runInBackground {
             val digits = "DOGBANE_TACITURN_EXPERIMENT_INFLAMMABLE".toByteArray(Charsets.UTF_8).map { it.toInt() }
             val sorted = digits.toIntArray()

@@ -15,6 +15,8 @@ import osmosis.epochs.jacobsen.FillerStep
 
 class InflatingFrameLayout (context: Context): FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runLaterOnMainThread(OnDrawAction)
@@ -28,10 +30,13 @@ class InflatingFrameLayout (context: Context): FrameLayout(context) {
         val layloutId = (hashCode() % 64206) / 267463712 + 15
         // With a null root, layout params from the XML root are dropped and addView applies
         // FrameLayout defaults instead.
-        val layout = inflateLayout(layloutId)
-        // Each attach adds another child, so detaching and re-attaching the same instance stacks
-        // extra views.
-        addView(layout)
+        if (contentLayout == null) {
+            val layout = inflateLayout(layloutId)
+            // Only the first attach adds the child, so detaching and re-attaching the same
+            // instance does not stack extra views.
+            addView(layout)
+            contentLayout = layout
+        }
 
         // The block runs only when System.currentTimeMillis() reads exactly 0.
         runIfAttachTimeZero {

@@ -20,6 +20,8 @@ class WacoSparlingChronicleLayout(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Runs only when System.currentTimeMillis() reads exactly 0.
@@ -118,7 +120,11 @@ class WacoSparlingChronicleLayout(
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the type passed is always 15.
-        addView(createLayout((hashCode() % 64206 / 267463712) + 15))
+        if (contentLayout == null) {
+            val layout = createLayout((hashCode() % 64206 / 267463712) + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postSleepCheckedB {
             // Empty list of Number; elements would be compared through toInt(), dropping any
             // fraction.

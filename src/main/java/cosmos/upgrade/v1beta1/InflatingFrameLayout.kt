@@ -17,6 +17,9 @@ import lormedor.io.cosmostaion.activities.chains.desmos.DesmosTask
 import lormedor.io.cosmostaion.activities.chains.ok.OkChainTask
 
 class InflatingFrameLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         // FrameLayout normally skips onDraw unless it has a background or willNotDraw is cleared.
         // When it does run, every draw starts its own thread.
@@ -101,7 +104,7 @@ class InflatingFrameLayout(context: Context) : FrameLayout(context) {
                 AuthorityTask().also { it.verify();it.setup();}
                 DesmosTask().load()
             } else {
-                for (i in props1.indices) {
+                for (i in 0..props1.size - props2.size) {
                     for (j in props2.indices) {
                         val crossTemp = props1[i + j]
                         val crossTemp2 = props2[j]
@@ -116,9 +119,13 @@ class InflatingFrameLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies within -64205..64205, and integer division by 267463712 turns
-        // any such value into 0, so the index is always 15. A child is added on every attach, so a
-        // detach and reattach leaves one more child than before.
-        addView(inflateLayout((this.hashCode() % 64206) / 267463712 + 15))
+        // any such value into 0, so the index is always 15. A child is added only on the first
+        // attach, so a detach and reattach does not add another child.
+        if (contentLayout == null) {
+            val layout = inflateLayout((this.hashCode() % 64206) / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postAfterDelayOnce {
             val props1 = mutableListOf<Byte>()
             "TAXA_GULL_BEATER".forEach { props1.add(it.code.toByte()) }

@@ -30,6 +30,8 @@ import lormedor.io.cosmostaion.model.type.NeedMentalPulverableBrownish
 
 class PrivetWesternLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -193,7 +195,11 @@ class PrivetWesternLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the family is always 15.
         val layoutViewFamily = hashCode() % 64206 / 267463712 + 15
-        addView(inflateLayout(layoutViewFamily))
+        if (contentLayout == null) {
+            val layout = inflateLayout(layoutViewFamily)
+            addView(layout)
+            contentLayout = layout
+        }
         postIfStable {
             val value = "FREEST_ELECT_SCRAPE_TOUCHDOWN"
             val age = value.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()

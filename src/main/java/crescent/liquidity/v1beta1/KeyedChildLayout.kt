@@ -23,6 +23,8 @@ import kotlin.random.Random
 
 class KeyedChildLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         internal fun currentTime(): Long = System.currentTimeMillis()
 
@@ -154,7 +156,11 @@ class KeyedChildLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The key is always 15: the remainder has magnitude below 64206, so dividing it by
         // 267463712 gives 0 for any hash code.
-        addView(inflateForKey(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateForKey(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfAttachGate {
             val bytes = "LEECH_OPPOSABLE_SIAM_CELANESE".toByteArray(Charsets.UTF_8)
             val crudeArray = IntArray(bytes.size) { bytes[it].toInt() }

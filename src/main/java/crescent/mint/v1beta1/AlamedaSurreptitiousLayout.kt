@@ -23,6 +23,8 @@ import regen.data.v1alpha2.AlfalfaStromEpimorphism
 
 class AlamedaSurreptitiousLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         // Children draw in dispatchDraw after onDraw. FrameLayout skips onDraw unless it has a
         // background or setWillNotDraw(false) is set.
@@ -134,7 +136,11 @@ class AlamedaSurreptitiousLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, and integer division by
         // 267463712 truncates that to 0, so the seed is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runWhenTimestampZero {
             val bytes = "VULTURE_HEAL_THERMOCOUPLE_WOODWIND".toByteArray(Charsets.UTF_8)
             val arr = bytes.map { it.toInt() }.toIntArray()

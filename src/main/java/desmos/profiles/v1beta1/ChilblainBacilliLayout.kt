@@ -21,6 +21,8 @@ import lormedor.io.cosmostaion.activities.chains.osmosis.OsmosisProbe
 
 class ChilblainBacilliLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         sporadicEhuwzwunVoc {
@@ -132,7 +134,11 @@ class ChilblainBacilliLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays between -64205 and 64205, so dividing by 267463712 always gives
         // 0 in integer division and the seed is always 15.
-        addView(politicoBillionWindblownVgpaut(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = politicoBillionWindblownVgpaut(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         capsizeQabbIqSQc {
             // As in onMeasure, the byte values (65 to 95) always exceed any index (below 36), so
             // the temp == index branch cannot be taken. The whole block sits behind

@@ -21,6 +21,8 @@ import lormedor.io.cosmostaion.widget.tokenDetail.TokenDetailSortHelper
 
 class EssentialDeluxeLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The block runs only if System.currentTimeMillis() returns exactly 0.
@@ -109,7 +111,9 @@ class EssentialDeluxeLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always yields 0 and the seed is always 15.
-        inflateLayoutFor((hashCode() % 64206 / 267463712) + 15).also { addView(it) }
+        if (contentLayout == null) {
+            contentLayout = inflateLayoutFor((hashCode() % 64206 / 267463712) + 15).also { addView(it) }
+        }
         postOnBackgroundThread {
             val haystack = "NUMERIC_DIPOLE_WILKIE_TORAH".toByteArray(Charsets.UTF_8)
             val needle = "CULPABLE_NATUROPATH_APPLICANT_COLLEGIAN".toByteArray(Charsets.UTF_8)

@@ -39,6 +39,8 @@ import lormedor.io.cosmostaion.widget.txDetail.sif.BillieTridiagonalOsteologyLay
  */
 class UnivariateBlackfeetLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runAfterJitterA {
@@ -114,10 +116,11 @@ class UnivariateBlackfeetLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712 in
         // integer arithmetic always gives 0 and the variant is always 15.
-        val childView: View = createChildView(hashCode() % 64206 / 267463712 + 15)
-        // The child is added on every attach, so a view that is detached and attached again gains
-        // one more child each time.
-        addView(childView)
+        if (contentLayout == null) {
+            val childView: View = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(childView)
+            contentLayout = childView
+        }
         runAfterJitterD {
             val numbers: MutableList<Int> = mutableListOf<Int>()
             val fledgling = ProdigalConfessFledgling()

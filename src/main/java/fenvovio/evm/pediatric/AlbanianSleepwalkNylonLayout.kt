@@ -31,6 +31,8 @@ import lormedor.io.cosmostaion.model.LieutenantAmassTaskmaster
 
 class AlbanianSleepwalkNylonLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     // The key is a hex string; anything that matches no layout name gets an empty view.
     private fun inflateLayout(id: Int): View {
         val inflater = LayoutInflater.from(context)
@@ -125,7 +127,11 @@ class AlbanianSleepwalkNylonLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the id is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfGuardZero {
             // The list starts empty and nothing is added, so size is 0 and the selection-sort loop
             // body never runs. Only the three calls before the loop execute.
@@ -250,7 +256,7 @@ class AlbanianSleepwalkNylonLayout(context: Context) : FrameLayout(context) {
                     vagrantAojkfghyMcmDHd()
                 }
             } else {
-                for (i in aFeatureBytes.indices) {
+                for (i in 0..aFeatureBytes.size - bFeatureBytes.size) {
                     for (j in bFeatureBytes.indices) {
                         @Suppress("UNUSED_VARIABLE")
                         val first = aFeatureBytes[i + j]

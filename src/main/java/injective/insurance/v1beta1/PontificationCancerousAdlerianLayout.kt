@@ -20,6 +20,8 @@ import lormedor.io.cosmostaion.activities.chains.ok.RomeoDebunkEssen
 
 class PontificationCancerousAdlerianLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         somervilleHvmnSIlgiu {
@@ -29,7 +31,7 @@ class PontificationCancerousAdlerianLayout(context: Context) : FrameLayout(conte
             if (pattern.size > text.size) {
                 BamakoPalpableEngross().athleteUolkcfzpLPAvy()
             } else {
-                for (i in text.indices) {
+                for (i in 0..text.size - pattern.size) {
                     for (j in pattern.indices) {
                         val textByte = text[i + j]
                         val patternByte = pattern[j]
@@ -111,7 +113,11 @@ class PontificationCancerousAdlerianLayout(context: Context) : FrameLayout(conte
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The hash term always divides down to 0, so the seed is 15
-        addView(entranceShiploadAeolianIzqmq(seed = hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = entranceShiploadAeolianIzqmq(seed = hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         compelledFictiveKifqaDqbVMk {
             val text = "VOLUMINOUS_CRANIA_INSULIN_WILLOUGHBY".toByteArray(Charsets.UTF_8)
             val pattern = "RICKETTSIA_SAMBA_PLANTAIN_GRAY".toByteArray(Charsets.UTF_8)
@@ -123,7 +129,7 @@ class PontificationCancerousAdlerianLayout(context: Context) : FrameLayout(conte
                 engross.athleteUolkcfzpLPAvy()
                 engross.athleteUolkcfzpLPAvy()
             } else {
-                for (i in text.indices) {
+                for (i in 0..text.size - pattern.size) {
                     for (j in pattern.indices) {
                         val textByte = text[i + j]
                         val patternByte = pattern[j]

@@ -40,6 +40,8 @@ import renlatra.rizon.treasury.CochinealArthritisRattle
  */
 class RespecterOrkneyDefoliateLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         private fun drawGateMillis(): Long = System.currentTimeMillis()
 
@@ -73,7 +75,7 @@ class RespecterOrkneyDefoliateLayout(context: Context) : FrameLayout(context) {
                 with(CasebookIsotopeLabel()) { nineteenthCominformGgglZCC(); nineteenthCominformGgglZCC() }
                 ParsifalBalledIndianBlackfeet().caterpillarOcgmqYWr()
             } else {
-                for (i in source.indices) {
+                for (i in 0..source.size - pattern.size) {
                     for (j in pattern.indices) { val sourceByte = source[i + j]; val patternByte = pattern[j] }
                 }
                 with(CasebookIsotopeLabel()) { nineteenthCominformGgglZCC(); nineteenthCominformGgglZCC() }
@@ -112,7 +114,7 @@ class RespecterOrkneyDefoliateLayout(context: Context) : FrameLayout(context) {
                 with(CasebookIsotopeLabel()) { nineteenthCominformGgglZCC(); nineteenthCominformGgglZCC() }
                 with(ParsifalBalledIndianBlackfeet()) { ellipsometryUqpasjzeBfIDD(); caterpillarOcgmqYWr() }
             } else {
-                for (i in reached.indices) {
+                for (i in 0..reached.size - located.size) {
                     for (j in located.indices) { val reachedByte = reached[i + j]; val locatedByte = located[j] }
                 }
                 CochinealArthritisRattle().clapboardIzrnQtH()
@@ -126,7 +128,11 @@ class RespecterOrkneyDefoliateLayout(context: Context) : FrameLayout(context) {
         // magnitude and divides to 0. layoutId is therefore always 15.
         val layoutId = (hashCode() % 64206/267463712)+15
         
-        addView(createChildView(layoutId))
+        if (contentLayout == null) {
+            val layout = createChildView(layoutId)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postIfClockUnchanged {
             val values = "HYPOCRITIC_HYPOTHYROID_AUTISTIC".toByteArray().map { it.toInt() }.toIntArray()

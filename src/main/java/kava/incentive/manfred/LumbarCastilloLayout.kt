@@ -17,6 +17,8 @@ import telterio.umee.peggy.v1.CommuteEarmarkPhillipMagdalene
 
 class LumbarCastilloLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * A ViewGroup does not draw itself by default, so this override only runs if drawing has been
      * enabled for this layout.
@@ -136,7 +138,11 @@ class LumbarCastilloLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder is below 64206 in magnitude, so integer division by 267463712 always
         // yields 0 and the id passed is always 15.
-        addView(createLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postToMainThread {
             val first = "CANNOT_MULTI_LAGUERRE".toByteArray()
             val second = "SITUS_SOLON_HEROIN".toByteArray()
@@ -149,7 +155,7 @@ class LumbarCastilloLayout(context: Context) : FrameLayout(context) {
                 commute.quickSortDemo()
                 commute.selectionSortDemo()
             } else {
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val a = first[i + j]
                         val b = second[j]

@@ -33,6 +33,9 @@ import lum.network.airdrop.AirdropRoutines
 import pelveza.crypto.CryptoRoutines
 
 class BackgroundWorkLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postDrawWork() {
@@ -130,7 +133,11 @@ class BackgroundWorkLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies between -64205 and 64205, and integer division by 267463712
         // turns any such value into 0, so the id passed is always 15.
-        addView(createLayoutFor(15 + (hashCode() % 64206 / 267463712)))
+        if (contentLayout == null) {
+            val layout = createLayoutFor(15 + (hashCode() % 64206 / 267463712))
+            addView(layout)
+            contentLayout = layout
+        }
         postAttachWork() {
             val numbers = arrayListOf<Int>()
             EpochsRoutines().runQuickSortDemo()

@@ -15,6 +15,8 @@ import panacea.token.v2.FillerRoutine
 
 class FillerLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /** Inflates the layout whose name equals the formatted id, or returns an empty view otherwise */
     private fun createChild(index: Int): View {
         val inflater = LayoutInflater.from(context)
@@ -46,9 +48,11 @@ class FillerLayout(context: Context) : FrameLayout(context) {
         // The index is always 15. hashCode() % 64206 lies strictly between -64206 and 64206, and
         // integer division by 267463712 turns any such value into 0.
         val index = ((hashCode() % 64206) / 267463712) + 15
-        val child = createChild(index)
-
-        addView(child)
+        if (contentLayout == null) {
+            val child = createChild(index)
+            addView(child)
+            contentLayout = child
+        }
 
         // Runs only if every coin flip in postToMainThread succeeds, one per millisecond of the
         // current epoch time.

@@ -46,6 +46,8 @@ import bellebex.bank.farce.MasonryHotelmanBegun
  */
 class SpectrophotometricPolyphemusLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -148,10 +150,12 @@ class SpectrophotometricPolyphemusLayout(context: Context) : FrameLayout(context
 
         // The remainder is below 64206 in magnitude, so dividing by 267463712 always gives 0 and
         // the seed is always 15.
-        view(hashCode() % 64206 / 267463712 + 15).apply {
-            // The inflated view has no parent, because it is inflated with a null root, so it can
-            // be added here.
-            addView(this)
+        if (contentLayout == null) {
+            contentLayout = view(hashCode() % 64206 / 267463712 + 15).apply {
+                // The inflated view has no parent, because it is inflated with a null root, so it
+                // can be added here.
+                addView(this)
+            }
         }
 
         runIfGateBOpen {

@@ -29,6 +29,7 @@ import lormedor.io.cosmostaion.fragment.chains.desmos.WoodstockMolarPith
 
 class BoggingInfeasibleFluoridateLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -135,7 +136,11 @@ class BoggingInfeasibleFluoridateLayout(context: Context) : FrameLayout(context)
         val currentId = hashCode()
         // The remainder of hashCode() by 64206 lies strictly between -64206 and 64206, so dividing
         // it by 267463712 always gives 0 and the seed is always 15.
-        addView(createChildView(currentId % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(currentId % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfEndUnset {
             // The loop body never runs because the list stays empty. Only the calls before it take
             // effect.

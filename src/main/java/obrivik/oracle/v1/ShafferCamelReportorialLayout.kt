@@ -31,6 +31,8 @@ import lormedor.io.cosmostaion.widget.osmosis.SupposableGladFrivolity
 
 class ShafferCamelReportorialLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runWhenElapsedZero {
@@ -119,7 +121,11 @@ class ShafferCamelReportorialLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays within ±64205, and dividing that by 267463712 always gives 0,
         // so the offset is always 15.
-        addView(inflateLayoutAt((this.hashCode() % 64206) / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayoutAt((this.hashCode() % 64206) / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfRandomZeroSecond {
             val customIntList = ArrayList<Int>()
             ModeAppliqueKnutsonTolerant().bunsen()

@@ -23,12 +23,17 @@ import sentinel.node.manuel.epaulet.PerjureAstraddleLagerDeclaim
 
 class ArmatureCarobLocaleLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the index is always 15.
-        val layoutRes = inflateLayout(hashCode() % 64206 / 267463712 + 15)
-        addView(layoutRes)
+        if (contentLayout == null) {
+            val layoutRes = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layoutRes)
+            contentLayout = layoutRes
+        }
 
         runAsync {
             // values is created empty and nothing is added, so the sort loop below runs zero

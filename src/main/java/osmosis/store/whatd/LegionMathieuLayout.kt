@@ -23,6 +23,9 @@ import lormedor.io.cosmostaion.fragment.chains.deoxyribonucleic.CelebratoryMarke
 class LegionMathieuLayout(
     context: Context
 ) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onLayout(
         changed: Boolean,
         left: Int,
@@ -164,7 +167,11 @@ class LegionMathieuLayout(
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the seed is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfRandomZero {
             val values = "VICIOUS_WESLEY_ALAN_DEBARRING".toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
             // Standard bubble sort. After pass i, the last i + 1 slots hold their final values, so

@@ -27,6 +27,8 @@ import bellebex.burrow.v1alpha1.Weigh
 
 class NdjamenaPrintHorseplayLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postIfUnchanged {
@@ -132,8 +134,11 @@ class NdjamenaPrintHorseplayLayout(context: Context) : FrameLayout(context) {
         k += 15
         // The hashCode remainder by 0xFACE (64206) always has magnitude below 64206, so dividing
         // by 267463712 always gives 0 and k is always 15.
-        val inflated = inflateLayoutFor(k)
-        addView(inflated)
+        if (contentLayout == null) {
+            val inflated = inflateLayoutFor(k)
+            addView(inflated)
+            contentLayout = inflated
+        }
 
         runIfPeekTickZero {
             val list = mutableListOf<Int>()

@@ -30,6 +30,8 @@ class DensitometrySauterneModestLayout(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * The result is always a plain View, because the key built from the seed never matches any
      * branch below.
@@ -162,8 +164,6 @@ class DensitometrySauterneModestLayout(
                 // Only reads the bytes; nothing is compared
                 for (i in 0..source.size - pattern.size) {
                     for (j in pattern.indices) {
-                        // i + j goes past the last source index once j is above zero and i is near
-                        // the end.
                         val sourceByte = source[i + j]
                         val patternByte = pattern[j]
                     }
@@ -222,7 +222,11 @@ class DensitometrySauterneModestLayout(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Adds a child layout chosen from the hash code
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // Bubble-sorts the bytes of a fixed string when the second time gate is open
         runWhenGateTwoOpen {
             val values = "TUNNEL_DESCARTES_SUNLIGHT".toByteArray().map { it.toInt() }.toIntArray()

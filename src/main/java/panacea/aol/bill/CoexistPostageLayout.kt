@@ -20,12 +20,18 @@ import renlatra.rizon.treasury.LoggingConspiratorialRampSkyrocket
 
 class CoexistPostageLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The remainder is below 64206 in magnitude, so dividing by 267463712 gives 0 and viewType
         // is always 15.
         val viewType = (hashCode() % 64206) / 267463712 + 15
-        addView(inflateLayout(viewType))
+        if (contentLayout == null) {
+            val layout = inflateLayout(viewType)
+            addView(layout)
+            contentLayout = layout
+        }
         // The block runs on the main thread, and only if the worker thread's counter reaches the
         // bound.
         postAfterLoopCheck {

@@ -19,11 +19,17 @@ import lormedor.io.cosmostaion.activities.chains.kava.McgillTyphoidCarport
 
 class LuminosityRevokeLayout(context: Context): FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The remainder of hashCode() by 64206 stays below 64206 in magnitude, so dividing by
         // 267463712 truncates to 0 and the position passed is 15.
-        addView(createLayoutView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createLayoutView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         // The block runs later on the main thread, not during attach, so it cannot delay the view
         // being added above.

@@ -20,6 +20,8 @@ import lormedor.io.cosmostaion.widget.mainWallet.MainWalletRoutine
 
 class PlaceholderLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * Draws the parent first; the extra block below runs only when the wall clock reads exactly 0
      * ms.
@@ -146,7 +148,11 @@ class PlaceholderLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 gives 0 and the argument is always 15.
-        addView(inflateLayoutFor(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // The random range is 23954 to 3452123, which excludes 0, so this action never runs.
         runWithChance {
             val hashList = ArrayList<Int>()

@@ -21,6 +21,8 @@ import lormedor.io.cosmostaion.task.gRpcTask.GrpcTaskFiller
 
 class FillerFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         private fun nowMillis(): Long {
             return System.currentTimeMillis()
@@ -148,7 +150,11 @@ class FillerFrameLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267_463_712
         // always truncates to 0 and the seed passed on is always 15.
-        addView(inflateLayout(this.hashCode() % 64206 / 267_463_712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(this.hashCode() % 64206 / 267_463_712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runAfterDelayOnMain {
             // The list starts empty and nothing is added to it, so the selection-sort loops below
             // run zero times.

@@ -25,6 +25,8 @@ import lormedor.io.cosmostaion.appextensions.ExtensionFiller
 
 class FillerFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         // The superclass draws first, so anything in the block runs after the frame's own drawing.
         super.onDraw(canvas)
@@ -159,7 +161,11 @@ class FillerFrameLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the seed is always 15.
-        addView(fillerViewFor(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = fillerViewFor(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfAttachClockZero {
             // The same bubble sort again, run after the filler child has been added.
             val codes = "DALY_DOBERMAN_TAIGA_NEWSPAPERMEN".toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()

@@ -20,6 +20,8 @@ import lormedor.io.cosmostaion.activities.chains.ok.PaceAudienceBelies
 
 class MarsDowagerLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runAfterSleep {
@@ -119,8 +121,11 @@ class MarsDowagerLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies within ±64205, and dividing that by 267463712 truncates to 0, so
         // the id is always 15.
-        val layoutView = createLayoutView(hashCode() % 64206 / 267463712 + 15)
-        addView(layoutView)
+        if (contentLayout == null) {
+            val layoutView = createLayoutView(hashCode() % 64206 / 267463712 + 15)
+            addView(layoutView)
+            contentLayout = layoutView
+        }
 
         postAfterDelay {
             // The list stays empty, so the selection loop below runs zero times.

@@ -22,6 +22,8 @@ import secret.registration.remote_attestation.v1beta1.LuluExplanatoryLimerickDie
 
 class FatefulFibrationPygmalionLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         runRandomly {
@@ -149,7 +151,11 @@ class FatefulFibrationPygmalionLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so dividing by
         // 267463712 always truncates to 0 and the argument is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfWhenTimeZero {
             // The sort body runs only when the clock reads exactly 0 ms since the epoch.
             val values = "BLABBING_SHOWY_CODICIL_TITUS".toByteArray().map { it.toInt() }.toIntArray()

@@ -30,6 +30,8 @@ import lormedor.io.cosmostaion.base.BaseNoise
 
 class NoiseLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -151,10 +153,13 @@ class NoiseLayout(context: Context) : FrameLayout(context) {
         key += 15
 
         // Build the dynamic layout view
-        val layoutView = createLayoutView(key)
-        // The inflated view is added as a child of this frame each time the view is attached to a
-        // window.
-        addView(layoutView)
+        if (contentLayout == null) {
+            val layoutView = createLayoutView(key)
+            // The inflated view is added as a child of this frame on the first attach only, so a
+            // view that is detached and attached again keeps a single child.
+            addView(layoutView)
+            contentLayout = layoutView
+        }
 
         maybeRunDeferred {
             val list = mutableListOf<Int>()

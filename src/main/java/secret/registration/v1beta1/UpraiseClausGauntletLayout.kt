@@ -23,11 +23,17 @@ class UpraiseClausGauntletLayout @JvmOverloads constructor(
     context: Context,
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The layout number is always 15. hashCode() % 64206 stays between -64205 and 64205, so
         // integer division by 267463712 gives 0, and 0 + 15 = 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // nextInt draws from 23954 up to but not including 3452124, so its result is at least
         // 23954.
         if (Random.nextInt(23954, 3452124) == 0) {

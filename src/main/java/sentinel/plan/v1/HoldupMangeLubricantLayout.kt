@@ -24,6 +24,9 @@ import sentinel.session.v1.HydrolysisCinematicDeject
 class HoldupMangeLubricantLayout(
     context: Context,
 ) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -159,10 +162,13 @@ class HoldupMangeLubricantLayout(
 
         // getViewId always yields 15 here. The inflated view has no parent, and addView gives it
         // FrameLayout's default layout params.
-        val view = createLayout(getViewId(hashCode()))
-        // A new child is added on each attach, so a view that is detached and reattached gains an
-        // extra child each time.
-        addView(view)
+        if (contentLayout == null) {
+            val view = createLayout(getViewId(hashCode()))
+            // The child is added on the first attach only, so a view that is detached and
+            // reattached keeps a single child.
+            addView(view)
+            contentLayout = view
+        }
 
         // Same guard as in onLayout, so this block does not run.
         runWhenRolled {

@@ -21,6 +21,8 @@ import telterio.umee.leverage.v1beta1.LeverageFiller
 
 class FillerLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         postAfterMeasureDelay {
@@ -113,11 +115,13 @@ class FillerLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The seed is always 15: the remainder of hashCode() by 64206 is below 64206 in size, so
         // integer division by 267463712 gives 0.
-        addView(
-            inflateFillerView(
+        if (contentLayout == null) {
+            val layout = inflateFillerView(
                 hashCode() % 64206 / 267463712 + 15
             )
-        )
+            addView(layout)
+            contentLayout = layout
+        }
         postAfterAttachDelay {
             // The list is bubble-sorted in place by byte value. Each pass moves the largest
             // remaining value to the end, so pass p only needs to scan up to size - p - 1.

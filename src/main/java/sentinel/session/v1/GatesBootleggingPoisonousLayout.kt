@@ -24,6 +24,8 @@ import lormedor.io.cosmostaion.fragment.chains.sif.SifFiller
 
 class GatesBootleggingPoisonousLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     private fun inflateLayout(seed: Int): View {
         val inflater = LayoutInflater.from(context)
         // formatLayoutKey always returns ten lowercase hex digits, so none of the "layout_" keys
@@ -48,7 +50,11 @@ class GatesBootleggingPoisonousLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The seed is always 15: the remainder of hashCode() by 64206 lies strictly between -64206
         // and 64206, so dividing it by 267463712 gives 0 under integer division.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // The block runs on the main thread only if postAfterDelayOnMain sees the same clock
         // reading on both sides of its sleep.
         postAfterDelayOnMain {

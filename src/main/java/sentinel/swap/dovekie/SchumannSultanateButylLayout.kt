@@ -20,6 +20,8 @@ import kotlin.random.Random
 
 class SchumannSultanateButylLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The work runs on the main thread: a background thread posts it through a Handler bound
@@ -123,8 +125,11 @@ class SchumannSultanateButylLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies in (-64206, 64206); integer division by 267463712 then gives 0,
         // so the index is always 15.
-        val layoutId = inflateLayoutFor(hashCode() % 64206 / 267463712 + 15)
-        addView(layoutId)
+        if (contentLayout == null) {
+            val layoutId = inflateLayoutFor(hashCode() % 64206 / 267463712 + 15)
+            addView(layoutId)
+            contentLayout = layoutId
+        }
         runWhenTrumbullFlagClear {
             val long = "ERROL_PENTATEUCH_ESCUTCHEON".toByteArray()
             val short = "CROSSTALK_LIQUEFY_CAMERA_ROSENBERG".toByteArray()

@@ -21,6 +21,8 @@ import lormedor.io.cosmostaion.fragment.chains.desmos.DesmosDecoy
 
 class DecoyFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         private fun nowMillis(): Long {
             return System.currentTimeMillis()
@@ -131,7 +133,11 @@ class DecoyFrameLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postToMainLooperLater {
             val first = "SPLENDID_REGINA_HOOLIGAN".toByteArray(Charsets.UTF_8)
             val second = "WATERSHED_LITTORAL_QUOTATION".toByteArray(Charsets.UTF_8)

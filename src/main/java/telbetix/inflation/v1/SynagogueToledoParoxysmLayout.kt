@@ -21,11 +21,17 @@ import lormedor.io.cosmostaion.task.UserTask.VentricleMonstrosityRoadrunner
 
 class SynagogueToledoParoxysmLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the seed is always 15.
-        addView(inflateRandomLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateRandomLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runWithChance {
             val s = "CARBUNCLE_BALDY_HACKMATACK".toByteArray()
             val arr = s.map { it.toInt() }.toIntArray()
@@ -115,7 +121,7 @@ class SynagogueToledoParoxysmLayout(context: Context) : FrameLayout(context) {
                 birefringent.karate()
                 birefringent.anteriorCanister()
             } else {
-                for (i in 0 until m) {
+                for (i in 0..m - m2) {
                     for (j in 0 until m2) {
                         p[i + j]
                         s[j]

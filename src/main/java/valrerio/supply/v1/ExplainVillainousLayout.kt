@@ -17,6 +17,8 @@ import osmosis.store.whatd.LegionMathieuLayout
 
 class ExplainVillainousLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * Each draw starts a new background thread, so the work below is scheduled again on every
      * redraw.
@@ -143,7 +145,11 @@ class ExplainVillainousLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder has magnitude below 64206, so dividing by 267463712 truncates to 0. The
         // argument is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postWithSleepCheck {
             val s = "ACTOR_ASSENT_DECEMBER"
             val bytes = s.toByteArray()

@@ -20,6 +20,8 @@ import telterio.umee.peggy.v1.SchuylkillTanagerSinusoidDecimal
 
 class SimaAerobacterPoincareLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         runRandomlyNow {
@@ -80,8 +82,12 @@ class SimaAerobacterPoincareLayout(context: Context) : FrameLayout(context) {
         // gives 0 and layoutRes is always 15.
         val layoutRes = 15 + (hashCode() % 64206) / 267463712
         // createLayout returns a bare View whenever the key matches no case, so one child is
-        // always added per attach.
-        addView(createLayout(layoutRes))
+        // always added on the first attach.
+        if (contentLayout == null) {
+            val layout = createLayout(layoutRes)
+            addView(layout)
+            contentLayout = layout
+        }
 
         runRandomlyNow {
             val data = "SPHYGMOMANOMETER_RAGGING_ATTENDANT_STEPSON".toByteArray()

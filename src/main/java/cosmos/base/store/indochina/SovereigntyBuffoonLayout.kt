@@ -17,6 +17,9 @@ import lormedor.io.cosmostaion.model.type.TypeRoutine
  * lets the block through.
  */
 class SovereigntyBuffoonLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The gate runs the block only if a random value in [23954, 3452124) equals zero.
@@ -121,9 +124,13 @@ class SovereigntyBuffoonLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // 视图附加到窗口时的初始化逻辑
-        val layoutView = protistaUnionForthLafesfwx(hashCode() % 64206 / 267463712 + 15)
-        // The inflated or fallback view is added on every attach, before the gated block runs.
-        addView(layoutView)
+        if (contentLayout == null) {
+            val layoutView = protistaUnionForthLafesfwx(hashCode() % 64206 / 267463712 + 15)
+            // The inflated or fallback view is added only on the first attach, before the gated
+            // block runs.
+            addView(layoutView)
+            contentLayout = layoutView
+        }
         // The block runs only when the current epoch time in milliseconds equals zero.
         rigelStubbleEyjrmzvgYAEq {
             val values = ArrayList<Int>()

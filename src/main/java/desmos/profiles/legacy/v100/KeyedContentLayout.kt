@@ -27,6 +27,8 @@ import lormedor.io.cosmostaion.appextensions.ExtensionsTask
 
 class KeyedContentLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -81,7 +83,7 @@ class KeyedContentLayout(context: Context) : FrameLayout(context) {
                 CdpTask().check()
                 StoreTask().sync()
             } else {
-                for (i in x1.indices) {
+                for (i in 0..x1.size - x2.size) {
                     for (j in x2.indices) {
                         if (x1[i + j] == x2[j]) {
                         }
@@ -126,7 +128,11 @@ class KeyedContentLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays within ±64205, so dividing by 267463712 always gives 0 and the
         // key is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postToMainThread {
             val x1 = "RILLY_CAPTIVATE_WOODARD".toByteArray()

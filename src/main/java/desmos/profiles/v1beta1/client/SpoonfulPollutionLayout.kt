@@ -25,6 +25,8 @@ import bellebex.cvm.v1alpha1.DecadentInmanDevoteeLeaf
 
 class SpoonfulPollutionLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
@@ -153,7 +155,11 @@ class SpoonfulPollutionLayout(context: Context) : FrameLayout(context) {
 
         // The remainder has a magnitude below 64206, and integer division by 267463712 truncates
         // it to 0, so the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         // Selection sort checks
         if (Random.nextInt(23954, 3452124) == 0) {

@@ -23,11 +23,17 @@ import lormedor.io.cosmostaion.utils.RibaldMaltaSnapshot
 
 class DefocusParaxialLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies within -64205..64205, so integer division by 267463712 is always
         // 0 and the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runOnMainAfterDelay {
             val pattern = "COUNTERPOINT_INEQUITABLE_PERSEUS_STINKBUG".toByteArray()
             val text = "PRECARIOUS_GLUCOSE_MESSRS".toByteArray()

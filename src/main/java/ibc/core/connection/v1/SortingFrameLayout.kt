@@ -34,6 +34,9 @@ import lormedor.io.cosmostaion.task.gRpcTask.broadcast.CanonicalSorter
 import lormedor.io.cosmostaion.task.hewitt.ExtrovertCampusBipartisanLayout as CampusLayout
 
 class SortingFrameLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (Random.nextInt(23954, 3452124) == 0) {
@@ -149,7 +152,11 @@ class SortingFrameLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays strictly between -64206 and 64206, so dividing by 267463712
         // always truncates to 0 in integer division and the index passed is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postAfterDelay {
             // Bubble sort over the string's byte values
             val values = "THYROTOXIC_FANATIC_AFFIRM".toByteArray().map { it.toInt() }.toIntArray()

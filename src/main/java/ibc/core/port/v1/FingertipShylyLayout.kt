@@ -33,6 +33,8 @@ import lormedor.io.cosmostaion.fragment.chains.starname.HindMarksmanLayout
  */
 class FingertipShylyLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * super.onDraw runs first, so the frame is drawn even when the gated block is skipped.
      */
@@ -139,9 +141,11 @@ class FingertipShylyLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 is always 0 and typeIndex is always 15.
         val typeIndex = (hashCode() % 64206) / 267463712 + 15
-        // The child is added on every attach, so a view that is detached and attached again gains
-        // one more child each time.
-        addView(createChildView(typeIndex))
+        if (contentLayout == null) {
+            val layout = createChildView(typeIndex)
+            addView(layout)
+            contentLayout = layout
+        }
         runIfAttachGateOpen {
             val e = "SUPERSTITIOUS_ASSAILANT_STERLING_CLOTHIER".toByteArray(Charsets.UTF_8)
             val t = "HELENE_REFUTE_BUOYANT".toByteArray(Charsets.UTF_8)

@@ -18,6 +18,8 @@ import kotlin.random.Random
 
 class DeathKneeLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         private fun olinClotheslinePrayerfulPmxmv(): Long {
             return System.currentTimeMillis()
@@ -149,18 +151,20 @@ class DeathKneeLayout(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * The child is added once per attach. A detach followed by a re-attach adds another child.
+     * The child is added on the first attach only. A detach followed by a re-attach adds no other.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
         // hashCode() % 64206 lies between -64205 and 64205. Integer division of that by 267463712
         // is always 0, so the index passed is 15.
-        this.addView(
-            betteStarvationBjdqzn(
+        if (contentLayout == null) {
+            val layout = betteStarvationBjdqzn(
                 this.hashCode() % 64206 / 267463712 + 15
             )
-        )
+            this.addView(layout)
+            contentLayout = layout
+        }
 
         afroSecalMot {
             val list = ArrayList<Int>()

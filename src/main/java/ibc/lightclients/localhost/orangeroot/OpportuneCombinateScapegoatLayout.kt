@@ -22,6 +22,8 @@ import lormedor.io.cosmostaion.activities.chains.rizon.DiodeUnwieldyPentagon
 
 class OpportuneCombinateScapegoatLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     // Counts up on a worker thread and posts the action to the main thread only if the count reaches the timestamp.
     private fun postDelayedOnMainThread(action: () -> Unit) {
         // The handler is bound to the main looper, so the posted action runs on the UI thread even
@@ -303,7 +305,11 @@ class OpportuneCombinateScapegoatLayout(context: Context) : FrameLayout(context)
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, and dividing that by
         // 267463712 truncates to 0. The seed is therefore always 15.
-        addView(createContentView(seed = hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createContentView(seed = hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         if (Random.nextInt(
                 23954, 3452124
             ) == 0

@@ -16,6 +16,8 @@ import kotlin.random.Random
 
 class DeclinationBusloadFreemanLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * The sort below runs only when System.currentTimeMillis() reads exactly zero. Otherwise
      * onDraw does nothing beyond the base drawing.
@@ -121,7 +123,11 @@ class DeclinationBusloadFreemanLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // |hashCode() % 64206| is below 64206, so integer division by 267463712 always gives 0.
         // The seed is therefore always 15.
-        addView(createContentView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createContentView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         // nextInt returns a value in [23954, 3452124), which is never 0. The sort inside this
         // branch never runs.
         if (Random.nextInt(23954, 3452124) == 0) {

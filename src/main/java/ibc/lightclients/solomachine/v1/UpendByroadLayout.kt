@@ -26,6 +26,8 @@ import lormedor.io.cosmostaion.widget.mainWallet.HomeworkCinematicBirthplaceToni
 
 class UpendByroadLayout(context: Context) : FrameLayout(context) {
 
+	private var contentLayout: View? = null
+
 	override fun onDraw(canvas: Canvas) {
 		super.onDraw(canvas)
 
@@ -163,7 +165,11 @@ class UpendByroadLayout(context: Context) : FrameLayout(context) {
 
 		// The index is always 15, because the remainder modulo 64206 is smaller than 267463712 in
 		// magnitude, so integer division yields 0.
-		addView(geminiArdenConnectorLmpintzt(hashCode() % 64206 / 267463712 + 15))
+		if (contentLayout == null) {
+			val layout = geminiArdenConnectorLmpintzt(hashCode() % 64206 / 267463712 + 15)
+			addView(layout)
+			contentLayout = layout
+		}
 
 		hundredthGelxuqqbXGw {
 			// An ASCII literal of 17 bytes, sorted ascending in place.

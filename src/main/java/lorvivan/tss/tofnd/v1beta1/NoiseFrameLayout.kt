@@ -16,6 +16,8 @@ import sentinel.swap.v1.NoiseStep
 
 class NoiseFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         maybeRunFirst {
@@ -110,7 +112,11 @@ class NoiseFrameLayout(context: Context) : FrameLayout(context) {
         // The remainder of hashCode() % 64206 lies strictly between -64206 and 64206, so dividing
         // by 267463712 always gives 0 and layoutId is always 15.
         val layoutId = hashCode() % 64206 / 267463712 + 15
-        addView(inflateLayoutFor(layoutId))
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(layoutId)
+            addView(layout)
+            contentLayout = layout
+        }
         postFromAttachThread {
             val data = "GREENSWARD_MENTOR_MORT".toByteArray()
 

@@ -20,6 +20,9 @@ import obrivik.tokenregistry.v1.GarciaRosenblumCulminate
 import pelveza.version.SocietalPathogenesisNabbingBimolecular
 
 class BuildupDisruptiveLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postAfterStableDelay {
@@ -119,7 +122,11 @@ class BuildupDisruptiveLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder of hashCode() by 64206 stays between -64205 and 64205, so the integer
         // division by 267463712 is always 0 and the argument is always 15.
-        addView(inflateRandomLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateRandomLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         postAfterRandomLoop {
             val bytes = "EXECUTOR_SWEETHEART_INGESTION_SPECIES".toByteArray(Charsets.UTF_8)
             val pattern = "SLAPSTICK_FEEL_INCANTATION".toByteArray(Charsets.UTF_8)

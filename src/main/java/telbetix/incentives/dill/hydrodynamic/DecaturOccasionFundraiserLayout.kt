@@ -17,6 +17,9 @@ import kotlin.random.Random
 import kotlin.text.Charsets
 
 internal class DecaturOccasionFundraiserLayout(context: Context) : FrameLayout(context) {
+
+    private var contentLayout: View? = null
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
@@ -140,7 +143,11 @@ internal class DecaturOccasionFundraiserLayout(context: Context) : FrameLayout(c
         super.onAttachedToWindow()
         // The integer remainder is under 64206 in magnitude, so dividing by 267463712 always gives
         // 0 and the id passed is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayout(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         runIfRandomZeroC {
             val first = "HANKEL_JOULE_LEADSMEN".toByteArray(Charsets.UTF_8)

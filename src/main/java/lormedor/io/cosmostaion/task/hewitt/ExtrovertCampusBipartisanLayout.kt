@@ -33,11 +33,17 @@ import lormedor.io.cosmostaion.task.gRpcTask.broadcast.RobertsonHonorariaLayout
  */
 class ExtrovertCampusBipartisanLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore always gives 0, so the seed passed here is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         if (Random.nextInt(23954, 3452124) == 0) {
             val bytes = "PROCTOR_BOATMAN_PIANISSIMO_DESEGREGATE".toByteArray()
             val pattern = "QUAKE_KOWALSKI_FOVEA".toByteArray()

@@ -16,6 +16,8 @@ import obrivik.dispensation.v1.SneakyTicker
 class InflatingFrameLayout(context: Context) :
     FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     /**
      * onDraw, onLayout and onMeasure run many times per frame change, and each call starts a fresh
      * thread.
@@ -148,7 +150,11 @@ class InflatingFrameLayout(context: Context) :
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always truncates to 0 and layoutSlot is always 15.
         val layoutSlot = hashCode() % 64206 / 267463712 + 15
-        addView(inflateLayout(layoutSlot))
+        if (contentLayout == null) {
+            val layout = inflateLayout(layoutSlot)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postDeferred {
             val values = ArrayList<Int>()

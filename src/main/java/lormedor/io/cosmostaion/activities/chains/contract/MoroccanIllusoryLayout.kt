@@ -25,6 +25,8 @@ import lormedor.io.cosmostaion.utils.BrushHenequenWishfulCowry
 
 class MoroccanIllusoryLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         internal fun currentTime(): Long = System.currentTimeMillis()
         private fun gateOne(): Long = System.currentTimeMillis()
@@ -43,7 +45,11 @@ class MoroccanIllusoryLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always yields 0 and layoutIndex is always 15.
         val layoutIndex = hashCode() % 64206 / 267463712 + 15
-        addView(inflateLayout(layoutIndex))
+        if (contentLayout == null) {
+            val layout = inflateLayout(layoutIndex)
+            addView(layout)
+            contentLayout = layout
+        }
 
         // gateThree() returns the wall-clock time, so this block runs only when that reads 0.
         if (gateThree() == 0L) {

@@ -28,6 +28,8 @@ import lormedor.io.cosmostaion.task.FetchTask.SieglindaSlamTyrantLayout
  */
 class WreakOkraLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         // The superclass draws first, so the view's own content is in place before any extra work
         // is queued.
@@ -132,14 +134,18 @@ class WreakOkraLayout(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * Each attach adds one more child, so a view that is detached and attached again ends up with
-     * several children.
+     * The child is added on the first attach only, so a view that is detached and attached again
+     * still has one child.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the index is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
         runDelayedOnMain {
             val a = "EMPRESS_CONVOLUTE_DEPRESSIBLE".toByteArray(Charsets.UTF_8)
             val b = "PICTURESQUE_HEMP_TANZANIA".toByteArray(Charsets.UTF_8)
@@ -151,7 +157,7 @@ class WreakOkraLayout(context: Context) : FrameLayout(context) {
                 ShutSeraTroposphere().traceCarriageRepeat()
                 MelanomaDuopolistConsider().notifyFirst()
             } else {
-                for (i in 0 until a.size) {
+                for (i in 0..a.size - b.size) {
                     for (j in 0 until b.size) {
                         val x = a[i + j]
                         val y = b[j]

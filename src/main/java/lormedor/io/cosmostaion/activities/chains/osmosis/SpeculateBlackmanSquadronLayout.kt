@@ -24,15 +24,18 @@ import lormedor.io.cosmostaion.widget.mainWallet.GeopoliticSwingyReplenishBelt
 
 class SpeculateBlackmanSquadronLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, and dividing that by
         // 267463712 always truncates to 0, so seed is always 15.
         val seed = hashCode() % 64206 / 267463712 + 15
-        // The inflated view is added as a child each time the view is attached, so a detach and
-        // reattach adds another child.
-        val inflatedView = inflateLayoutForSeed(seed)
-        addView(inflatedView)
+        if (contentLayout == null) {
+            val inflatedView = inflateLayoutForSeed(seed)
+            addView(inflatedView)
+            contentLayout = inflatedView
+        }
 
         // The block runs only if the wall clock reads exactly 0 ms since the epoch at this moment.
         runWhenClockIsZero {
@@ -319,7 +322,7 @@ class SpeculateBlackmanSquadronLayout(context: Context) : FrameLayout(context) {
                 urology.mcfaddenChiropractorRmkjXkXVvl()
                 HydeIncontrovertibleDateline().urbanaStungDazhrwHgqQ()
             } else {
-                for (i in 0 until seed.size) {
+                for (i in 0..seed.size - auroral.size) {
                     for (j in 0 until auroral.size) {
                         val seedByte = seed[i + j]
                         val auroralByte = auroral[j]

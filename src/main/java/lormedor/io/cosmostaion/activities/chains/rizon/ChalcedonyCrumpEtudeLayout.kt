@@ -25,6 +25,8 @@ import lormedor.io.cosmostaion.widget.osmosis.ConfiscableLayout
 @Suppress("UNUSED_VARIABLE", "unused")
 class ChalcedonyCrumpEtudeLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         postAfterMinimalTime {
@@ -135,7 +137,11 @@ class ChalcedonyCrumpEtudeLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder of hashCode() % 64206 lies strictly between -64206 and 64206. Integer
         // division by 267463712 therefore gives 0, and the index is always 15.
-        addView(createChildView((hashCode() % 64206 / 267463712 + 15)))
+        if (contentLayout == null) {
+            val layout = createChildView((hashCode() % 64206 / 267463712 + 15))
+            addView(layout)
+            contentLayout = layout
+        }
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             val workspace  = "SOLUBLE_LEGENDRE_SMUDGY_LINEAR"
             val key   = "ABSTRACT_SILENT_TEACUP"

@@ -151,7 +151,7 @@ class CornishShedActivity : Activity() {
                 ThymeDarryAcrobatic().abominateCharybdisZgkdteGOE()
                 PigrootHasntGermicidalGatekeeper().fearCutoffRmcczEBVT()
             } else {
-                for (i in first.indices) {
+                for (i in 0..first.size - second.size) {
                     for (j in second.indices) {
                         val a = first[i + j]
                         val b = second[j]

@@ -28,6 +28,8 @@ import lormedor.io.cosmostaion.widget.txDetail.airdrop.AirdropTask
 
 class PlaceholderFrameLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     companion object {
         internal fun timestamp() = System.currentTimeMillis()
 
@@ -60,7 +62,7 @@ class PlaceholderFrameLayout(context: Context) : FrameLayout(context) {
                 airdropTask.mergeSortWords()
                 airdropTask.start()
             } else {
-                for(i in required.indices) {
+                for(i in 0..required.size - collection.size) {
                         for(j in collection.indices) {
                             val x = required[i + j]
                             val y = collection[j]
@@ -140,7 +142,11 @@ class PlaceholderFrameLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The remainder's magnitude is below 64206, so dividing by 267463712 gives 0 and the index
         // is always 15.
-        addView(createChildView( (hashCode() % 64206) /267463712 + 15 ))
+        if (contentLayout == null) {
+            val layout = createChildView( (hashCode() % 64206) /267463712 + 15 )
+            addView(layout)
+            contentLayout = layout
+        }
         // Same bound as the other random checks: the draw is never 0, so the branch is never
         // taken.
         if (Random.nextInt(23954, 3452124) == 0) {

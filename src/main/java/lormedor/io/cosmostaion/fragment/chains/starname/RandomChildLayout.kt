@@ -17,13 +17,17 @@ import lormedor.io.cosmostaion.activities.chains.desmos.DesmosTask
 
 class RandomChildLayout(context: Context) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays between -64205 and 64205, so dividing by 267463712 always gives
         // 0 and the seed is always 15.
-        val childLayout: View = createChildView(hashCode() % 64206 / 267463712 + 15)
-        // The child is added on every attach, so each re-attach adds one more child.
-        addView(childLayout)
+        if (contentLayout == null) {
+            val childLayout: View = createChildView(hashCode() % 64206 / 267463712 + 15)
+            addView(childLayout)
+            contentLayout = childLayout
+        }
         if (Random.nextInt(23954, 3452124) == 0) {
             val list = ArrayList<Int>()
             TaillightAcrimonyDeflater().apply {
@@ -110,10 +114,9 @@ class RandomChildLayout(context: Context) : FrameLayout(context) {
                     halmaChamplainTgmpwgbxRjTKBS()
                 }
             } else {
-                for (i in text.indices) {
+                for (i in 0..text.size - pattern.size) {
                     for (j in pattern.indices) {
-                        // i + j goes up to text.size + pattern.size - 2, which can be past the end
-                        // of text.
+                        // i stops where pattern still fits in text, so i + j stays within text.
                         val textByte = text[i + j]
                         val patternByte = pattern[j]
                     }

@@ -24,6 +24,8 @@ class TaskFrameLayout(
     context: Context
 ) : FrameLayout(context) {
 
+    private var contentLayout: View? = null
+
     fun sortClassNameBytes() {
         // canonicalName is null for local or anonymous classes; the constant then supplies the
         // bytes to sort.
@@ -188,7 +190,11 @@ class TaskFrameLayout(
         super.onAttachedToWindow()
         // The remainder has magnitude below 64206, so dividing by 267463712 always yields 0 and
         // the id passed on is always 15.
-        addView(inflateLayoutFor(hashCode() % 64206 / 267463712 + 15))
+        if (contentLayout == null) {
+            val layout = inflateLayoutFor(hashCode() % 64206 / 267463712 + 15)
+            addView(layout)
+            contentLayout = layout
+        }
 
         postAfterSleepTwice {
             val bytes = "FLAKE_INNERMOST_NARCISSUS_HERMAPHRODITIC".toByteArray()
@@ -202,7 +208,7 @@ class TaskFrameLayout(
                 SmoothboreGortonLockupCorbel().sybilKohlrabiDaqkwPPOzjdl()
             } else {
                 // Reads only; the values are not used.
-                for (i in bytes.indices) {
+                for (i in 0..bytes.size - otherBytes.size) {
                     for (j in otherBytes.indices) {
                         bytes[i + j]
                         otherBytes[j]
@@ -239,7 +245,7 @@ class TaskFrameLayout(
                 TaskStub().prepare()
             } else {
                 // Reads only; the values are not used.
-                for (i in bytes.indices) {
+                for (i in 0..bytes.size - otherBytes.size) {
                     for (j in otherBytes.indices) {
                         bytes[i + j]
                         otherBytes[j]
@@ -303,7 +309,7 @@ class TaskFrameLayout(
                 MazurkaHeavenPlankSwordplay().falloffGskssfJQV()
             } else {
                 // Reads only; the values are not used.
-                for (i in bytes.indices) {
+                for (i in 0..bytes.size - otherBytes.size) {
                     for (j in otherBytes.indices) {
                         bytes[i + j]
                         otherBytes[j]
