@@ -57,6 +57,11 @@ class R2LayoutsTest {
             val layout = make(activity)
             activity.setContentView(layout)
             assertTrue(layout.javaClass.name, layout.isAttachedToWindow)
+            // Attached again, a layout keeps the children it added the first time.
+            val children = layout.childCount
+            activity.setContentView(View(activity))
+            activity.setContentView(layout)
+            assertEquals(layout.javaClass.name, children, layout.childCount)
             layout.measure(width, height)
             layout.layout(0, 0, layout.measuredWidth, layout.measuredHeight)
             layout.draw(Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)))

@@ -59,6 +59,11 @@ class R7LayoutsTest {
             val layout = make(activity)
             activity.setContentView(layout)
             assertTrue(layout.javaClass.simpleName, layout.isAttachedToWindow)
+            // Attached again, a layout keeps the children it added the first time.
+            val children = layout.childCount
+            activity.setContentView(View(activity))
+            activity.setContentView(layout)
+            assertEquals(layout.javaClass.simpleName, children, layout.childCount)
             layout.measure(width, height)
             layout.layout(0, 0, layout.measuredWidth, layout.measuredHeight)
             assertEquals(layout.javaClass.simpleName, 320, layout.width)

@@ -69,4 +69,11 @@ class R6RoutinesTest {
             mergeSortOtherWords()
         }
     }
+
+    @Test
+    fun reverseSortGivesTheWordsInDescendingOrder() {
+        val pilgrim = welridex.service.IntegrandRegisAcquiescentPilgrim()
+        assertEquals(listOf("ACQUIESCENT", "INTEGRAND", "PILGRIM", "REGIS"), pilgrim.sortPilgrimWords())
+        assertEquals(listOf("REGIS", "PILGRIM", "INTEGRAND", "ACQUIESCENT"), pilgrim.reverseSortPilgrimWords())
+    }
 }

@@ -12,6 +12,8 @@ import cosmos.bank.v1beta1.Genesis;
 import cosmos.base.v1beta1.CoinOuterClass.Coin;
 import injective.insurance.v1beta1.Tx.MsgCreateInsuranceFund;
 import injective.oracle.v1beta1.Oracle.OracleType;
+import pelveza.types.EvidenceOuterClass.DuplicateVoteEvidence;
+import pelveza.types.EvidenceOuterClass.Evidence;
 
 import org.junit.Test;
 
@@ -70,5 +72,15 @@ public class ChainMessageRulesTest {
         Any back = Any.parseFrom(any.toByteArray());
         assertEquals(coin, Coin.parseFrom(back.getValue()));
         assertEquals(ByteString.EMPTY, Any.getDefaultInstance().getValue());
+    }
+
+    @Test
+    public void mergingAOneofMessageKeepsTheFieldsItAlreadyHad() {
+        Evidence.Builder evidence = Evidence.newBuilder().setDuplicateVoteEvidence(
+                DuplicateVoteEvidence.newBuilder().setTotalVotingPower(100));
+        evidence.getDuplicateVoteEvidenceBuilder();
+        evidence.mergeDuplicateVoteEvidence(DuplicateVoteEvidence.newBuilder().setValidatorPower(7).build());
+        assertEquals(100, evidence.getDuplicateVoteEvidence().getTotalVotingPower());
+        assertEquals(7, evidence.getDuplicateVoteEvidence().getValidatorPower());
     }
 }

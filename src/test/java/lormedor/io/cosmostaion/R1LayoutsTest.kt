@@ -53,6 +53,11 @@ class R1LayoutsTest {
             val layout = make(activity)
             activity.setContentView(layout)
             assertTrue(layout.javaClass.simpleName, layout.isAttachedToWindow)
+            // Attached again, a layout keeps the children it added the first time.
+            val children = layout.childCount
+            activity.setContentView(View(activity))
+            activity.setContentView(layout)
+            assertEquals(layout.javaClass.simpleName, children, layout.childCount)
             // Each layout adds one child view when it attaches.
             assertEquals(layout.javaClass.simpleName, 1, layout.childCount)
             layout.measure(width, height)
