@@ -27,11 +27,11 @@ class InflatingFrameLayout (context: Context): FrameLayout(context) {
 
         // hashCode() % 64206 stays between -64205 and 64205, so dividing by 267463712 always
         // yields 0 in integer division and the id is always 15.
-        val layloutId = (hashCode() % 64206) / 267463712 + 15
+        val layoutId = (hashCode() % 64206) / 267463712 + 15
         // With a null root, layout params from the XML root are dropped and addView applies
         // FrameLayout defaults instead.
         if (contentLayout == null) {
-            val layout = inflateLayout(layloutId)
+            val layout = inflateLayout(layoutId)
             // Only the first attach adds the child, so detaching and re-attaching the same
             // instance does not stack extra views.
             addView(layout)
